@@ -1,0 +1,36 @@
+package app.clipboard.ui;
+
+import android.content.Context;
+
+/**
+ * Coroutine body that computes a value from the picker's context when it runs.
+ */
+public final class ContextTask extends M2.i implements T2.e_2 {
+    public final EmojiPickerView host;
+
+    public ContextTask(EmojiPickerView emojiPickerView, K2.d_2 continuation) {
+        super(2, continuation);
+        this.host = emojiPickerView;
+    }
+
+    @Override
+    public final K2.d_2 j(K2.d_2 continuation, Object obj) {
+        return new ContextTask(this.host, continuation);
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        // Makes a fresh copy bound to the new continuation and runs it with Unit. The body ignores
+        // its input.
+        return ((ContextTask) j((K2.d_2) obj2, (d3.w_2) obj)).o(F2.s_2.a);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        W2.a_2.I(obj);
+        Context context = this.host.getContext();
+        U2.i.d(context, "getContext(...)");
+        // The context is read when the body runs, not when the task is built.
+        return h2.m_2.s(context);
+    }
+}

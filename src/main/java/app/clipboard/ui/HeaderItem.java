@@ -1,0 +1,49 @@
+package app.clipboard.ui;
+
+/**
+ * Category separator row.
+ */
+public final class HeaderItem extends Token {
+    public final String categoryId;
+    public final String title;
+
+    /**
+     * Only the title is checked for null. categoryId is stored as given.
+     */
+    public HeaderItem(String str, String str2) {
+        super();
+        U2.i.e(str2, "title");
+        this.categoryId = str;
+        this.title = str2;
+    }
+
+    /**
+     * Equality uses both categoryId and title. Two headers with the same title in different
+     * categories are different items.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof HeaderItem)) {
+            return false;
+        }
+        HeaderItem headerItem = (HeaderItem) obj;
+        if (!U2.i.a(this.categoryId, headerItem.categoryId)) {
+            return false;
+        }
+        if (!U2.i.a(this.title, headerItem.title)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // This reads categoryId directly, so hashing needs a non-null categoryId.
+        return this.title.hashCode() + (this.categoryId.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return "Header(categoryId=" + this.categoryId + ", title=" + this.title + ")";
+    }
+}

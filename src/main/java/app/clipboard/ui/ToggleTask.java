@@ -1,0 +1,40 @@
+package app.clipboard.ui;
+
+/**
+ * Coroutine body that reloads the picker after the starred filter changes.
+ */
+public final class ToggleTask extends M2.i implements T2.e_2 {
+    public final EmojiPickerView host;
+    public final boolean $starred;
+
+    public ToggleTask(EmojiPickerView emojiPickerView, boolean z, K2.d_2 continuation) {
+        super(2, continuation);
+        this.host = emojiPickerView;
+        this.$starred = z;
+    }
+
+    @Override
+    public final K2.d_2 j(K2.d_2 continuation, Object obj) {
+        return new ToggleTask(this.host, this.$starred, continuation);
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        ToggleTask task = (ToggleTask) j((K2.d_2) obj2, (d3.w_2) obj);
+        F2.s_2 unit = F2.s_2.a;
+        // The body's result is dropped, and callers always get Unit.
+        task.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        W2.a_2.I(obj);
+        boolean z = this.$starred;
+        // Order matters: load runs with the two flags inverted from each other, and only then does
+        // maybeReload run.
+        this.host.load(!z, z);
+        this.host.maybeReload();
+        return F2.s_2.a;
+    }
+}

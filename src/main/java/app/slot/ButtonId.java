@@ -1,0 +1,32 @@
+package app.slot;
+
+import U2.i;
+
+/**
+ * Unique identifier for a button.
+ */
+public abstract class ButtonId {
+    public final String name;
+
+    public ButtonId(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // Any ButtonId subclass with the same name counts as equal, whatever its concrete class.
+        if (obj instanceof ButtonId) {
+            return i.a(this.name, ((ButtonId) obj).name);
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // name must not be null, or this throws.
+        return this.name.hashCode();
+    }
+}

@@ -1,0 +1,79 @@
+package app.ui;
+
+import android.content.Context;
+
+import callbacks.Function2;
+
+import continuations.Continuation;
+
+import core.Unit;
+
+import coroutines.CoroutineBuilders;
+import coroutines.CoroutineScope;
+
+import intrinsics.CoroutineSingletons;
+
+import material.ImportTarget;
+
+import runtime.MutableState;
+
+import scope.ScopedCoroutine;
+
+import suspend.SuspendLambda;
+
+/**
+ * Suspend lambda with two parameters. When run, it starts a ClickPayload coroutine in the stored
+ * scope with the same captured state, and it completes without waiting for that coroutine.
+ */
+public final class StateLoadCoroutine extends SuspendLambda implements Function2 {
+    public final ScopedCoroutine scope;
+    public final Context appContext;
+    public final MutableState popupVisible;
+    public final MutableState initialMode;
+    public final MutableState colorize;
+    public final ImportTarget settings;
+
+    public StateLoadCoroutine(Continuation continuation, ImportTarget sharedPrefs, MutableState popupVisible, MutableState initialMode, MutableState colorize, Context appContext, ScopedCoroutine scope) {
+        this.scope = scope;
+        this.popupVisible = popupVisible;
+        this.initialMode = initialMode;
+        this.colorize = colorize;
+        this.settings = sharedPrefs;
+        this.appContext = appContext;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object completion) {
+        CoroutineScope coroutineScope = (CoroutineScope) receiver;
+        // Each call builds a fresh instance through create, so this instance's state is never
+        // resumed twice. The result of invokeSuspend is discarded and Unit is returned.
+        StateLoadCoroutine coroutine = (StateLoadCoroutine) create((Continuation) completion, coroutineScope);
+        Unit unit = Unit.instance;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object missionId) {
+        ImportTarget settings = this.settings;
+        Context appContext = this.appContext;
+        // The second parameter is not used. The copy carries only the captured fields.
+        return new StateLoadCoroutine(continuation, settings, popupVisible, initialMode, colorize, appContext, scope);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object something) {
+        // If the coroutine is resumed with a failure result, the failure is thrown here before
+        // anything is launched.
+        CoroutineSingletons.throwOnFailure(something);
+        ImportTarget settings = this.settings;
+        MutableState popupVisible = this.popupVisible;
+        MutableState initialMode = this.initialMode;
+        MutableState colorize = this.colorize;
+        Context context2 = this.appContext;
+        ScopedCoroutine scope = this.scope;
+        CoroutineBuilders.launch(scope, null, new ClickPayload(null, settings, popupVisible, initialMode, colorize, context2, scope), 3);
+        return Unit.instance;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui.controls;
+
+import U2.i;
+
+import android.graphics.DashPathEffect;
+import android.text.TextPaint;
+import android.text.style.UnderlineSpan;
+
+/**
+ * Underline span drawn with the given path effect, such as a dash pattern.
+ */
+public final class DashedUnderlineSpan extends UnderlineSpan {
+    public final DashPathEffect effect;
+
+    public DashedUnderlineSpan(DashPathEffect effect) {
+        super();
+       
+        this.effect = effect;
+    }
+
+    @Override
+    public final void updateDrawState(TextPaint tp) {
+        i.e(tp, "tp");
+        super.updateDrawState(tp);
+        tp.setUnderlineText(true);
+        // Applied after super has set up the underline, so the effect lands on the same paint.
+        tp.setPathEffect(effect);
+    }
+}

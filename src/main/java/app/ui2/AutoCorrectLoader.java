@@ -1,0 +1,57 @@
+package app.ui2;
+
+import android.content.Context;
+import android.content.res.AssetManager;
+import android.util.Log;
+
+import autocorrect.Corrections;
+
+import java.util.Set;
+
+/**
+ * Coroutine body that loads bundled corrections and the user's corrections, then publishes their
+ * combined keys. j makes a fresh instance for each completion.
+ */
+public final class AutoCorrectLoader extends M2.i implements T2.e_2 {
+    public final Context context;
+    public final R.X_2 autoCorrections;
+
+    public AutoCorrectLoader(Context context, R.X_2 autoCorrections, K2.d_2 completion) {
+        super(2, completion);
+        this.context = context;
+        this.autoCorrections = autoCorrections;
+    }
+
+    @Override
+    public final Object d(Object p1, Object p2) {
+        d3.w_2 $this$launch = (d3.w_2) p1;
+        AutoCorrectLoader loader = (AutoCorrectLoader) j((K2.d_2) p2, $this$launch);
+        F2.s_2 unit = F2.s_2.a;
+        loader.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final K2.d_2 j(K2.d_2 completion, Object value) {
+        return new AutoCorrectLoader(this.context, this.autoCorrections, completion);
+    }
+
+    @Override
+    public final Object o(Object $result) {
+        Context context = this.context;
+        W2.a_2.I($result);
+        // autoCorrections is set only after both sources have loaded. Any exception is logged, the
+        // state is left unchanged, and the unit value is still returned.
+        try {
+            AssetManager assets = context.getAssets();
+            Corrections.load(assets, context);
+            Set asset = Corrections.corrections.keySet();
+            Set bundledKeys = G2.l_2.t0((Iterable) G2.l_2.t0((Iterable) asset));
+            Set merged = G2.l_2.t0(G2.B_2.O(bundledKeys, (Iterable) DialogFunctions.loadUserCorrections(context)));
+            this.autoCorrections.setValue(G2.l_2.k0((Iterable) merged));
+        } catch (Exception exception) {
+            Log.e("AutoCorrectSettings", "Error loading corrections", exception);
+        }
+        return F2.s_2.a;
+    }
+}

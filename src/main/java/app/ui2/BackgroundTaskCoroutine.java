@@ -1,0 +1,42 @@
+package app.ui2;
+
+import android.content.Context;
+
+import util.ContextHelper;
+
+/**
+ * Coroutine body that hands a ContextRunnable (variant 2) for this context to ContextHelper.run.
+ */
+public final class BackgroundTaskCoroutine extends M2.i implements T2.e_2 {
+    public final Context context;
+
+    public BackgroundTaskCoroutine(Context context, K2.d_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+    }
+
+    @Override
+    public final K2.d_2 j(K2.d_2 continuation, Object value) {
+        return new BackgroundTaskCoroutine(this.context, continuation);
+    }
+
+    /**
+     * Builds a fresh instance for the given continuation and runs its body at once. It returns
+     * unit without suspending.
+     */
+    @Override
+    public final Object d(Object scope, Object continuation) {
+        BackgroundTaskCoroutine backgroundTaskCoroutine = (BackgroundTaskCoroutine) j((K2.d_2) continuation, (d3.w_2) scope);
+        F2.s_2 unit = F2.s_2.a;
+        backgroundTaskCoroutine.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object o(Object result) {
+        W2.a_2.I(result);
+        Context context = this.context;
+        ContextHelper.run(new ContextRunnable(context, 2), context, true);
+        return F2.s_2.a;
+    }
+}

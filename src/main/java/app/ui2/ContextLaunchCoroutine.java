@@ -1,0 +1,45 @@
+package app.ui2;
+
+import android.content.Context;
+
+public final class ContextLaunchCoroutine
+extends M2.i
+implements T2.e_2 {
+    public final Context context;
+
+    public ContextLaunchCoroutine(Context context, K2.d_2 continuation) {
+        // The arity of 2 matches d, which takes a receiver and a continuation.
+        super(2, continuation);
+        this.context = context;
+    }
+
+    @Override
+    public final Object d(Object object, Object object2) {
+        object = (d3.w_2)object;
+        object2 = (K2.d_2)object2;
+        // Each call runs on a fresh instance from j, so nothing carries over between launches.
+        ContextLaunchCoroutine contextLaunchCoroutine = (ContextLaunchCoroutine)this.j((K2.d_2)object2, object);
+        F2.s_2 unit = F2.s_2.a;
+        contextLaunchCoroutine.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final K2.d_2 j(K2.d_2 continuation, Object object) {
+        ContextLaunchCoroutine contextLaunchCoroutine = new ContextLaunchCoroutine(this.context, continuation);
+        return contextLaunchCoroutine;
+    }
+
+    @Override
+    public final Object o(Object object) {
+        W2.a_2.I(object);
+        Context context = this.context;
+        int n = 1;
+        // Builds the runnable with mode 1 and hands it over with true. It returns without
+        // suspending.
+        ContextRunnable contextRunnable = new ContextRunnable(context, n);
+        boolean bl = true;
+        E2.j_2.b(contextRunnable, context, bl);
+        return F2.s_2.a;
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui2;
+
+import lazy.layout.CompatUtils;
+
+/**
+ * NavModeEntry - Represents a navigation mode entry with title, description, icon, and color
+ */
+public final class NavModeEntry extends NavOption {
+    public final String title;
+    public final String description;
+    public final p0.f_2 icon;
+    public final long iconTint;
+
+    /**
+     * title and description go through U2.i.e, but icon does not. hashCode calls icon.hashCode()
+     * directly, so it needs a non-null icon.
+     */
+    public NavModeEntry(String title, String description, p0.f_2 icon, long iconTint) {
+        U2.i.e(title, "title");
+        U2.i.e(description, "description");
+        this.title = title;
+        this.description = description;
+        this.icon = icon;
+        this.iconTint = iconTint;
+    }
+
+    @Override
+    public final String toString() {
+        // The printed name is NavMode, not the class name. iconTint is formatted by k0.s_2.i
+        // rather than printed as a raw long.
+        return "NavMode(title=" + this.title + ", description=" + this.description + ", icon=" + this.icon + ", iconTint=" + k0.s_2.i(this.iconTint) + ")";
+    }
+
+    @Override
+    public final int hashCode() {
+        return Long.hashCode(this.iconTint) + ((this.icon.hashCode() + CompatUtils.hashCombine(this.title.hashCode() * 31, 31, this.description)) * 31);
+    }
+
+    /**
+     * Uses the same four fields as hashCode, with iconTint compared through k0.s_2.c rather than
+     * ==.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof NavModeEntry)) {
+            return false;
+        }
+        NavModeEntry otherEntry = (NavModeEntry) other;
+        return U2.i.a(this.title, otherEntry.title) && U2.i.a(this.description, otherEntry.description) && U2.i.a(this.icon, otherEntry.icon) && k0.s_2.c(this.iconTint, otherEntry.iconTint);
+    }
+}

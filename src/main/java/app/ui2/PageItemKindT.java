@@ -1,0 +1,59 @@
+package app.ui2;
+
+public final class PageItemKindT extends PageItem {
+    public final String description;
+    public final p0.f_2 icon;
+    public final long iconTint;
+    public final String title;
+
+    /**
+     * Title and description go through U2.i.e before assignment; icon and iconTint are stored as
+     * given.
+     */
+    public PageItemKindT(String str, String str2, p0.f_2 imageVector, long j) {
+        U2.i.e(str, "title");
+        U2.i.e(str2, "description");
+        this.title = str;
+        this.description = str2;
+        this.icon = imageVector;
+        this.iconTint = j;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PageItemKindT)) {
+            return false;
+        }
+        PageItemKindT other = (PageItemKindT) obj;
+        if (!U2.i.a(this.title, other.title)) {
+            return false;
+        }
+        if (!U2.i.a(this.description, other.description) || !U2.i.a(this.icon, other.icon)) {
+            return false;
+        }
+        // Tints are compared with k0.s_2.c rather than ==, while hashCode hashes the raw long.
+        return k0.s_2.c(this.iconTint, other.iconTint);
+    }
+
+    @Override
+    public final int hashCode() {
+        // title and icon are dereferenced here, so neither may be null when an item is hashed.
+        int hashCode = this.icon.hashCode() + A.w_2.b(this.title.hashCode() * 31, 31, this.description);
+        int i = k0.s_2.i;
+        return Long.hashCode(this.iconTint) + (hashCode * 31);
+    }
+
+    @Override
+    public final String toString() {
+        String iString = k0.s_2.i(this.iconTint);
+        StringBuilder builderConcatStrings = ContentViewUtils.concatStrings("SoftwareKeyboard(title=", this.title, ", description=", this.description, ", icon=");
+        builderConcatStrings.append(this.icon);
+        builderConcatStrings.append(", iconTint=");
+        builderConcatStrings.append(iString);
+        builderConcatStrings.append(")");
+        return builderConcatStrings.toString();
+    }
+}

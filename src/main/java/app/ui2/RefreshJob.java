@@ -1,0 +1,35 @@
+package app.ui2;
+
+/**
+ * The body calls b() on the refresher exactly once. j builds a fresh instance with the same
+ * refresher and the new continuation.
+ */
+public final class RefreshJob extends M2.i implements T2.e_2 {
+    public final i0.n_2 $refresher;
+
+    public RefreshJob(i0.n_2 refresher, K2.d_2 continuation) {
+        super(2, continuation);
+        this.$refresher = refresher;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        d3.w_2 scope = (d3.w_2) obj;
+        RefreshJob job = (RefreshJob) j((K2.d_2) obj2, scope);
+        F2.s_2 unit = F2.s_2.a;
+        job.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final K2.d_2 j(K2.d_2 continuation, Object obj) {
+        return new RefreshJob(this.$refresher, continuation);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        W2.a_2.I(obj);
+        this.$refresher.b();
+        return F2.s_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui2;
+
+import android.content.Context;
+
+import app.ui2.UserDictionaryStore;
+
+/**
+ * A coroutine-style block. j makes a fresh copy bound to the given continuation, and d builds that
+ * copy and runs o on it.
+ */
+public final class RefreshLauncherJob extends M2.i implements T2.e_2 {
+    public final UserDictionaryStore store;
+    public final Context context;
+    public final SuggestionScope scope;
+    public final R.X_2 state;
+
+    public RefreshLauncherJob(UserDictionaryStore store, Context context, SuggestionScope scope, R.X_2 state, K2.d_2 continuation) {
+        super(2, continuation);
+        this.store = store;
+        this.context = context;
+        this.scope = scope;
+        this.state = state;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        F2.s_2 unit = F2.s_2.a;
+        ((RefreshLauncherJob) j((K2.d_2) obj2, obj)).o(unit);
+        return unit;
+    }
+
+    @Override
+    public final K2.d_2 j(K2.d_2 continuation, Object obj) {
+        return new RefreshLauncherJob(this.store, this.context, this.scope, this.state, continuation);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        // Runs the refresh directly inside o. Its argument is not read.
+        SettingsUpdater.refresh(this.store, this.context, this.scope, this.state);
+        return F2.s_2.a;
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui2
+
+import android.content.Context
+import androidx.compose.material3.SnackbarHostState
+
+class ShowResourceMessage(private val controller: SnackbarHostState, private val context: Context) {
+    suspend fun execute() {
+        // Shows the no-directory status text; suspends until the snackbar is dismissed.
+        controller.showSnackbar(context.getString(R.string.import_status_no_directory))
+    }
+}

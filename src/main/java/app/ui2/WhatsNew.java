@@ -1,0 +1,38 @@
+package app.ui2;
+
+public final class WhatsNew extends PageItem {
+    public final String previousVersion;
+    public final E2.f_2 summary;
+
+    public WhatsNew(E2.f_2 str, String str2) {
+        this.summary = str;
+        this.previousVersion = str2;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof WhatsNew)) {
+            return false;
+        }
+        WhatsNew whatsNew = (WhatsNew) obj;
+        return U2.i.a(this.summary, whatsNew.summary) && U2.i.a(this.previousVersion, whatsNew.previousVersion);
+    }
+
+    @Override
+    public final int hashCode() {
+        // summary must be non-null or this throws NullPointerException; a null previousVersion
+        // adds 0. The trailing constant is fixed, so objects that equals treats as equal still
+        // hash alike.
+        int hashCode = this.summary.hashCode() * 31;
+        String str = this.previousVersion;
+        return ((hashCode + (str == null ? 0 : str.hashCode())) * 31) + 1475963;
+    }
+
+    @Override
+    public final String toString() {
+        return "WhatsNew(summary=" + this.summary + ", previousVersion=" + this.previousVersion + ", currentVersion=0.85)";
+    }
+}

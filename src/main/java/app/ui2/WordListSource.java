@@ -1,0 +1,43 @@
+package app.ui2;
+
+import android.content.Context;
+
+import app.inputmethod.callbacks.KeyboardActions;
+import callbacks.Function0Lambda;
+import java.util.Map;
+
+public final class WordListSource implements Function0Lambda {
+	public final KeyboardActions dictionaryStore;
+	public final runtime.MutableState mapState;
+	public final runtime.MutableState stateB;
+	public final runtime.MutableState stateC;
+	public final int kind;
+
+	public WordListSource(KeyboardActions keyboardActions, runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3, int i) {
+		this.kind = i;
+		this.dictionaryStore = keyboardActions;
+		this.mapState = mutableState;
+		this.stateB = mutableState2;
+		this.stateC = mutableState3;
+	}
+
+	/**
+	 * ctx is only null-checked. The map is read from mapState at call time, so each call sees its
+	 * current value.
+	 */
+	@Override
+	public final Object invoke(Object obj) {
+		int i = this.kind;
+		Context context = (Context) obj;
+		switch (i) {
+			case 0:
+				intrinsics.Intrinsics.checkNotNullParameter(context, "ctx");
+				// Kind 0 pairs StatePairUpdater kind 3 with mode 1, and any other kind pairs kind
+				// 2 with mode 2.
+				return this.dictionaryStore.createView((Map) this.mapState.getValue(), new StatePairUpdater(this.stateB, this.stateC, 3), 1);
+			default:
+				intrinsics.Intrinsics.checkNotNullParameter(context, "ctx");
+				return this.dictionaryStore.createView((Map) this.mapState.getValue(), new StatePairUpdater(this.stateB, this.stateC, 2), 2);
+		}
+	}
+}

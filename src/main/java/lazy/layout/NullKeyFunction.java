@@ -1,0 +1,18 @@
+package lazy.layout;
+
+public final class NullKeyFunction extends internal.Lambda implements callbacks.Function0Lambda {
+   public static final NullKeyFunction INSTANCE = new NullKeyFunction(1);
+
+   /**
+    * Always returns null. A non-Number argument throws ClassCastException.
+    */
+   @Override
+   public final Object invoke(Object index) {
+      ((Number)index).intValue();
+      return null;
+   }
+
+   public NullKeyFunction(int arity) {
+      super(arity);
+   }
+}

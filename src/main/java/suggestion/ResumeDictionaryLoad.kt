@@ -1,0 +1,8 @@
+package suggestion
+
+/**
+ * Suspends on symSpell.awaitLoad and does nothing else.
+ */
+suspend fun SuggestionEngine.resumeDictionaryLoad() {
+    symSpell.awaitLoad()
+}

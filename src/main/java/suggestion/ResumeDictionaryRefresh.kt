@@ -1,0 +1,8 @@
+package suggestion
+
+/**
+ * Same body as resumeDictionaryLoad: it only awaits symSpell loading.
+ */
+suspend fun SuggestionEngine.resumeDictionaryRefresh() {
+    symSpell.awaitLoad()
+}
