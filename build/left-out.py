@@ -1,0 +1,52 @@
+#!/usr/bin/env python3
+"""Recomputes build/left-out.txt: the first-commit files that the build can't compile yet.
+
+Starts from every file under src/main/java, runs `mvn compile`, leaves out each file that an error
+names (its first error is the reason), and repeats until the build compiles. Errors in stubs/ or in
+generated sources stop it: those are ours to mend.
+    python3 build/left-out.py
+"""
+import os
+import re
+import subprocess
+import sys
+
+TOP = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
+LIST = os.path.join(TOP, "build", "left-out.txt")
+INCLUDED = os.path.join(TOP, "target", "included-sources") + "/"
+ERROR = re.compile(r"^\[ERROR\] (?:file://)?(/\S+?\.(?:java|kt)):(?:\[(\d+),\d+\]|(\d+):\d+) (.*)$")
+
+
+def write(left):
+    with open(LIST, "w") as f:
+        for path in sorted(left):
+            f.write(f"{path}\t{left[path]}\n")
+
+
+def main():
+    left = {}
+    while True:
+        write(left)
+        run = subprocess.run(["mvn", "-B", "-o", "compile"], cwd=TOP, capture_output=True, text=True)
+        if run.returncode == 0:
+            print(f"compiles; {len(left)} files left out")
+            return 0
+        found = {}
+        for line in run.stdout.splitlines():
+            m = ERROR.match(line)
+            if not m:
+                continue
+            path, message = m.group(1), m.group(4).strip()
+            if not path.startswith(INCLUDED):
+                print(line)
+                sys.exit("an error outside the first-commit sources: mend it first")
+            found.setdefault(path[len(INCLUDED):], message[:150])
+        if not found:
+            print(run.stdout[-5000:])
+            sys.exit("the build fails without naming a file")
+        print(f"leaving out {len(found)} more")
+        left.update(found)
+
+
+if __name__ == "__main__":
+    sys.exit(main())

@@ -1,0 +1,51 @@
+#!/usr/bin/env bash
+# Runs before compiling (Maven's generate-sources; also by hand: bash build/prepare.sh target).
+# 1. Lays out the sources that the build compiles: src/main/java less the files that
+#    build/left-out.txt names (one path a line, relative to src/main/java, then its reason).
+# 2. Runs Debian's aapt: it writes it.dranenix.pastiera.R and the resources .ap_ that Robolectric
+#    reads through com/android/tools/test_config.properties.
+# 3. Takes the classes of androidx.test:monitor out of its AAR for the tests.
+set -euo pipefail
+top=$(cd "$(dirname "$0")/.." && pwd)
+target=$(mkdir -p "${1:-$top/target}" && cd "${1:-$top/target}" && pwd)
+src=$top/src/main/java
+out=$target/included-sources
+
+declare -A left
+while read -r path _; do
+  case "$path" in ''|'#'*) continue ;; esac
+  [ -f "$src/$path" ] || { echo "build/left-out.txt: no such file: $path" >&2; exit 1; }
+  left[$path]=1
+done < "$top/build/left-out.txt"
+
+mkdir -p "$out"
+# Drop what is no longer included, then copy what changed (timestamps kept).
+(cd "$out" && find . -type f -printf '%P\n') | while read -r f; do
+  if [ -n "${left[$f]:-}" ] || [ ! -f "$src/$f" ]; then rm -f "$out/$f"; fi
+done
+(cd "$src" && find . -type f \( -name '*.java' -o -name '*.kt' \) -printf '%P\n') | while read -r f; do
+  [ -n "${left[$f]:-}" ] && continue
+  if [ ! -f "$out/$f" ] || [ "$src/$f" -nt "$out/$f" ]; then
+    mkdir -p "$out/$(dirname "$f")"; cp -p "$src/$f" "$out/$f"
+  fi
+done
+
+framework=/usr/share/android-framework-res/framework-res.apk
+[ -f "$framework" ] || { echo "missing $framework: apt-get install -y aapt android-framework-res" >&2; exit 1; }
+gen=$target/generated-sources/r
+mkdir -p "$gen" "$top/src/main/assets" "$target/test-config/com/android/tools"
+aapt package -f -m --auto-add-overlay \
+  -M "$top/src/main/AndroidManifest.xml" -S "$top/src/main/res" -A "$top/src/main/assets" \
+  -I "$framework" -J "$gen" -F "$target/resources.ap_"
+cat > "$target/test-config/com/android/tools/test_config.properties" <<PROPS
+android_resource_apk=$target/resources.ap_
+android_merged_manifest=$top/src/main/AndroidManifest.xml
+android_merged_assets=$top/src/main/assets
+android_custom_package=it.dranenix.pastiera
+PROPS
+
+# androidx.test:monitor comes as an AAR, which Maven leaves off the test class path: take its classes.
+aar=$target/build-libs/androidx-test-monitor.aar
+if [ -f "$aar" ] && [ "$aar" -nt "$target/build-libs/classes.jar" ]; then
+  (cd "$target/build-libs" && jar xf "$aar" classes.jar && touch classes.jar)
+fi
