@@ -27,7 +27,7 @@ def main():
     left = {}
     while True:
         write(left)
-        run = subprocess.run(["mvn", "-B", "-o", "compile"], cwd=TOP, capture_output=True, text=True)
+        run = subprocess.run(["mvn", "-B", "compile"], cwd=TOP, capture_output=True, text=True)
         if run.returncode == 0:
             print(f"compiles; {len(left)} files left out")
             return 0
