@@ -16,7 +16,7 @@ import android.util.Log;
 import androidx.lifecycle.Q_2;
 import androidx.lifecycle.T_2;
 
-import c3.Charsets;
+import kotlin.text.Charsets;
 
 import java.io.EOFException;
 import java.nio.charset.StandardCharsets;

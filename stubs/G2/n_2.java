@@ -1,0 +1,6 @@
+// Stand-in for kotlin.collections.CollectionsKt under its obfuscated name G2.n_2: a thin alias of
+// G2.l_2, which holds the members and hands on to kotlin-stdlib.
+package G2;
+
+public class n_2 extends l_2 {
+}

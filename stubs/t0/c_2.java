@@ -1,0 +1,51 @@
+// Stand-in for R8's merge of kotlin-stdlib top-level functions with Compose ones under the obfuscated
+// name t0.c_2. This file holds its kotlin-stdlib members (RangesKt, TextStreamsKt, SetsKt,
+// CoroutineContext.plus), which hand on to kotlin-stdlib.
+// Its Compose (painterResource, icons, shadow) and androidx.work members are added to this same file
+// by the helpers of those areas.
+package t0;
+
+import java.io.Reader;
+import java.util.Set;
+
+import kotlin.collections.SetsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.io.TextStreamsKt;
+import kotlin.ranges.RangesKt;
+
+public class c_2 {
+    /** RangesKt.coerceIn(int, int, int) */
+    public static int m(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** RangesKt.coerceIn(float, float, float) */
+    public static float l(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** RangesKt.coerceIn(long, long, long) */
+    public static long n(long value, long minimum, long maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** RangesKt.until(int, int), as the IntRange stand-in Z2.e_2. */
+    public static Z2.e_2 L(int from, int to) {
+        return Z2.e_2.of(RangesKt.until(from, to));
+    }
+
+    /** TextStreamsKt.readText(Reader) */
+    public static String G(Reader reader) {
+        return TextStreamsKt.readText(reader);
+    }
+
+    /** CoroutineContext.plus(context) */
+    public static CoroutineContext F(CoroutineContext context, CoroutineContext other) {
+        return context.plus(other);
+    }
+
+    /** SetsKt.setOf(element) */
+    public static Set I(Object element) {
+        return SetsKt.setOf(element);
+    }
+}
