@@ -25,7 +25,7 @@ public class A_2 {
     }
 
     /** mapOf(vararg pairs) */
-    public static Map K(Object[] pairs) {
+    public static Map K(Object... pairs) {
         Pair[] real = new Pair[pairs.length];
         for (int i = 0; i < pairs.length; i++) {
             real[i] = pair(pairs[i]);

@@ -6,7 +6,7 @@ package Z2;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 
-public final class e_2 extends IntProgression {
+public class e_2 extends IntProgression {
     public e_2(int start, int endInclusive) {
         super(start, endInclusive, 1);
     }
