@@ -6,7 +6,7 @@ import app.clipboard.data.ClipboardHistoryManager;
 import app.clipboard.data.HistoryStore;
 import app.clipboard.data.ItemData;
 import app.inputmethod.callbacks.KeyDownAction;
-import app.prefs.Prefs;
+import app.ui2.Prefs;
 
 import android.content.Context;
 import android.graphics.Color;
