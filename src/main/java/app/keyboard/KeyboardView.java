@@ -1,5 +1,6 @@
 package app.keyboard;
 
+import it.dranenix.pastiera.R;
 import app.inputmethod.callbacks.Action;
 import app.inputmethod.callbacks.InputEventHandler;
 import app.inputmethod.callbacks.KeyboardActions;

@@ -1,5 +1,6 @@
 package app.ui2
 
+import it.dranenix.pastiera.R
 import android.content.Context
 import androidx.compose.material3.SnackbarHostState
 

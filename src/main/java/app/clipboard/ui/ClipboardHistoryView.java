@@ -1,5 +1,6 @@
 package app.clipboard.ui;
 
+import it.dranenix.pastiera.R;
 import F1.p0_2;
 
 import app.clipboard.data.ClipboardHistoryManager;

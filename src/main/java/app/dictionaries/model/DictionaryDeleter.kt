@@ -1,5 +1,6 @@
 package app.dictionaries.model
 
+import it.dranenix.pastiera.R
 import android.content.Context
 import android.util.Log
 import androidx.compose.runtime.MutableState

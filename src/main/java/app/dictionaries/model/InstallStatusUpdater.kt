@@ -1,5 +1,6 @@
 package app.dictionaries.model
 
+import it.dranenix.pastiera.R
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.common.DictionaryCallback

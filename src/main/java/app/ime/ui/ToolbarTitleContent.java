@@ -1,5 +1,6 @@
 package app.ime.ui;
 
+import it.dranenix.pastiera.R;
 import canvas.Color2;
 import app.common.ButtonDefaults;
 import app.components.ButtonIcon;

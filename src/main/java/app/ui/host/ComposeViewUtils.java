@@ -1,5 +1,6 @@
 package app.ui.host;
 
+import it.dranenix.pastiera.R;
 import android.view.View;
 import android.view.ViewGroup;
 

@@ -1,5 +1,6 @@
 package app.ui.host;
 
+import it.dranenix.pastiera.R;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
