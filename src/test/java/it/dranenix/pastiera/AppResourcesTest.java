@@ -1,6 +1,7 @@
 package it.dranenix.pastiera;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.content.Context;
 import org.robolectric.RuntimeEnvironment;
@@ -15,5 +16,18 @@ public class AppResourcesTest {
         Context context = RuntimeEnvironment.getApplication();
         assertEquals("it.dranenix.pastiera", context.getPackageName());
         assertEquals("Pastiera", context.getString(R.string.app_name));
+    }
+
+    @Test
+    public void numericIdsOfTheCodeResolve() {
+        Context context = RuntimeEnvironment.getApplication();
+        // ButtonFactory: clipboard button description and the "%d items" state.
+        assertEquals("Clipboard", context.getString(2131690165));
+        assertEquals("3 items in clipboard", context.getString(2131690167, 3));
+        // InputEventHandler: the status-bar icon; EmojiPickerView: a category tab.
+        assertNotNull(context.getDrawable(2131230837));
+        assertNotNull(context.getDrawable(2131230843));
+        // SuggestionEngine: an AppCompat tint colour.
+        assertNotNull(context.getColorStateList(2131099667));
     }
 }
