@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import lazylist.d_2;
 import lazylist.w_2;
 
-public final class CombineOperation extends Lambda implements Function2 {
+public final class CombineOperation extends Lambda implements T2.Function2 {
     /**
      * Both constants take two arguments and differ only in variant.
      */

@@ -33,7 +33,7 @@ public final class u0_2 implements u.v0_2 {
     }
 
     @Override // u.v0_2
-    public final Object a(h0_2 priority, T2.e_2 block, K2.Continuation continuation) {
+    public final Object a(h0_2 priority, T2.e_2 block, kotlin.coroutines.Continuation continuation) {
         Object result = this.f.a(priority, block, continuation);
         // The suspend marker is passed through. Any completed result is reported as Unit.
         if (result == L2.a_2.COROUTINE_SUSPENDED) {

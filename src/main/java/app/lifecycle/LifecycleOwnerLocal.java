@@ -4,7 +4,7 @@ import app.compose.ProvidableLocal;
 import app.compose.StaticLocal;
 import app.outcome.ResultSupport;
 import app.runtime.ExperimentalMarker;
-import app.runtime.Failure;
+import kotlin.Result.Failure;
 
 import androidx.lifecycle.v_2;
 

@@ -5,7 +5,7 @@ import B3.ConnectionPool;
 
 import E3.Http2Session;
 
-import T2.Function0;
+import kotlin.jvm.functions.Function0;
 
 import U2.Intrinsics;
 

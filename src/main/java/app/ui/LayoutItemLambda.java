@@ -16,7 +16,7 @@ public final class LayoutItemLambda implements T2.e_2 {
    public final boolean $isDownloaded;
    public final Serializable $detail;
    public final Object $extra;
-   public final F2.c_2 $onClick;
+   public final kotlin.Function $onClick;
 
    /**
     * Sets kind 0; changed is ignored.

@@ -24,7 +24,7 @@ import app.ui2.WordListActions;
 
 import cache.DictionaryCache;
 
-import callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 
 import collections.Collections;
 import collections.ListIndexUtils;
@@ -60,7 +60,7 @@ import java.util.Set;
  * into the shared slots in a different order, and invoke casts the slots by kind without checking.
  * The kind and the slot contents must therefore match, or a ClassCastException follows.
  */
-public final class SettingsActionLambda implements Function0 {
+public final class SettingsActionLambda implements T2.Function0 {
     public final Object value1;
     public final Object value2;
     public final Object value3;
@@ -136,7 +136,7 @@ public final class SettingsActionLambda implements Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        Unit unit = Unit.instance;
+        kotlin.Unit unit = Unit.instance;
         Object context = this.context;
         Object value3 = this.value3;
         Object value5 = this.value5;

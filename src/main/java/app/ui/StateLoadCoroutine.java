@@ -2,9 +2,9 @@ package app.ui;
 
 import android.content.Context;
 
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Unit;
 
@@ -25,7 +25,7 @@ import suspend.SuspendLambda;
  * Suspend lambda with two parameters. When run, it starts a ClickPayload coroutine in the stored
  * scope with the same captured state, and it completes without waiting for that coroutine.
  */
-public final class StateLoadCoroutine extends SuspendLambda implements Function2 {
+public final class StateLoadCoroutine extends SuspendLambda implements T2.Function2 {
     public final ScopedCoroutine scope;
     public final Context appContext;
     public final MutableState popupVisible;
@@ -49,7 +49,7 @@ public final class StateLoadCoroutine extends SuspendLambda implements Function2
         // Each call builds a fresh instance through create, so this instance's state is never
         // resumed twice. The result of invokeSuspend is discarded and Unit is returned.
         StateLoadCoroutine coroutine = (StateLoadCoroutine) create((Continuation) completion, coroutineScope);
-        Unit unit = Unit.instance;
+        kotlin.Unit unit = Unit.instance;
         coroutine.invokeSuspend(unit);
         return unit;
     }

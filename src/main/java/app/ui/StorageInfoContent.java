@@ -2,9 +2,9 @@ package app.ui;
 
 import app.ui2.Helpers;
 
-import callbacks.Function0;
-import callbacks.Function1;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import checks.Intrinsics;
 
@@ -59,7 +59,7 @@ import java.util.Arrays;
  * different type per kind, and invoke casts them by kind. The constructor used fixes which branch
  * runs.
  */
-public final class StorageInfoContent implements Function2 {
+public final class StorageInfoContent implements T2.Function2 {
     public final Object content;
     public final Object info;
     public final boolean expanded;

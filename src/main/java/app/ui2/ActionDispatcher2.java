@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.Map;
 
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 import core.UnitValue;
 import runtime.ComposeUtils;
 import runtime.Composer;
@@ -14,7 +14,7 @@ import state.UiState;
     Recomposes one of the bindings composables of UiHelpers, chosen by actionId,
     passing the stored flags with the changed bit set.
 */
-public final class ActionDispatcher2 implements Function2 {
+public final class ActionDispatcher2 implements T2.Function2 {
     /**
      * Selects which UiHelpers composable invoke() recomposes. Values 0 to 4 each have their own
      * target, and any other value, including a negative one, falls to bindingsPanel.

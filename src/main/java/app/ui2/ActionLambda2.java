@@ -4,9 +4,9 @@ import android.content.Context;
 import android.content.res.AssetManager;
 
 import app.inputmethod.callbacks.DictionaryLoader;
-import callbacks.Function0;
-import callbacks.Function0Lambda;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import geometry.KeyboardContext;
 import geometry.KeyboardRegion;
 import input.KeyboardSession;
@@ -17,7 +17,7 @@ import java.util.Set;
 
 // класс: ActionLambda2
 // Тела нескольких замыканий с двумя аргументами (Function2); ветку выбирает kind.
-public final class ActionLambda2 implements Function2 {
+public final class ActionLambda2 implements T2.Function2 {
     public final int kind;
     public final Object stateA;
     public final Object stateB;
@@ -124,7 +124,7 @@ public final class ActionLambda2 implements Function2 {
             case 1:
                 String str7 = (String) obj7;
                 String str8 = (String) obj6;
-                Function0Lambda function0Lambda = (Function0Lambda) obj5;
+                Function1 function0Lambda = (Function1) obj5;
                 Function0 function0 = (Function0) obj4;
                 Function0 function02 = (Function0) obj3;
                 runtime.Composer composer = (runtime.Composer) obj;
@@ -172,7 +172,7 @@ public final class ActionLambda2 implements Function2 {
                 String str10 = (String) obj6;
                 String str11 = (String) obj5;
                 ui.Modifier modifier = (ui.Modifier) obj4;
-                Function0Lambda function0Lambda2 = (Function0Lambda) obj3;
+                Function1 function0Lambda2 = (Function1) obj3;
                 runtime.Composer composer2 = (runtime.Composer) obj;
                 DialogFunctions.inputDialog(str9, str10, str11, modifier, function0Lambda2, composer2, runtime.ComposeUtils.updateChangedFlags(3073));
                 return core.Unit.INSTANCE;

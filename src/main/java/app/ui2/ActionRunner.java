@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * different in each case, so a constructor must be paired with the case that reads its fields that
  * way.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements T2.Function0 {
     public final int variant;
     public final Object primary;
     public final Object secondary;
@@ -50,7 +50,7 @@ public final class ActionRunner implements Function0 {
     /**
      * Here the function goes to tertiary and the state to secondary.
      */
-    public ActionRunner(Object obj, F2.c_2 function, R.X_2 mutableState, int i) {
+    public ActionRunner(Object obj, kotlin.Function function, R.X_2 mutableState, int i) {
         this.variant = i;
         this.primary = obj;
         this.tertiary = function;

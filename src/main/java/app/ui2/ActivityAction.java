@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Every variant calls AssetVariations.launch with the same three values, so the variant does not
  * change the result.
  */
-public final class ActivityAction implements Function0 {
+public final class ActivityAction implements T2.Function0 {
     public final int variant;
     public final b0.r_2 host;
     public final b.l_2 activity;

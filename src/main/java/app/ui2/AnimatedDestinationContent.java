@@ -1,12 +1,12 @@
 package app.ui2;
 
-import F2.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import F2.Unit;
 import R.X_2;
 import R.p_2;
-import T2.Function0;
-import T2.Function1;
-import T2.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import U2.Intrinsics;
 import Z.a_2;
 import Z.f_2;
@@ -15,7 +15,7 @@ import b0.r_2;
 import d0.q_2;
 
 /** Renders the screen that belongs to the destination currently shown by the animated content. */
-public final class AnimatedDestinationContent implements Function4 {
+public final class AnimatedDestinationContent implements T2.Function4 {
     /**
      * Every X_2 holder is read through getValue on each invoke, so the screens always get the
      * holder's current value. The holders themselves are handed to the change listeners.

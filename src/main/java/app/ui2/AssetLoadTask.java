@@ -13,7 +13,7 @@ public final class AssetLoadTask extends M2.i implements T2.e_2 {
     public final String assetName;
     public final R.X_2 isLoading;
 
-    public AssetLoadTask(Context context, String assetName, R.X_2 isLoading, K2.d_2 continuation) {
+    public AssetLoadTask(Context context, String assetName, R.X_2 isLoading, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.assetName = assetName;
@@ -24,14 +24,14 @@ public final class AssetLoadTask extends M2.i implements T2.e_2 {
     public final Object d(Object obj, Object obj2) {
         R.j0_2 state = (R.j0_2) obj;
         // A fresh copy is made for each call and run at once.
-        AssetLoadTask assetLoadTask = (AssetLoadTask) j((K2.d_2) obj2, (Object) state);
-        F2.s_2 unit = F2.s_2.a;
+        AssetLoadTask assetLoadTask = (AssetLoadTask) j((kotlin.coroutines.Continuation) obj2, (Object) state);
+        kotlin.Unit unit = F2.s_2.a;
         assetLoadTask.o(unit);
         return unit;
     }
 
     @Override
-    public final K2.d_2 j(K2.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
         AssetLoadTask assetLoadTask = new AssetLoadTask(this.context, this.assetName, this.isLoading, continuation);
         // The received state is kept here so that o can write the loaded value into it.
         assetLoadTask.resultState = obj;

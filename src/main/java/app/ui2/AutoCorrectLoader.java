@@ -16,7 +16,7 @@ public final class AutoCorrectLoader extends M2.i implements T2.e_2 {
     public final Context context;
     public final R.X_2 autoCorrections;
 
-    public AutoCorrectLoader(Context context, R.X_2 autoCorrections, K2.d_2 completion) {
+    public AutoCorrectLoader(Context context, R.X_2 autoCorrections, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.context = context;
         this.autoCorrections = autoCorrections;
@@ -25,14 +25,14 @@ public final class AutoCorrectLoader extends M2.i implements T2.e_2 {
     @Override
     public final Object d(Object p1, Object p2) {
         d3.w_2 $this$launch = (d3.w_2) p1;
-        AutoCorrectLoader loader = (AutoCorrectLoader) j((K2.d_2) p2, $this$launch);
-        F2.s_2 unit = F2.s_2.a;
+        AutoCorrectLoader loader = (AutoCorrectLoader) j((kotlin.coroutines.Continuation) p2, $this$launch);
+        kotlin.Unit unit = F2.s_2.a;
         loader.o(unit);
         return unit;
     }
 
     @Override
-    public final K2.d_2 j(K2.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object value) {
         return new AutoCorrectLoader(this.context, this.autoCorrections, completion);
     }
 

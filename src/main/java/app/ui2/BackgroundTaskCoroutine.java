@@ -10,13 +10,13 @@ import util.ContextHelper;
 public final class BackgroundTaskCoroutine extends M2.i implements T2.e_2 {
     public final Context context;
 
-    public BackgroundTaskCoroutine(Context context, K2.d_2 continuation) {
+    public BackgroundTaskCoroutine(Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
 
     @Override
-    public final K2.d_2 j(K2.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object value) {
         return new BackgroundTaskCoroutine(this.context, continuation);
     }
 
@@ -26,8 +26,8 @@ public final class BackgroundTaskCoroutine extends M2.i implements T2.e_2 {
      */
     @Override
     public final Object d(Object scope, Object continuation) {
-        BackgroundTaskCoroutine backgroundTaskCoroutine = (BackgroundTaskCoroutine) j((K2.d_2) continuation, (d3.w_2) scope);
-        F2.s_2 unit = F2.s_2.a;
+        BackgroundTaskCoroutine backgroundTaskCoroutine = (BackgroundTaskCoroutine) j((kotlin.coroutines.Continuation) continuation, (d3.w_2) scope);
+        kotlin.Unit unit = F2.s_2.a;
         backgroundTaskCoroutine.o(unit);
         return unit;
     }

@@ -7,7 +7,7 @@ public final class CacheClearSuspendLambda extends M2.i implements T2.e_2 {
    public final R.X_2 cacheState;
    public final R.X_2 flagState;
 
-   public CacheClearSuspendLambda(K2.d_2 continuation, R.X_2 cacheState, R.X_2 flagState, Context appContext) {
+   public CacheClearSuspendLambda(kotlin.coroutines.Continuation continuation, R.X_2 cacheState, R.X_2 flagState, Context appContext) {
       super(2, continuation);
       this.appContext = appContext;
       this.cacheState = cacheState;
@@ -21,14 +21,14 @@ public final class CacheClearSuspendLambda extends M2.i implements T2.e_2 {
    @Override
    public final Object d(Object scopeArg, Object continuationArg) {
       d3.w_2 scope = (d3.w_2) scopeArg;
-      CacheClearSuspendLambda lambda = (CacheClearSuspendLambda) j((K2.d_2) continuationArg, scope);
-      F2.s_2 unit = F2.s_2.a;
+      CacheClearSuspendLambda lambda = (CacheClearSuspendLambda) j((kotlin.coroutines.Continuation) continuationArg, scope);
+      kotlin.Unit unit = F2.s_2.a;
       lambda.o(unit);
       return unit;
    }
 
    @Override
-   public final K2.d_2 j(K2.d_2 continuation, Object value) {
+   public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object value) {
       return new CacheClearSuspendLambda(continuation, this.cacheState, this.flagState, this.appContext);
    }
 

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Item content. obj is the item scope, obj2 the index into categories, then come the composer and
  * the change flags.
  */
-public final class CategoryPageContent extends Lambda implements Function4 {
+public final class CategoryPageContent extends Lambda implements T2.Function4 {
     public final List categories;
     public final Context context;
     public final R.X_2 pageState;

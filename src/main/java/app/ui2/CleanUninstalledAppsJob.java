@@ -15,7 +15,7 @@ public final class CleanUninstalledAppsJob extends M2.i implements T2.e_2 {
     public final PackageManager packageManager;
     public final R.X_2 state;
 
-    public CleanUninstalledAppsJob(Context context, PackageManager packageManager, R.X_2 state, K2.d_2 continuation) {
+    public CleanUninstalledAppsJob(Context context, PackageManager packageManager, R.X_2 state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.packageManager = packageManager;
@@ -24,13 +24,13 @@ public final class CleanUninstalledAppsJob extends M2.i implements T2.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        F2.s_2 unit = F2.s_2.a;
-        ((CleanUninstalledAppsJob) j((K2.d_2) obj2, obj)).o(unit);
+        kotlin.Unit unit = F2.s_2.a;
+        ((CleanUninstalledAppsJob) j((kotlin.coroutines.Continuation) obj2, obj)).o(unit);
         return unit;
     }
 
     @Override
-    public final K2.d_2 j(K2.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
         return new CleanUninstalledAppsJob(this.context, this.packageManager, this.state, continuation);
     }
 

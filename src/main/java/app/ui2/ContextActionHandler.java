@@ -3,14 +3,13 @@ package app.ui2;
 import android.content.Context;
 
 import app.ui2.EnterKeyAppsKt;
-import callbacks.ContentLambda;
 import core.UnitValue;
 
 /**
  * All kinds behave the same. The selection is applied only when the flag is true and the first
  * string is non-null. The second and third strings are passed on even when null.
  */
-public final class ContextActionHandler implements ContentLambda {
+public final class ContextActionHandler implements T2.Function4 {
     public final int kind;
     public final Context context;
 

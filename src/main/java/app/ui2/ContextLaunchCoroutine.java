@@ -7,7 +7,7 @@ extends M2.i
 implements T2.e_2 {
     public final Context context;
 
-    public ContextLaunchCoroutine(Context context, K2.d_2 continuation) {
+    public ContextLaunchCoroutine(Context context, kotlin.coroutines.Continuation continuation) {
         // The arity of 2 matches d, which takes a receiver and a continuation.
         super(2, continuation);
         this.context = context;
@@ -16,16 +16,16 @@ implements T2.e_2 {
     @Override
     public final Object d(Object object, Object object2) {
         object = (d3.w_2)object;
-        object2 = (K2.d_2)object2;
+        object2 = (kotlin.coroutines.Continuation)object2;
         // Each call runs on a fresh instance from j, so nothing carries over between launches.
-        ContextLaunchCoroutine contextLaunchCoroutine = (ContextLaunchCoroutine)this.j((K2.d_2)object2, object);
-        F2.s_2 unit = F2.s_2.a;
+        ContextLaunchCoroutine contextLaunchCoroutine = (ContextLaunchCoroutine)this.j((kotlin.coroutines.Continuation)object2, object);
+        kotlin.Unit unit = F2.s_2.a;
         contextLaunchCoroutine.o(unit);
         return unit;
     }
 
     @Override
-    public final K2.d_2 j(K2.d_2 continuation, Object object) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object object) {
         ContextLaunchCoroutine contextLaunchCoroutine = new ContextLaunchCoroutine(this.context, continuation);
         return contextLaunchCoroutine;
     }

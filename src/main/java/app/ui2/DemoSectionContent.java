@@ -71,7 +71,7 @@ public final class DemoSectionContent implements T2.e_2 {
         // branch.
         int section = index;
         d0.n_2 companion = d0.n_2.a;
-        F2.s_2 unit = F2.s_2.a;
+        kotlin.Unit unit = F2.s_2.a;
         switch (section) {
             case 0: {
                 R.p_2 it = (R.p_2) p1;

@@ -324,7 +324,7 @@ public abstract class EnterKeyAppsKt {
                     }
                     // A failed icon lookup leaves the icon null. AppIcon then draws a placeholder
                     // instead of the app icon.
-                    if (applicationIcon instanceof F2.j_2) {
+                    if (applicationIcon instanceof kotlin.Result.Failure) {
                         applicationIcon = null;
                     }
                     Drawable drawable = (Drawable) applicationIcon;
@@ -781,7 +781,7 @@ public abstract class EnterKeyAppsKt {
         } catch (Throwable th) {
             label = W2.a_2.o(th);
         }
-        return (String) (label instanceof F2.j_2 ? null : label);
+        return (String) (label instanceof kotlin.Result.Failure ? null : label);
     }
 
     /**
@@ -823,7 +823,7 @@ public abstract class EnterKeyAppsKt {
             result = W2.a_2.o(th);
         }
         Boolean fallback = Boolean.FALSE;
-        return (Boolean) (result instanceof F2.j_2 ? fallback : result);
+        return (Boolean) (result instanceof kotlin.Result.Failure ? fallback : result);
     }
 
     /**

@@ -97,7 +97,7 @@ public final class FileImportHandler implements T2.c_2 {
                                     // parsed is an F2.j_2, the generated name is used.
                                     parsed = W2.a_2.o(parseError);
                                 }
-                                String name = (String) (parsed instanceof F2.j_2 ? null : parsed);
+                                String name = (String) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                                 if (name == null) {
                                     // The fallback is "imported_" plus the current epoch
                                     // milliseconds, so two imports in the same millisecond share a

@@ -4,7 +4,7 @@ public final class KeyLabelContent implements T2.e_2 {
     public final int kind;
     public final String label;
     public final Object modifier;
-    public final F2.c_2 content;
+    public final kotlin.Function content;
     public final int flags;
 
     /**

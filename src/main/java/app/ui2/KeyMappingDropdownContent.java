@@ -3,9 +3,9 @@ package app.ui2;
 import java.util.List;
 import java.util.Set;
 
-import callbacks.Function0;
-import callbacks.Function0Lambda;
-import callbacks.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import checks.Intrinsics;
 import collections.ListIndexUtils;
 import core.UnitValue;
@@ -23,12 +23,12 @@ import runtime.MutableState;
  * number (0 to 4), and its label is a TextLambda tagged with 3 to 7. Any kind outside 0 to 3 gets
  * the default four-option list.
  */
-public final class KeyMappingDropdownContent implements Function3 {
+public final class KeyMappingDropdownContent implements callbacks.Function3 {
     public final int kind;
-    public final Function0Lambda selectedState;
+    public final Function1 selectedState;
     public final MutableState options;
 
-    public KeyMappingDropdownContent(Function0Lambda selectedState, MutableState options, int kind) {
+    public KeyMappingDropdownContent(Function1 selectedState, MutableState options, int kind) {
         this.kind = kind;
         this.selectedState = selectedState;
         this.options = options;
@@ -36,7 +36,7 @@ public final class KeyMappingDropdownContent implements Function3 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        UnitValue result;
+        kotlin.Unit result;
         switch (this.kind) {
             case 0:
                 ColumnScope2 columnScope2 = (ColumnScope2) object;

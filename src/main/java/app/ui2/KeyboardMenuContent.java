@@ -3,15 +3,15 @@ package app.ui2;
 import android.content.Context;
 
 import app.ui.StateLabelLambda;
-import callbacks.Function0;
-import callbacks.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import java.util.List;
 import resources.StringResources;
 
 // класс: KeyboardMenuContent
 // Контент (DropdownMenuItem-и) для меню выбора раскладки/режима. Лямбда с сигнатурой
 // (ColumnScope, Composer, Int) -> Unit используется как content в DropdownMenu / ExposedDropdownMenu.
-public final class KeyboardMenuContent implements Function3 {
+public final class KeyboardMenuContent implements callbacks.Function3 {
 	public final Context context;
 	public final runtime.MutableState layoutState;
 	public final runtime.MutableState typeState;

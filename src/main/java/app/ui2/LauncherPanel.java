@@ -231,7 +231,7 @@ public final class LauncherPanel implements T2.f_2 {
                 // not.
                 int skipFlags = ((changedFlags & 6) == 0 ? changedFlags | (composer.f(constraintsScope) ? 4 : 2)
                         : changedFlags) & 0x13;
-                F2.s_2 unit = F2.s_2.a;
+                kotlin.Unit unit = F2.s_2.a;
                 if (skipFlags != 18 || !composer.D()) {
                     // Density is read once here. Only the drag overlay below uses it.
                     W0.b_2 density = (W0.b_2) composer.k(C0.v0_2.f);

@@ -4,7 +4,7 @@ package app.ui2;
  * Row content for a list: kind 0 draws items as KeyMappingRowModel rows, and any other kind draws
  * them as plain strings. The element types must match kind, or the cast fails.
  */
-public final class ListItemLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+public final class ListItemLambda extends kotlin.jvm.internal.Lambda implements T2.Function4 {
     public final int kind;
     public final java.util.List items;
 

@@ -27,7 +27,7 @@ public final class LocalDefaultsSupplier implements T2.a_2 {
    @Override
    public final Object a() {
       int caseIndex = this.caseIndex;
-      F2.s_2 unit = F2.s_2.a;
+      kotlin.Unit unit = F2.s_2.a;
       Collection collection = null;
       switch (caseIndex) {
          case 0:

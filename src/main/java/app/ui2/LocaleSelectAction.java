@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Selecting a locale records it and fills the cached text if it is empty. It then marks loading
  * and clears the error.
  */
-public final class LocaleSelectAction implements Function1 {
+public final class LocaleSelectAction implements T2.Function1 {
     public final Context context;
     public final R.X_2 errorState;
     public final R.X_2 localeState;

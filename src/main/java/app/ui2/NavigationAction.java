@@ -2,11 +2,11 @@ package app.ui2;
 
 import F2.Unit;
 import R.X_2;
-import T2.Function0;
+import kotlin.jvm.functions.Function0;
 import b0.r_2;
 
 /** Pushes a fixed entry onto the back stack, chosen by {@code content}. */
-public final class NavigationAction implements Function0 {
+public final class NavigationAction implements T2.Function0 {
     public final int content;
     public final r_2 button;
     public final X_2 label;

@@ -1,11 +1,11 @@
 package app.ui2;
 
 import R.X_2;
-import T2.Function0;
-import T2.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import F2.Unit;
 
-public final class NonEmptyTextAction implements Function0 {
+public final class NonEmptyTextAction implements T2.Function0 {
     public final int content;
     public final Function1 stockQuantities;
     public final Function0 label;

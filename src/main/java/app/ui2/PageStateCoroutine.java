@@ -13,7 +13,7 @@ public final class PageStateCoroutine extends M2.i implements T2.e_2 {
     public final R.X_2 $doneState;
     public final R.X_2 $finishedState;
 
-    public PageStateCoroutine(int mode, Integer count, boolean enabled, R.X_2 started, R.X_2 slotState, R.X_2 valueState, R.X_2 doneState, R.X_2 finishedState, K2.d_2 $completion) {
+    public PageStateCoroutine(int mode, Integer count, boolean enabled, R.X_2 started, R.X_2 slotState, R.X_2 valueState, R.X_2 doneState, R.X_2 finishedState, kotlin.coroutines.Continuation $completion) {
         super(2, $completion);
         this.mode = mode;
         this.$count = count;
@@ -28,16 +28,16 @@ public final class PageStateCoroutine extends M2.i implements T2.e_2 {
     @Override
     public final Object d(Object p1, Object p2) {
         d3.w_2 scope = (d3.w_2)p1;
-        PageStateCoroutine coroutine = (PageStateCoroutine)this.j((K2.d_2)p2, scope);
-        F2.s_2 unit = F2.s_2.a;
+        PageStateCoroutine coroutine = (PageStateCoroutine)this.j((kotlin.coroutines.Continuation)p2, scope);
+        kotlin.Unit unit = F2.s_2.a;
         coroutine.o(unit);
         return unit;
     }
 
     @Override
-    public final K2.d_2 j(K2.d_2 v, Object value) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation v, Object value) {
         // Each run gets a fresh copy with the same captured values and the given continuation.
-        return (K2.d_2)new PageStateCoroutine(this.mode, this.$count, this.$enabled, this.$started, this.$slotState, this.$valueState, this.$doneState, this.$finishedState, v);
+        return (kotlin.coroutines.Continuation)new PageStateCoroutine(this.mode, this.$count, this.$enabled, this.$started, this.$slotState, this.$valueState, this.$doneState, this.$finishedState, v);
     }
 
     @Override

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Content callback that receives the composer and an int of change flags.
  */
-public final class PickerScreen implements Function2 {
+public final class PickerScreen implements T2.Function2 {
     public final Context context;
     public final R.X_2 categoriesState;
     public final R.X_2 errorState;

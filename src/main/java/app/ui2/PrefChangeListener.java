@@ -14,7 +14,7 @@ import java.util.Set;
  * One listener class serves many settings, and the index picks which one. Each case writes the new
  * value into state first and then persists it.
  */
-public final class PrefChangeListener implements callbacks.Function1 {
+public final class PrefChangeListener implements T2.Function1 {
     public final int index;
     public final Context context;
     public final runtime.MutableState state;
@@ -28,7 +28,7 @@ public final class PrefChangeListener implements callbacks.Function1 {
     @Override
     public final Object invoke(Object arg) {
         int caseIndex = this.index;
-        Unit unit = Unit.instance;
+        kotlin.Unit unit = Unit.instance;
         runtime.MutableState state = this.state;
         Context context = this.context;
         switch (caseIndex) {

@@ -7,7 +7,7 @@ package app.ui2;
 public final class RefreshJob extends M2.i implements T2.e_2 {
     public final i0.n_2 $refresher;
 
-    public RefreshJob(i0.n_2 refresher, K2.d_2 continuation) {
+    public RefreshJob(i0.n_2 refresher, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$refresher = refresher;
     }
@@ -15,14 +15,14 @@ public final class RefreshJob extends M2.i implements T2.e_2 {
     @Override
     public final Object d(Object obj, Object obj2) {
         d3.w_2 scope = (d3.w_2) obj;
-        RefreshJob job = (RefreshJob) j((K2.d_2) obj2, scope);
-        F2.s_2 unit = F2.s_2.a;
+        RefreshJob job = (RefreshJob) j((kotlin.coroutines.Continuation) obj2, scope);
+        kotlin.Unit unit = F2.s_2.a;
         job.o(unit);
         return unit;
     }
 
     @Override
-    public final K2.d_2 j(K2.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
         return new RefreshJob(this.$refresher, continuation);
     }
 

@@ -14,7 +14,7 @@ public final class RefreshLauncherJob extends M2.i implements T2.e_2 {
     public final SuggestionScope scope;
     public final R.X_2 state;
 
-    public RefreshLauncherJob(UserDictionaryStore store, Context context, SuggestionScope scope, R.X_2 state, K2.d_2 continuation) {
+    public RefreshLauncherJob(UserDictionaryStore store, Context context, SuggestionScope scope, R.X_2 state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.store = store;
         this.context = context;
@@ -24,13 +24,13 @@ public final class RefreshLauncherJob extends M2.i implements T2.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        F2.s_2 unit = F2.s_2.a;
-        ((RefreshLauncherJob) j((K2.d_2) obj2, obj)).o(unit);
+        kotlin.Unit unit = F2.s_2.a;
+        ((RefreshLauncherJob) j((kotlin.coroutines.Continuation) obj2, obj)).o(unit);
         return unit;
     }
 
     @Override
-    public final K2.d_2 j(K2.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
         return new RefreshLauncherJob(this.store, this.context, this.scope, this.state, continuation);
     }
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Clears an edit form. Every variant turns the flag off and nulls the query.
  */
-public final class ResetAction implements Function0 {
+public final class ResetAction implements T2.Function0 {
     public final int variant;
     public final R.X_2 flag;
     public final R.X_2 modeState;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Moves index, page and selection to the same value and zeroes the offset.
  */
-public final class ResetIndexes implements Function0 {
+public final class ResetIndexes implements T2.Function0 {
     public final R.X_2 indexState;
     public final R.X_2 offsetState;
     public final R.X_2 pageState;

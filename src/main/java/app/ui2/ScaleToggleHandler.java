@@ -21,7 +21,7 @@ public final class ScaleToggleHandler implements T2.c_2 {
                 // A null obj fails at unboxing with a NullPointerException.
                 Boolean checked = (Boolean) obj;
                 checked.booleanValue();
-                F2.s_2 unit = F2.s_2.a;
+                kotlin.Unit unit = F2.s_2.a;
                 boolean z = this.enabled;
                 R.X_2 mutableState = this.state;
                 // Changes are ignored while enabled

@@ -31,7 +31,7 @@ public final class ScreenContentLambda2 implements T2.e_2 {
         int index = this.index;
         R.Q_2 empty = R.l_2.a;
         d0.n_2 modifierCompanion = d0.n_2.a;
-        F2.s_2 unit = F2.s_2.a;
+        kotlin.Unit unit = F2.s_2.a;
         R.X_2 mutableState = this.owner;
         b0.r_2 observableEventList = this.store;
         T2.a_2 function0 = this.onAction;

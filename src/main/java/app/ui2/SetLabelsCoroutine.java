@@ -6,7 +6,7 @@ public final class SetLabelsCoroutine extends M2.i implements T2.e_2 {
     public final R.X_2 nameState;
     public final R.X_2 titleState;
 
-    public SetLabelsCoroutine(String nameArg, String titleArg, R.X_2 nameState, R.X_2 titleState, K2.d_2 completion) {
+    public SetLabelsCoroutine(String nameArg, String titleArg, R.X_2 nameState, R.X_2 titleState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.nameArg = nameArg;
         this.titleArg = titleArg;
@@ -18,11 +18,11 @@ public final class SetLabelsCoroutine extends M2.i implements T2.e_2 {
     public final Object d(Object scope, Object completion) {
         // Each call makes a new instance bound to the given completion before running o; scope is
         // not kept.
-        return ((SetLabelsCoroutine) j((K2.d_2) completion, scope)).o(F2.s_2.a);
+        return ((SetLabelsCoroutine) j((kotlin.coroutines.Continuation) completion, scope)).o(F2.s_2.a);
     }
 
     @Override
-    public final K2.d_2 j(K2.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object value) {
         return new SetLabelsCoroutine(nameArg, titleArg, nameState, titleState, completion);
     }
 

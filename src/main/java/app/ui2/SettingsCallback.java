@@ -31,7 +31,7 @@ import app.ui.KeySelector;
 /**
  * Shared callback for several settings screen actions; {@code kind} selects which one runs.
  */
-public final class SettingsCallback implements Function1 {
+public final class SettingsCallback implements T2.Function1 {
     /**
      * Set only by the constructors, from 0 to 5. Each constructor fixes which of the four fields
      * below holds which object, and invoke casts them back by this value.

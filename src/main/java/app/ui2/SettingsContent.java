@@ -32,7 +32,7 @@ public final class SettingsContent implements T2.e_2 {
         T2.a_2 content = this.content;
         d0.n_2 modifierCompanion = d0.n_2.a;
         String label = this.label;
-        F2.s_2 unit = F2.s_2.a;
+        kotlin.Unit unit = F2.s_2.a;
         // Each case first tests the low two bits of p2. When they equal 2 and composer.D() returns
         // true, only composer.R() runs and nothing is emitted.
         switch (kind) {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Body content that receives padding values, the composer and the change flags, and lists the
  * categories.
  */
-public final class SettingsContent3 implements Function3 {
+public final class SettingsContent3 implements callbacks.Function3 {
     public final List categories;
     public final Context context;
     public final boolean isEnabled;

@@ -32,7 +32,7 @@ public final class SettingsContent4 implements T2.e_2 {
      * and to T2.a_2 for every other kind, so a mismatched pair fails with ClassCastException on
      * first render, not here.
      */
-    public SettingsContent4(boolean enabled, F2.c_2 content, Object context, int kind) {
+    public SettingsContent4(boolean enabled, kotlin.Function content, Object context, int kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.content = content;

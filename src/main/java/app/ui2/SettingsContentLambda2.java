@@ -45,7 +45,7 @@ public final class SettingsContentLambda2 implements callbacks.Function3 {
         R.MutableState mutableState = this.state;
         Object second = this.second;
         Object first = this.first;
-        F2.Unit unit = F2.Unit.a;
+        kotlin.Unit unit = F2.Unit.a;
         // index selects which composable body this instance renders
         switch (i) {
             case 0: {
@@ -98,7 +98,7 @@ public final class SettingsContentLambda2 implements callbacks.Function3 {
                         composer.X(-1252044823);
                         String str = (String) readOnlyStateHolder.getValue();
                         composer.X(-317482364);
-                        F2.Unit shown;
+                        kotlin.Unit shown;
                         // A null text means nothing is available. shown stays null, and the
                         // fallback message below is drawn after the inner group has closed but
                         // inside the outer one.
@@ -148,7 +148,7 @@ public final class SettingsContentLambda2 implements callbacks.Function3 {
                             remembered = new ResetStateAction(str2, mutableState, mutableState2, 4);
                             composer2.g0(remembered);
                         }
-                        callbacks.Function0 function0 = (callbacks.Function0) remembered;
+                        kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) remembered;
                         composer2.q(false);
                         O.DropdownMenuItemKt.b(itemText, function0, null, null, false, null, null, composer2, 6, 508);
                     }
@@ -163,7 +163,7 @@ public final class SettingsContentLambda2 implements callbacks.Function3 {
                         remembered2 = new ResetAction3(mutableState2, mutableState3, 4);
                         composer2.g0(remembered2);
                     }
-                    callbacks.Function0 function02 = (callbacks.Function0) remembered2;
+                    kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) remembered2;
                     composer2.q(false);
                     O.DropdownMenuItemKt.b(composableLambda, function02, null, null, false, null, null, composer2, 54, 508);
                 }
@@ -196,7 +196,7 @@ public final class SettingsContentLambda2 implements callbacks.Function3 {
                         remembered = new SettingsCallback(mutableState, extraState, firstState, secondState);
                         composer3.g0(remembered);
                     }
-                    callbacks.Function1 callback = (callbacks.Function1) remembered;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) remembered;
                     composer3.q(false);
                     LazyColumnHelpers.e(100688256, 234, composer3, callback, null, listModifier, null, spacing, paddingValuesImpl, null, false);
                 }
@@ -271,7 +271,7 @@ public final class SettingsContentLambda2 implements callbacks.Function3 {
                             remembered = new PageSelectorAction(2, list);
                             composer4.g0(remembered);
                         }
-                        callbacks.Function1 callback2 = (callbacks.Function1) remembered;
+                        kotlin.jvm.functions.Function1 callback2 = (kotlin.jvm.functions.Function1) remembered;
                         composer4.q(false);
                         // Only the fill element is passed here, because the surrounding column
                         // already carries the receiver padding.
@@ -339,7 +339,7 @@ public final class SettingsContentLambda2 implements callbacks.Function3 {
                                 remembered = new LanguageActionHandler(context2, str3, mutableState);
                                 composer5.g0(remembered);
                             }
-                            callbacks.Function1 callback3 = (callbacks.Function1) remembered;
+                            kotlin.jvm.functions.Function1 callback3 = (kotlin.jvm.functions.Function1) remembered;
                             composer5.q(false);
                             KeyboardLayoutKt.InputMethodNameLabel(str3, contains, callback3, composer5, 0);
                         }
@@ -375,7 +375,7 @@ public final class SettingsContentLambda2 implements callbacks.Function3 {
                         remembered = new ConverterLambda(6);
                         composer6.g0(remembered);
                     }
-                    callbacks.Function1 onValueChange = (callbacks.Function1) remembered;
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered;
                     composer6.q(false);
                     O.TextFieldKt.b(text, onValueChange, menuAnchor, false, true, null, null, null, Z.ComposableLambdaFactory.b(1553424569, new ToolbarLambda(str4, 21), composer6), Z.ComposableLambdaFactory.b(-346491910, new app.ui.StateLambda(mutableState, 29), composer6), null, false, null, null, null, false, 0, 0, null, colors, composer6, 905994288, 0, 4193512);
                     // The expanded flag is read from the state on every pass. The action cached
@@ -387,13 +387,13 @@ public final class SettingsContentLambda2 implements callbacks.Function3 {
                         remembered2 = new ToggleStateAction(mutableState, 21);
                         composer6.g0(remembered2);
                     }
-                    callbacks.Function0 function03 = (callbacks.Function0) remembered2;
+                    kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) remembered2;
                     composer6.q(false);
                     // The receiver's change bits sit in the low argument slot of intValue6.
                     // Shifting them left by 3 and masking with 112 moves them into the next slot
                     // for this call. For example, intValue6 = 4 gives (4 << 3) & 112 = 32, so the
                     // last argument is 6 | 32 = 38.
-                    exposedDropdownMenuBoxScope.a(booleanValue, function03, null, null, false, null, 0L, 0.0f, 0.0f, Z.ComposableLambdaFactory.b(-1230050285, new ListStateAction(1, mutableState, (ArrayList) second, (callbacks.Function1) extra), composer6), composer6, 48, 6 | ((intValue6 << 3) & 112));
+                    exposedDropdownMenuBoxScope.a(booleanValue, function03, null, null, false, null, 0L, 0.0f, 0.0f, Z.ComposableLambdaFactory.b(-1230050285, new ListStateAction(1, mutableState, (ArrayList) second, (kotlin.jvm.functions.Function1) extra), composer6), composer6, 48, 6 | ((intValue6 << 3) & 112));
                 }
                 return unit;
             }
@@ -421,7 +421,7 @@ public final class SettingsContentLambda2 implements callbacks.Function3 {
                         remembered = new ModifierKeyClickAction(context3, mutableState, mutableState4, 4);
                         composer7.g0(remembered);
                     }
-                    callbacks.Function0 function04 = (callbacks.Function0) remembered;
+                    kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) remembered;
                     composer7.q(false);
                     JsonPrefsParser.m(0, composer7, function04, offLabel, isOff);
                     String clickLabel = resources.StringResources.K(2131690363, composer7);
@@ -433,7 +433,7 @@ public final class SettingsContentLambda2 implements callbacks.Function3 {
                         remembered2 = new ModifierKeyClickAction(context3, mutableState, mutableState4, 5);
                         composer7.g0(remembered2);
                     }
-                    callbacks.Function0 function05 = (callbacks.Function0) remembered2;
+                    kotlin.jvm.functions.Function0 function05 = (kotlin.jvm.functions.Function0) remembered2;
                     composer7.q(false);
                     JsonPrefsParser.m(0, composer7, function05, clickLabel, isClick);
                     String typewriterLabel = resources.StringResources.K(2131690377, composer7);
@@ -445,7 +445,7 @@ public final class SettingsContentLambda2 implements callbacks.Function3 {
                         remembered3 = new ModifierKeyClickAction(context3, mutableState, mutableState4, 6);
                         composer7.g0(remembered3);
                     }
-                    callbacks.Function0 function06 = (callbacks.Function0) remembered3;
+                    kotlin.jvm.functions.Function0 function06 = (kotlin.jvm.functions.Function0) remembered3;
                     composer7.q(false);
                     JsonPrefsParser.m(0, composer7, function06, typewriterLabel, isTypewriter);
                     String customLabel = resources.StringResources.K(2131690364, composer7);
@@ -459,7 +459,7 @@ public final class SettingsContentLambda2 implements callbacks.Function3 {
                         remembered4 = new FilePickerAction(popupState, mutableState4);
                         composer7.g0(remembered4);
                     }
-                    callbacks.Function0 function07 = (callbacks.Function0) remembered4;
+                    kotlin.jvm.functions.Function0 function07 = (kotlin.jvm.functions.Function0) remembered4;
                     composer7.q(false);
                     JsonPrefsParser.m(0, composer7, function07, customLabel, isCustom);
                 }
@@ -498,7 +498,7 @@ public final class SettingsContentLambda2 implements callbacks.Function3 {
      * Always drawn by drawCard through the default branch. str may be null, which selects the
      * title form there.
      */
-    public SettingsContentLambda2(callbacks.Function1 function1, callbacks.Function0 function0, String str, R.MutableState mutableState) {
+    public SettingsContentLambda2(kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function0, String str, R.MutableState mutableState) {
         this.index = 7;
         this.first = function1;
         this.second = function0;
@@ -532,7 +532,7 @@ public final class SettingsContentLambda2 implements callbacks.Function3 {
     /**
      * Case 5: state holds the menu's expanded flag, and second and extra go to the menu content.
      */
-    public SettingsContentLambda2(String str, R.MutableState mutableState, ArrayList arrayList, callbacks.Function1 function1) {
+    public SettingsContentLambda2(String str, R.MutableState mutableState, ArrayList arrayList, kotlin.jvm.functions.Function1 function1) {
         this.index = 5;
         this.first = str;
         this.state = mutableState;
@@ -566,8 +566,8 @@ public final class SettingsContentLambda2 implements callbacks.Function3 {
         d0.ModifierCompanion modifierCompanion = d0.ModifierCompanion.a;
         d0.Modifier f = SizeKt.f(modifierCompanion);
         d0.Modifier j = PaddingKt.j(f, 8);
-        callbacks.Function1 function1 = (callbacks.Function1) this.first;
-        callbacks.Function0 function0 = (callbacks.Function0) this.second;
+        T2.c_2 function1 = (T2.c_2) this.first;
+        T2.a_2 function0 = (T2.a_2) this.second;
         String str = (String) this.extra;
         x.ColumnMeasurePolicy columnPolicy = x.ColumnKt.a(x.Arrangement.c, d0.AlignmentCompanion.r, composer, 0);
         int keyHash = R.ComposeUtils.F(composer);
@@ -658,7 +658,7 @@ public final class SettingsContentLambda2 implements callbacks.Function3 {
             remembered = new StateSetter(this.state, 6);
             composer.g0(remembered);
         }
-        callbacks.Function1 onValueChange = (callbacks.Function1) remembered;
+        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered;
         composer.t();
         O.TextFieldKt.b(str2, onValueChange, weighted, false, false, null, SettingsComposables.b, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
         composer.X(-968203166);
@@ -669,7 +669,7 @@ public final class SettingsContentLambda2 implements callbacks.Function3 {
             remembered2 = new NonEmptyTextAction(function1, function0, this.state, 0);
             composer.g0(remembered2);
         }
-        callbacks.Function0 function02 = (callbacks.Function0) remembered2;
+        kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) remembered2;
         composer.t();
         // Enabled only while the entered text is non-empty; an empty string disables the button.
         O.ButtonComposable.b(function02, null, ((String) this.state.getValue()).length() > 0, null, null, null, null, null, SettingsComposables.c, composer, 805306368, 506);
@@ -681,7 +681,7 @@ public final class SettingsContentLambda2 implements callbacks.Function3 {
             remembered3 = new ChainedAction(function1, function0, 1);
             composer.g0(remembered3);
         }
-        callbacks.Function0 function03 = (callbacks.Function0) remembered3;
+        kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) remembered3;
         composer.t();
         O.ButtonComposable.i(function03, PaddingKt.k(SizeKt.f(modifierCompanion), 8, 4), false, null, null, null, null, SettingsComposables.d, composer, 805306416, 508);
         composer.X(1379378282);
@@ -849,7 +849,7 @@ public final class SettingsContentLambda2 implements callbacks.Function3 {
                 remembered6 = new SetTextAction(str3, mutableState, 3);
                 composer.g0(remembered6);
             }
-            callbacks.Function0 function04 = (callbacks.Function0) remembered6;
+            kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) remembered6;
             composer.t();
             O.ChipKt.a(selected, function04, Z.ComposableLambdaFactory.b(-376991581, new SymbolCategoryContent(str3, 0), composer), PaddingKt.l(modifierCompanion, 2, 0.0f, 2), false, null, null, null, null, composer, 3456, 4080);
         }
@@ -903,7 +903,7 @@ public final class SettingsContentLambda2 implements callbacks.Function3 {
             remembered7 = new LanguageActionHandler(arrayList, function1, function0, 3);
             composer.g0(remembered7);
         }
-        callbacks.Function1 viewFactory = (callbacks.Function1) remembered7;
+        kotlin.jvm.functions.Function1 viewFactory = (kotlin.jvm.functions.Function1) remembered7;
         composer.t();
         AndroidView_androidKt.b(viewFactory, SizeKt.d(modifierCompanion), null, composer, 48, 4);
         composer.s();

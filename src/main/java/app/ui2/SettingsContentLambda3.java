@@ -26,7 +26,7 @@ import java.util.List;
  * One composable body per index. The payload's type depends on the index and is cast without a
  * check, so a mismatched payload throws ClassCastException when the body runs.
  */
-public final class SettingsContentLambda3 implements callbacks.Function2 {
+public final class SettingsContentLambda3 implements T2.Function2 {
     public final int index;
     public final Object payload;
 
@@ -39,7 +39,7 @@ public final class SettingsContentLambda3 implements callbacks.Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         int caseIndex = index;
         ModifierCompanion modifier = ModifierCompanion.instance;
-        Unit unit = Unit.instance;
+        kotlin.Unit unit = Unit.instance;
         Object payloadValue = payload;
         switch (caseIndex) {
             case 0:
@@ -349,7 +349,7 @@ public final class SettingsContentLambda3 implements callbacks.Function2 {
                             updateValue = new DrawableImageView(drawable, 3);
                             composer.updateRememberedValue(updateValue);
                         }
-                        callbacks.Function1 updateCallback = (callbacks.Function1) updateValue;
+                        kotlin.jvm.functions.Function1 updateCallback = (kotlin.jvm.functions.Function1) updateValue;
                         composer.endReplaceableGroup(false);
                         composer.startReplaceableGroup(1051406231);
                         boolean releaseChanged = composer.changedInstance(drawable);
@@ -358,7 +358,7 @@ public final class SettingsContentLambda3 implements callbacks.Function2 {
                             releaseValue = new DrawableImageView(drawable, 4);
                             composer.updateRememberedValue(releaseValue);
                         }
-                        callbacks.Function1 releaseCallback = (callbacks.Function1) releaseValue;
+                        kotlin.jvm.functions.Function1 releaseCallback = (kotlin.jvm.functions.Function1) releaseValue;
                         composer.endReplaceableGroup(false);
                         androidx.compose.ui.viewinterop.a_2.b(updateCallback, imageModifier, releaseCallback, composer, 48, 0);
                         // Closes the box so that the spacer and name below become column children.

@@ -48,7 +48,7 @@ public final class SettingsPageContent implements T2.e_2 {
     @Override
     public final Object d(Object obj, Object obj2) {
         int i = this.variant;
-        F2.s_2 unit = F2.s_2.a;
+        kotlin.Unit unit = F2.s_2.a;
         Context context = this.context;
         R.X_2 mutableState = this.visibleState;
         R.Q_2 composerFactory = R.l_2.a;

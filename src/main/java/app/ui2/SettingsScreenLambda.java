@@ -29,7 +29,7 @@ public final class SettingsScreenLambda implements T2.e_2 {
     @Override
     public final Object d(Object obj, Object obj2) {
         int i = this.classId;
-        F2.s_2 unit = F2.s_2.a;
+        kotlin.Unit unit = F2.s_2.a;
         R.Q_2 composerFactory = R.l_2.a;
         R.X_2 mutableState = this.toggleState;
         Context context = this.context;

@@ -4,7 +4,7 @@ package app.ui2;
  * Writes the two callback arguments into firstState and then secondState. updateType selects which
  * argument types are expected.
  */
-public final class StatePairUpdater implements T2.e_2 {
+public final class StatePairUpdater implements T2.e_2<Boolean, Boolean, kotlin.Unit> {
     public final int updateType;
     public final R.X_2 firstState;
     public final R.X_2 secondState;
@@ -17,7 +17,7 @@ public final class StatePairUpdater implements T2.e_2 {
 
     @Override
     public final Object d(Object object, Object object2) {
-        F2.s_2 unit = F2.s_2.a;
+        kotlin.Unit unit = F2.s_2.a;
         R.X_2 mutableState = this.secondState;
         R.X_2 mutableState2 = this.firstState;
         // Types 0, 1 and 4, and any unknown value, store two Booleans. A null argument throws on

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One-argument callback that stores its argument in one state holder. The variant chosen at
  * construction decides which cast and check apply.
  */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements T2.Function1 {
     public final int variant;
     public final R.X_2 state;
 

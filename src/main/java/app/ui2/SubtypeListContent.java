@@ -30,7 +30,7 @@ public final class SubtypeListContent implements T2.g_2 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
         q.i AnimatedContent = (q.i) obj;
-        F2.s_2 it = (F2.s_2) obj2;
+        kotlin.Unit it = (kotlin.Unit) obj2;
         R.p_2 composer = (R.p_2) obj3;
         ((Number) obj4).intValue();
         U2.i.e(AnimatedContent, "$this$AnimatedContent");

@@ -8,14 +8,14 @@ public final class SuspendStep extends M2.i implements T2.e_2 {
     @Override
     public final Object d(Object obj, Object obj2) {
         v0.B_2 receiver = (v0.B_2) obj;
-        SuspendStep step = (SuspendStep) j((K2.d_2) obj2, receiver);
-        F2.s_2 unit = F2.s_2.a;
+        SuspendStep step = (SuspendStep) j((kotlin.coroutines.Continuation) obj2, receiver);
+        kotlin.Unit unit = F2.s_2.a;
         step.o(unit);
         return unit;
     }
 
     @Override
-    public final K2.d_2 j(K2.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
         // The arity is fixed at 2, and the continuation is the only state carried.
         return new SuspendStep(2, continuation);
     }
@@ -26,7 +26,7 @@ public final class SuspendStep extends M2.i implements T2.e_2 {
         return F2.s_2.a;
     }
 
-    public SuspendStep(int arity, K2.d_2 continuation) {
+    public SuspendStep(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Sets or flips one state value. The variant selects which write happens.
  */
-public final class ToggleAction implements Function0 {
+public final class ToggleAction implements T2.Function0 {
     public final int variant;
     public final R.X_2 state;
 

@@ -2,9 +2,9 @@ package app.ui2;
 
 import F2.Unit;
 import R.p_2;
-import T2.Function2;
+import kotlin.jvm.functions.Function2;
 
-public final class ToolbarAction implements Function2 {
+public final class ToolbarAction implements T2.Function2 {
     public final int label;
     public final String content;
 

@@ -3,9 +3,9 @@ package app.ui2;
 import android.content.Context;
 
 import cache.IconCache;
-import callbacks.Function0;
-import callbacks.Function0Lambda;
-import callbacks.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import canvas.Color2;
 import canvas.SolidColor;
 import checks.Checks;
@@ -55,7 +55,7 @@ import ui.Alignments;
 import ui.ComposedModifier;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import units.Unit;
+import kotlin.Unit;
 import vector.Close;
 import vector.CurveTo;
 import vector.ImageVector;
@@ -78,7 +78,7 @@ import java.util.List;
  * branch that will read them. A mismatch fails with a ClassCastException inside invoke, not when
  * the object is built.
  */
-public final class TutorialContent2 implements Function3 {
+public final class TutorialContent2 implements callbacks.Function3 {
     public final int switching_field;
     public final Object subject;
 
@@ -413,7 +413,7 @@ public final class TutorialContent2 implements Function3 {
                         expandedSetter = new StateSetter(expandedState, 5);
                         composer3.updateRememberedValue(expandedSetter);
                     }
-                    Function0Lambda onExpandedChange = (Function0Lambda) expandedSetter;
+                    Function1 onExpandedChange = (Function1) expandedSetter;
                     composer3.end(false);
                     String selection = (String) this.sleepFn;
                     Context context2 = (Context) this.kcb;
@@ -440,8 +440,8 @@ public final class TutorialContent2 implements Function3 {
                     // startReusableNode and closed with end(true) in reverse order. All of them
                     // reuse composeUiNodeFactory3.
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), 8);
-                    Function0Lambda composableLambda = (Function0Lambda) this.subject;
-                    Function0 onLongClickAction = (Function0) this.kcb;
+                    T2.c_2 composableLambda = (T2.c_2) this.subject;
+                    T2.a_2 onLongClickAction = (T2.a_2) this.kcb;
                     String id = (String) this.sleepFn;
                     List ausgaben = (List) this.lambda;
                     ColumnMeasurePolicy columnPolicy3 = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignments.start, composer4, 0);
@@ -526,7 +526,7 @@ public final class TutorialContent2 implements Function3 {
                         valueSetter = new StateSetter(this.stateHolder, 10);
                         composer4.updateRememberedValue(valueSetter);
                     }
-                    Function0Lambda onValueChange = (Function0Lambda) valueSetter;
+                    Function1 onValueChange = (Function1) valueSetter;
                     composer4.end(false);
                     TextFieldComposable.textField(value, onValueChange, fieldModifier, false, false, null, ButtonLambdas.fieldLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer4, 1572912, 12582912, 8257464);
                     composer4.startReplaceGroup(1354524485);
@@ -594,7 +594,7 @@ public final class TutorialContent2 implements Function3 {
                         factoryValue = new RecyclerGridFactory(ausgaben, composableLambda, onLongClickAction, 2);
                         composer4.updateRememberedValue(factoryValue);
                     }
-                    Function0Lambda viewFactory = (Function0Lambda) factoryValue;
+                    Function1 viewFactory = (Function1) factoryValue;
                     composer4.end(false);
                     androidx.compose.ui.viewinterop.a_2.b(viewFactory, androidx.compose.foundation.layout.c_2.b, null, composer4, 48, 4);
                     // The closing order is fixed: the list box uses end(true), the movable group

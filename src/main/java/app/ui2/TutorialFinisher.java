@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Runs when the tutorial ends: it records completion, then hands off to MainActivity.
  */
-public final class TutorialFinisher implements kotlin.jvm.functions.Function0 {
+public final class TutorialFinisher implements T2.Function0 {
     public final it.dranenix.pastiera.TutorialActivity activity;
     public final boolean showWhatsNew;
     public final boolean firstLaunch;

@@ -2,8 +2,8 @@ package app.ui2;
 
 import java.util.List;
 
-import callbacks.Function0;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import checks.Intrinsics;
 import collections.ListIndexUtils;
 import core.UnitValue;
@@ -37,7 +37,7 @@ import ui.ModifierMaterializer;
  * In mode 0 this draws a button whose click runs a StateResetTask over the three states. Any other
  * mode lays out an outer node holding a left list, then a divider or a spacer, then a right list.
  */
-public final class TwoColumnLists implements Function2 {
+public final class TwoColumnLists implements T2.Function2 {
     public final int mode;
     public final MutableState leftItems;
     public final MutableState showDivider;
@@ -52,7 +52,7 @@ public final class TwoColumnLists implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        UnitValue result;
+        kotlin.Unit result;
         switch (this.mode) {
             case 0:
                 Composer composer = (Composer) object;

@@ -3,10 +3,10 @@ package app.ui2;
 import android.content.Context;
 
 import app.inputmethod.callbacks.KeyboardActions;
-import callbacks.Function0Lambda;
+import kotlin.jvm.functions.Function1;
 import java.util.Map;
 
-public final class WordListSource implements Function0Lambda {
+public final class WordListSource implements T2.Function1 {
 	public final KeyboardActions dictionaryStore;
 	public final runtime.MutableState mapState;
 	public final runtime.MutableState stateB;

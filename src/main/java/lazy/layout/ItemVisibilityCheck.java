@@ -2,10 +2,10 @@ package lazy.layout;
 
 public final class ItemVisibilityCheck implements nodes.LookupCheck {
    public final ContentUnit owner;
-   public final internal.ObjectRef itemRef;
+   public final kotlin.jvm.internal.Ref.ObjectRef itemRef;
    public final int index;
 
-   public ItemVisibilityCheck(ContentUnit owner, internal.ObjectRef itemRef, int index) {
+   public ItemVisibilityCheck(ContentUnit owner, kotlin.jvm.internal.Ref.ObjectRef itemRef, int index) {
       this.owner = owner;
       this.itemRef = itemRef;
       this.index = index;

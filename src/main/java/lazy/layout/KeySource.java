@@ -1,12 +1,12 @@
 package lazy.layout;
 
 public interface KeySource {
-   callbacks.Function0Lambda getKey();
+   kotlin.jvm.functions.Function1 getKey();
 
    /**
     * By default, every index gets a null sort key.
     */
-   default callbacks.Function0Lambda getSortKeyFunction() {
+   default kotlin.jvm.functions.Function1 getSortKeyFunction() {
       return NullKeyFunction.INSTANCE;
    }
 }

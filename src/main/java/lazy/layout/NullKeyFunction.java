@@ -1,6 +1,6 @@
 package lazy.layout;
 
-public final class NullKeyFunction extends internal.Lambda implements callbacks.Function0Lambda {
+public final class NullKeyFunction extends internal.Lambda implements T2.Function1 {
    public static final NullKeyFunction INSTANCE = new NullKeyFunction(1);
 
    /**

@@ -8,13 +8,13 @@ import android.content.Context;
 public final class ContextTask extends M2.i implements T2.e_2 {
     public final EmojiPickerView host;
 
-    public ContextTask(EmojiPickerView emojiPickerView, K2.d_2 continuation) {
+    public ContextTask(EmojiPickerView emojiPickerView, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.host = emojiPickerView;
     }
 
     @Override
-    public final K2.d_2 j(K2.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ContextTask(this.host, continuation);
     }
 
@@ -22,7 +22,7 @@ public final class ContextTask extends M2.i implements T2.e_2 {
     public final Object d(Object obj, Object obj2) {
         // Makes a fresh copy bound to the new continuation and runs it with Unit. The body ignores
         // its input.
-        return ((ContextTask) j((K2.d_2) obj2, (d3.w_2) obj)).o(F2.s_2.a);
+        return ((ContextTask) j((kotlin.coroutines.Continuation) obj2, (d3.w_2) obj)).o(F2.s_2.a);
     }
 
     @Override

@@ -7,21 +7,21 @@ public final class ToggleTask extends M2.i implements T2.e_2 {
     public final EmojiPickerView host;
     public final boolean $starred;
 
-    public ToggleTask(EmojiPickerView emojiPickerView, boolean z, K2.d_2 continuation) {
+    public ToggleTask(EmojiPickerView emojiPickerView, boolean z, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.host = emojiPickerView;
         this.$starred = z;
     }
 
     @Override
-    public final K2.d_2 j(K2.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ToggleTask(this.host, this.$starred, continuation);
     }
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        ToggleTask task = (ToggleTask) j((K2.d_2) obj2, (d3.w_2) obj);
-        F2.s_2 unit = F2.s_2.a;
+        ToggleTask task = (ToggleTask) j((kotlin.coroutines.Continuation) obj2, (d3.w_2) obj);
+        kotlin.Unit unit = F2.s_2.a;
         // The body's result is dropped, and callers always get Unit.
         task.o(unit);
         return unit;

@@ -501,7 +501,7 @@ public final class KeyboardScreenLambda implements T2.e_2 {
         int idx = index;
         T2.a_2 action = onAction;
         n_2 companion = n_2.a;
-        s_2 unit = s_2.a;
+        kotlin.Unit unit = s_2.a;
 
         // Wrapper bodies and the rows they nest pair up as 2→1, 4→3, 9→8, 13→12, 15→14, 17→16,
         // 19→18, 23→22, 25→24, 27→26 and default→28. Changing one index means updating its

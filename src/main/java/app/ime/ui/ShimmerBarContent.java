@@ -2,14 +2,14 @@ package app.ime.ui;
 
 import app.modifier.Modifier;
 
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 
 import core.Unit;
 
 import runtime.ComposeUtils;
 import runtime.Composer;
 
-public final class ShimmerBarContent implements Function2 {
+public final class ShimmerBarContent implements T2.Function2 {
     public final Modifier modifier;
     public final float width;
     public final float height;

@@ -22,10 +22,10 @@ import app.ui2.KeyboardLayoutKt;
 import app.units.Density;
 import app.variation.VariationBar;
 
-import callbacks.Function0;
-import callbacks.Function0Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -37,7 +37,7 @@ public abstract class ShimmerComponents {
     public static final long errorColor = ColorConverter.fromArgb(4294948941L);
     public static final long surfaceColor = ColorConverter.fromArgb(4294095436L);
 
-    public static final void settingsIconButton(int i, Composer composer, final Function0 onSettingsClick, Modifier modifier) {
+    public static final void settingsIconButton(int i, Composer composer, final T2.a_2 onSettingsClick, Modifier modifier) {
         Intrinsics.checkNotNullParameter(onSettingsClick, "onSettingsClick");
         composer.startRestartGroup(306771479);
         // The instance check adds 4 if onSettingsClick changed, otherwise 2. A masked value of 18
@@ -86,7 +86,7 @@ public abstract class ShimmerComponents {
                 remembered = new ShimmerDrawer(barWidthPx, spacingPx, transition);
                 composer.updateRememberedValue(remembered);
             }
-            Function0Lambda drawer = (Function0Lambda) remembered;
+            Function1 drawer = (Function1) remembered;
             composer.end(false);
             // Masking with 0xe passes on only the bits in the modifier's range, set by the 4-or-2
             // check above.

@@ -11,19 +11,19 @@ import app.ui2.JsonPrefsParser;
 import app.ui2.KeyboardLayoutKt;
 import app.variation.VariationBar;
 
-import callbacks.Function0Lambda;
+import kotlin.jvm.functions.Function1;
 
 import collections.ListIndexUtils;
 
 import core.Unit;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ReadOnlyStateHolder;
 
 import java.util.List;
 
-public final class ShimmerDrawer implements Function0Lambda {
+public final class ShimmerDrawer implements T2.Function1 {
     public final ReadOnlyStateHolder progress;
     public final float baseWidth;
     public final float spacing;

@@ -7,13 +7,13 @@ import app.modifier.ModifierCompanion;
 import app.resources.StringResources;
 import app.vector.ImageVector;
 
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 
 import core.Unit;
 
 import runtime.Composer;
 
-public final class ToolbarTitleContent implements Function2 {
+public final class ToolbarTitleContent implements T2.Function2 {
     public static final ToolbarTitleContent INSTANCE = new ToolbarTitleContent();
 
     public ToolbarTitleContent() {

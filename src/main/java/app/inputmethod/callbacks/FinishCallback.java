@@ -4,7 +4,7 @@ import it.dranenix.pastiera.inputmethod.LauncherShortcutAssignmentActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class FinishCallback implements Function0 {
+public final class FinishCallback implements T2.Function0 {
     public final int kind;
     public final LauncherShortcutAssignmentActivity activity;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * One Function0 class stands in for eleven callbacks over the same KeyboardActions, and caseId
  * picks which body runs. Every branch returns Unit.INSTANCE.
  */
-public final class KeyDownAction implements Function0 {
+public final class KeyDownAction implements T2.Function0 {
     public final int caseId;
     public final KeyboardActions actions;
 

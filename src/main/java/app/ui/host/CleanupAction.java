@@ -9,16 +9,16 @@ import app.net.CommonUtils;
 import app.state.ResultCallback;
 import app.variation.CacheHolder;
 
-import callbacks.Function0;
-import callbacks.Function0Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import core.Unit;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.MutableState;
 
-public final class CleanupAction extends Lambda implements Function0 {
+public final class CleanupAction extends Lambda implements T2.Function0 {
 
 	@Override
 	public final Object invoke() {
@@ -56,7 +56,7 @@ public final class CleanupAction extends Lambda implements Function0 {
 			}
 			default: {
 				((MutableState) this.target).setValue(new ToolbarState());
-				((Function0Lambda) this.extra).invoke(Boolean.valueOf(!this.flag));
+				((Function1) this.extra).invoke(Boolean.valueOf(!this.flag));
 				return Unit.INSTANCE;
 			}
 		}

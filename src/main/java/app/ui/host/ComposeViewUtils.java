@@ -15,9 +15,9 @@ import collections.ListUtils;
 
 import concurrent.CoroutineUtils;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazy.layout.ChannelCallback;
 

@@ -1,6 +1,6 @@
 package app.ui.host;
 
-import callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class DelegatingRunnable implements Runnable {
 

@@ -3,13 +3,13 @@ package app.ui.host;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 
-import callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 
 import core.Unit;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class HoverAction extends Lambda implements Function0 {
+public final class HoverAction extends Lambda implements T2.Function0 {
 
 	@Override
 	public final Object invoke() {

@@ -7,11 +7,11 @@ import app.state.SnapshotUtils;
 import app.state.StateRecord;
 import app.variation.VariationBar;
 
-import callbacks.Function0Lambda;
+import kotlin.jvm.functions.Function1;
 
 import core.Unit;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lazy.layout.ItemCollector;
 import lazy.layout.ItemDefaults;
@@ -22,7 +22,7 @@ import lazy.layout.ItemSpec;
 import snapshots.SnapshotManager;
 import snapshots.SnapshotState;
 
-public final class TransformLambda extends Lambda implements Function0Lambda {
+public final class TransformLambda extends Lambda implements T2.Function1 {
 
 	@Override
 	public final Object invoke(Object obj) {
@@ -40,7 +40,7 @@ public final class TransformLambda extends Lambda implements Function0Lambda {
 			default: {
 				ItemCollector collector = (ItemCollector) obj;
 				SnapshotState c = SnapshotManager.active();
-				Function0Lambda function = null;
+				Function1 function = null;
 				if (c != null) {
 					function = c.getValue();
 				}

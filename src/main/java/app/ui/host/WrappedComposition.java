@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lazy.layout.ViewTreeOwnersCallback;
 
