@@ -34,13 +34,13 @@ public final class StateLoadCoroutine extends SuspendLambda implements T2.Functi
     public final ImportTarget settings;
 
     public StateLoadCoroutine(Continuation continuation, ImportTarget sharedPrefs, MutableState popupVisible, MutableState initialMode, MutableState colorize, Context appContext, ScopedCoroutine scope) {
+        super(2, continuation);
         this.scope = scope;
         this.popupVisible = popupVisible;
         this.initialMode = initialMode;
         this.colorize = colorize;
         this.settings = sharedPrefs;
         this.appContext = appContext;
-        super(2, continuation);
     }
 
     @Override
