@@ -1,8 +1,7 @@
 // Stand-in for kotlin.collections.MapsKt under its obfuscated name G2.A_2: hands on to kotlin-stdlib
 // (G2.MapsKt and collections.Maps are thin subclasses of it).
-// Callers pass pairs as F2.h_2 (the kotlin.Pair alias, fields f and g, written in another branch);
-// pair() turns each into a kotlin.Pair by those two public fields, so this file does not depend on
-// how that alias is written.
+// Callers pass pairs as F2.h_2 / core.Pair (the kotlin.Pair stand-ins); pair() turns each into a
+// kotlin.Pair.
 package G2;
 
 import java.util.ArrayList;
@@ -53,14 +52,9 @@ public class A_2 {
     }
 
     static Pair pair(Object p) {
-        if (p instanceof Pair) {
-            return (Pair) p;
+        if (p instanceof core.Pair) {
+            return new Pair(((core.Pair) p).first, ((core.Pair) p).second);
         }
-        try {
-            Class<?> type = p.getClass();
-            return new Pair(type.getField("f").get(p), type.getField("g").get(p));
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalArgumentException("not a pair: " + p, e);
-        }
+        return (Pair) p;
     }
 }
