@@ -4,9 +4,9 @@ import F1.Z_2;
 import F1.p0_2;
 import T2.a_2;
 
-import adapters.ItemViewHolder;
+import app.ui2.ItemViewHolder;
 import app.ui2.StyleListAdapter;
-import adapters.TextViewHolder;
+import app.ui2.TextViewHolder;
 
 import android.view.View;
 import android.view.inputmethod.InputConnection;
