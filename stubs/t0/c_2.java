@@ -48,4 +48,9 @@ public class c_2 {
     public static Set I(Object element) {
         return SetsKt.setOf(element);
     }
+
+    /** androidx.work WorkSpecKt.generationalId(workSpec) (work is not served here; see the work stand-ins) */
+    public static b2.j_2 s(androidx.work.impl.model.WorkSpec workSpec) {
+        return new b2.j_2(workSpec.id, workSpec.generation);
+    }
 }
