@@ -1,9 +1,9 @@
 #!/usr/bin/env python3
 """Recomputes build/left-out.txt: the first-commit files that the build can't compile yet.
 
-Starts from every file under src/main/java, runs `mvn compile`, leaves out each file that an error
-names (its first error is the reason), and repeats until the build compiles. Errors in stubs/ or in
-generated sources stop it: those are ours to mend.
+Starts from every file under src/main/java and src/test/java, runs `mvn test-compile`, leaves out each
+file that an error names (its first error is the reason; a test as test:PATH), and repeats until the
+build compiles. Errors in stubs/ or in generated sources stop it: those are ours to mend.
     python3 build/left-out.py
 """
 import os
@@ -14,6 +14,7 @@ import sys
 TOP = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 LIST = os.path.join(TOP, "build", "left-out.txt")
 INCLUDED = os.path.join(TOP, "target", "included-sources") + "/"
+TESTS = os.path.join(TOP, "target", "included-tests") + "/"
 ERROR = re.compile(r"^\[ERROR\] (?:file://)?(/\S+?\.(?:java|kt)):(?:\[(\d+),\d+\]|(\d+):\d+) (.*)$")
 
 
@@ -27,7 +28,7 @@ def main():
     left = {}
     while True:
         write(left)
-        run = subprocess.run(["mvn", "-B", "compile"], cwd=TOP, capture_output=True, text=True)
+        run = subprocess.run(["mvn", "-B", "test-compile"], cwd=TOP, capture_output=True, text=True)
         if run.returncode == 0:
             print(f"compiles; {len(left)} files left out")
             return 0
@@ -37,10 +38,13 @@ def main():
             if not m:
                 continue
             path, message = m.group(1), m.group(4).strip()
-            if not path.startswith(INCLUDED):
+            if path.startswith(INCLUDED):
+                found.setdefault(path[len(INCLUDED):], message[:150])
+            elif path.startswith(TESTS):
+                found.setdefault("test:" + path[len(TESTS):], message[:150])
+            else:
                 print(line)
-                sys.exit("an error outside the first-commit sources: mend it first")
-            found.setdefault(path[len(INCLUDED):], message[:150])
+                sys.exit("an error outside the first-commit sources and the tests: mend it first")
         if not found:
             print(run.stdout[-5000:])
             sys.exit("the build fails without naming a file")

@@ -1,34 +1,40 @@
 #!/usr/bin/env bash
 # Runs before compiling (Maven's generate-sources; also by hand: bash build/prepare.sh target).
 # 1. Lays out the sources that the build compiles: src/main/java less the files that
-#    build/left-out.txt names (one path a line, relative to src/main/java, then its reason).
+#    build/left-out.txt names (one path a line, relative to src/main/java, then its reason), and
+#    src/test/java less the tests it names as test:PATH (tests of files that are left out).
 # 2. Runs Debian's aapt: it writes it.dranenix.pastiera.R and the resources .ap_ that Robolectric
 #    reads through com/android/tools/test_config.properties.
 # 3. Takes the classes of androidx.test:monitor out of its AAR for the tests.
 set -euo pipefail
 top=$(cd "$(dirname "$0")/.." && pwd)
 target=$(mkdir -p "${1:-$top/target}" && cd "${1:-$top/target}" && pwd)
-src=$top/src/main/java
-out=$target/included-sources
-
 declare -A left
 while read -r path _; do
   case "$path" in ''|'#'*) continue ;; esac
-  [ -f "$src/$path" ] || { echo "build/left-out.txt: no such file: $path" >&2; exit 1; }
+  case "$path" in test:*) file=$top/src/test/java/${path#test:} ;; *) file=$top/src/main/java/$path ;; esac
+  [ -f "$file" ] || { echo "build/left-out.txt: no such file: $path" >&2; exit 1; }
   left[$path]=1
 done < "$top/build/left-out.txt"
 
-mkdir -p "$out"
-# Drop what is no longer included, then copy what changed (timestamps kept).
-(cd "$out" && find . -type f -printf '%P\n') | while read -r f; do
-  if [ -n "${left[$f]:-}" ] || [ ! -f "$src/$f" ]; then rm -f "$out/$f"; fi
-done
-(cd "$src" && find . -type f \( -name '*.java' -o -name '*.kt' \) -printf '%P\n') | while read -r f; do
-  [ -n "${left[$f]:-}" ] && continue
-  if [ ! -f "$out/$f" ] || [ "$src/$f" -nt "$out/$f" ]; then
-    mkdir -p "$out/$(dirname "$f")"; cp -p "$src/$f" "$out/$f"
-  fi
-done
+# mirror SRC OUT PREFIX: copies SRC's Java and Kotlin files to OUT, less those that the list names
+# (as PREFIX + path); drops what is no longer included, copies what changed (timestamps kept).
+mirror() {
+  local src=$1 out=$2 prefix=$3 f
+  mkdir -p "$out"
+  (cd "$out" && find . -type f -printf '%P\n') | while read -r f; do
+    if [ -n "${left[$prefix$f]:-}" ] || [ ! -f "$src/$f" ]; then rm -f "$out/$f"; fi
+  done
+  [ -d "$src" ] || return 0
+  (cd "$src" && find . -type f \( -name '*.java' -o -name '*.kt' \) -printf '%P\n') | while read -r f; do
+    [ -n "${left[$prefix$f]:-}" ] && continue
+    if [ ! -f "$out/$f" ] || [ "$src/$f" -nt "$out/$f" ]; then
+      mkdir -p "$out/$(dirname "$f")"; cp -p "$src/$f" "$out/$f"
+    fi
+  done
+}
+mirror "$top/src/main/java" "$target/included-sources" ""
+mirror "$top/src/test/java" "$target/included-tests" "test:"
 
 framework=/usr/share/android-framework-res/framework-res.apk
 [ -f "$framework" ] || { echo "missing $framework: apt-get install -y aapt android-framework-res" >&2; exit 1; }
