@@ -1,6 +1,6 @@
 package suggestion;
 
-import app.ui2.w0_2;
+import serial.w0_2;
 
 /**
  * Serializer for SymSpellMeta with two int elements. Index 0 is maxEditDistance and index 1 is

@@ -2,7 +2,7 @@ package app.layout;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui2.w0_2;
+import serial.w0_2;
 
 import m3.a_2;
 

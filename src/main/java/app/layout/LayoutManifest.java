@@ -10,7 +10,7 @@ public final class LayoutManifest {
     /**
      * Indexed by field. Only items, at index 3, has an entry here; the other three slots are null.
      */
-    public static final m3.a_2[] childSerializers = new m3.a_2[]{null, null, null, new r3.c_2(LayoutManifestItemSerializer.INSTANCE)};
+    public static final m3.a_2[] childSerializers = new m3.a_2[]{null, null, null, new r3.c_2(LayoutItemSerializer.INSTANCE)};
     public final int schemaVersion;
     public final String generatedAt;
     public final String releaseTag;

@@ -1,6 +1,6 @@
 package serialization.builtins;
 
-import app.ui2.AssetVariations;
+import serial.AssetVariations;
 import kotlin.jvm.internal.Intrinsics;
 import serial.Serializer;
 

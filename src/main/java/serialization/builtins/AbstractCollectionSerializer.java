@@ -1,6 +1,6 @@
 package serialization.builtins;
 
-import app.ui2.AssetVariations;
+import serial.AssetVariations;
 import serial.Serializer;
 
 public abstract class AbstractCollectionSerializer extends AbstractBuilderSerializer {

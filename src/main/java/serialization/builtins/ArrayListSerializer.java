@@ -55,7 +55,7 @@ public final class ArrayListSerializer extends AbstractCollectionSerializer {
 
     @Override // serialization.builtins.AbstractBuilderSerializer
     public final Object toBuilder(Object obj) {
-        Intrinsics.checkNotNullParameter(null, "<this>");
-        return new ArrayList(null);
+        Intrinsics.checkNotNullParameter(obj, "<this>");
+        return new ArrayList((ArrayList) obj);
     }
 }

@@ -1,6 +1,6 @@
 package serialization.builtins;
 
-import app.ui2.AssetVariations;
+import serial.AssetVariations;
 import descriptors.PrimitiveType;
 import descriptors.TypeDescriptor;
 import kotlin.jvm.internal.Intrinsics;

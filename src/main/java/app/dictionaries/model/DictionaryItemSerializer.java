@@ -1,6 +1,6 @@
 package app.dictionaries.model;
 
-import app.ui2.w0_2;
+import serial.w0_2;
 
 /**
  * Reads a DictionaryItem by element index; the static block below fixes the index of each element.
