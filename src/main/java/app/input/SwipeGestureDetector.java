@@ -7,25 +7,23 @@ import app.system.TextContext;
 import app.text.CharSequences;
 import app.text.NumberParsing;
 
-import app.coroutines.CancellableTask;
 import app.coroutines.ContentLambda;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.DispatcherProvider;
-import app.coroutines.TabSelectAction;
+import kotlinx.coroutines.Job;
 
 import app.inputmethod.callbacks.InputEventHandler;
 import app.inputmethod.callbacks.IconSource;
 
 import app.lists.ListFactory;
 
-import app.scopes.ScopeHandle;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import app.dispatch.WorkDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Reads event lines one at a time and reports a quick upward, mostly vertical swipe, with the zone
@@ -39,7 +37,7 @@ public final class SwipeGestureDetector {
    public final String deviceName;
    public final int minSwipeDistance;
    public final String logTag;
-   public TabSelectAction job;
+   public Job job;
    public int startX;
    public int startY;
    public int currentX;
@@ -50,7 +48,7 @@ public final class SwipeGestureDetector {
    public long touchUpNanos;
 
 
-   public SwipeGestureDetector(IconSource enabledProvider, InputEventHandler listener, ScopeHandle scope, String deviceName, int minSwipeDistance) {
+   public SwipeGestureDetector(IconSource enabledProvider, InputEventHandler listener, CoroutineScope scope, String deviceName, int minSwipeDistance) {
       this.enabledProvider = enabledProvider;
       this.listener = listener;
       this.scope = scope;
@@ -160,7 +158,7 @@ public final class SwipeGestureDetector {
    }
 
    public final void startWatching() {
-      CancellableTask current = this.job;
+      Job current = this.job;
       // Nothing starts while a job is active or the provider reports disabled.
       if ((current == null || !current.isActive()) && ((Boolean)this.enabledProvider.get()).booleanValue()) {
          boolean available = false;
@@ -176,12 +174,12 @@ public final class SwipeGestureDetector {
          }
 
          if (available && statusOk) {
-            CancellableTask previous = this.job;
+            Job previous = this.job;
             if (previous != null) {
                previous.cancel(null);
             }
 
-            WorkDispatcher dispatcher = DispatcherProvider.background;
+            CoroutineDispatcher dispatcher = DispatcherProvider.background;
             StartWatchingJob block = new StartWatchingJob(this, null);
             // Kept so later calls skip while this job is still active.
             this.job = ContentLambda.launch(this.scope, dispatcher, block, 2);

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest
 
-class CollectAllLauncher<T, R>(
+internal class CollectAllLauncher<T, R>(
     private val owner: ChannelFlowTransformLatest<T, R>,
     private val collector: FlowCollector<R>
 ) {

@@ -5,7 +5,7 @@ package app.sharing
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest
 
-class CollectorCall<T, R>(
+internal class CollectorCall<T, R>(
     private val owner: ChannelFlowTransformLatest<T, R>,
     private val collector: FlowCollector<R>,
     private val value: T
@@ -14,6 +14,6 @@ class CollectorCall<T, R>(
      * Applies the owner's transform to the captured value, emitting the results into collector.
      */
     suspend fun run() {
-        owner.transform(collector, value)
+        owner.transform.invoke(collector, value)
     }
 }

@@ -22,7 +22,7 @@ suspend inline fun <reified T> CoroutineScope.combineFlows(
     val resultChannel = Channel<IndexedValue<Any?>>(size)
     val nonEmptyFlows = AtomicInteger(size)
     for (i in 0 until size) {
-        launch(block = ParallelCollector(flows, i, nonEmptyFlows, resultChannel, null))
+        launch { ParallelCollector(flows, i, nonEmptyFlows, resultChannel).run(this) }
     }
 
     var missingValues = size

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.internal.AbstractSharedFlowSlot
  * Slot fields are only read or changed while holding this object's monitor. Freed slots are
  * reused, not removed.
  */
-abstract class SharedSlotPool {
+internal abstract class SharedSlotPool {
 
     /**
      * Null until the first allocate. After that it only grows, by doubling.
@@ -69,7 +69,7 @@ abstract class SharedSlotPool {
             // Scans from nextSlotIndex and wraps to 0. A free slot exists after the growth above,
             // so the scan ends.
             while (true) {
-                slot = slots[index] ?: createSlot().also { slots[index] = it }
+                slot = slots[index] ?: createSlot(); slots[index] = slot
                 index++
                 if (index >= slots.size) index = 0
                 if (slot.allocateLocked(this)) break // break when found and allocated free slot

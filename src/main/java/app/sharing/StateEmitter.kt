@@ -5,7 +5,7 @@ package app.sharing
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.ChannelFlowOperator
 
-class StateEmitter<T>(private val source: ChannelFlowOperator<*, T>) {
+internal class StateEmitter<T>(private val source: ChannelFlowOperator<*, T>) {
     suspend fun run(action: FlowCollector<T>) {
         // Runs the operator's direct collection into action, with no intermediate channel.
         source.flowCollect(action)

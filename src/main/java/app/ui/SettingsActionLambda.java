@@ -43,7 +43,7 @@ import app.keys.MathUtils;
 
 import runtime.MutableState;
 
-import scope.ScopedCoroutine;
+import kotlinx.coroutines.CoroutineScope;
 
 import strings.CharSequences;
 import strings.Strings;
@@ -89,7 +89,7 @@ public final class SettingsActionLambda implements Function0 {
         this.value3 = resizeToContent;
     }
 
-    public SettingsActionLambda(Context context, CustomInputStyle style, ScopedCoroutine scope, MutableState entries, MutableState selected, ImportTarget target) {
+    public SettingsActionLambda(Context context, CustomInputStyle style, CoroutineScope scope, MutableState entries, MutableState selected, ImportTarget target) {
         this.kind = 3;
         this.context = context;
         this.value5 = style;
@@ -103,7 +103,7 @@ public final class SettingsActionLambda implements Function0 {
      * Shared by the kinds that act on a single item, such as kinds 1 and 6. item goes into value5
      * and selected into value4.
      */
-    public SettingsActionLambda(Object item, ScopedCoroutine scope, Context context, ImportTarget target, MutableState state, MutableState selected, int kind) {
+    public SettingsActionLambda(Object item, CoroutineScope scope, Context context, ImportTarget target, MutableState state, MutableState selected, int kind) {
         this.kind = kind;
         this.value5 = item;
         this.value2 = scope;
@@ -145,7 +145,7 @@ public final class SettingsActionLambda implements Function0 {
         Object value2 = this.value2;
         switch (kind) {
             case 0: {
-                ScopedCoroutine scope = (ScopedCoroutine) value2;
+                CoroutineScope scope = (CoroutineScope) value2;
                 MutableState popupVisible = (MutableState) value1;
                 MutableState initialMode = (MutableState) value4;
                 MutableState colorize = (MutableState) value5;
@@ -156,7 +156,7 @@ public final class SettingsActionLambda implements Function0 {
             }
             case 1: {
                 Token token = (Token) value5;
-                ScopedCoroutine scope = (ScopedCoroutine) value2;
+                CoroutineScope scope = (CoroutineScope) value2;
                 Context appContext = (Context) context;
                 ImportTarget target = (ImportTarget) value3;
                 MutableState state = (MutableState) value1;
@@ -191,7 +191,7 @@ public final class SettingsActionLambda implements Function0 {
             case 3: {
                 Context appContext = (Context) context;
                 CustomInputStyle style = (CustomInputStyle) value5;
-                ScopedCoroutine scope = (ScopedCoroutine) value2;
+                CoroutineScope scope = (CoroutineScope) value2;
                 MutableState entries = (MutableState) value1;
                 MutableState selected = (MutableState) value4;
                 ImportTarget target = (ImportTarget) value3;
@@ -293,7 +293,7 @@ public final class SettingsActionLambda implements Function0 {
             }
             case 6: {
                 Dictionary dictionary = (Dictionary) value5;
-                ScopedCoroutine scope = (ScopedCoroutine) value2;
+                CoroutineScope scope = (CoroutineScope) value2;
                 Context appContext = (Context) context;
                 ImportTarget target = (ImportTarget) value3;
                 MutableState state = (MutableState) value1;

@@ -9,7 +9,7 @@ import continuations.Continuation;
 import core.Unit;
 
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import intrinsics.CoroutineSingletons;
 
@@ -17,7 +17,6 @@ import material.ImportTarget;
 
 import runtime.MutableState;
 
-import scope.ScopedCoroutine;
 
 import suspend.SuspendLambda;
 
@@ -26,14 +25,14 @@ import suspend.SuspendLambda;
  * scope with the same captured state, and it completes without waiting for that coroutine.
  */
 public final class StateLoadCoroutine extends SuspendLambda implements Function2 {
-    public final ScopedCoroutine scope;
+    public final CoroutineScope scope;
     public final Context appContext;
     public final MutableState popupVisible;
     public final MutableState initialMode;
     public final MutableState colorize;
     public final ImportTarget settings;
 
-    public StateLoadCoroutine(Continuation continuation, ImportTarget sharedPrefs, MutableState popupVisible, MutableState initialMode, MutableState colorize, Context appContext, ScopedCoroutine scope) {
+    public StateLoadCoroutine(Continuation continuation, ImportTarget sharedPrefs, MutableState popupVisible, MutableState initialMode, MutableState colorize, Context appContext, CoroutineScope scope) {
         this.scope = scope;
         this.popupVisible = popupVisible;
         this.initialMode = initialMode;
@@ -72,7 +71,7 @@ public final class StateLoadCoroutine extends SuspendLambda implements Function2
         MutableState initialMode = this.initialMode;
         MutableState colorize = this.colorize;
         Context context2 = this.appContext;
-        ScopedCoroutine scope = this.scope;
+        CoroutineScope scope = this.scope;
         CoroutineBuilders.launch(scope, null, new ClickPayload(null, settings, popupVisible, initialMode, colorize, context2, scope), 3);
         return Unit.instance;
     }

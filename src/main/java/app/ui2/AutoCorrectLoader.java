@@ -24,7 +24,7 @@ public final class AutoCorrectLoader extends M2.i implements T2.e_2 {
 
     @Override
     public final Object d(Object p1, Object p2) {
-        d3.w_2 $this$launch = (d3.w_2) p1;
+        kotlinx.coroutines.CoroutineScope $this$launch = (kotlinx.coroutines.CoroutineScope) p1;
         AutoCorrectLoader loader = (AutoCorrectLoader) j((K2.d_2) p2, $this$launch);
         F2.s_2 unit = F2.s_2.a;
         loader.o(unit);

@@ -26,7 +26,7 @@ public final class BackgroundTaskCoroutine extends M2.i implements T2.e_2 {
      */
     @Override
     public final Object d(Object scope, Object continuation) {
-        BackgroundTaskCoroutine backgroundTaskCoroutine = (BackgroundTaskCoroutine) j((K2.d_2) continuation, (d3.w_2) scope);
+        BackgroundTaskCoroutine backgroundTaskCoroutine = (BackgroundTaskCoroutine) j((K2.d_2) continuation, (kotlinx.coroutines.CoroutineScope) scope);
         F2.s_2 unit = F2.s_2.a;
         backgroundTaskCoroutine.o(unit);
         return unit;

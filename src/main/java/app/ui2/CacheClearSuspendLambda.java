@@ -20,7 +20,7 @@ public final class CacheClearSuspendLambda extends M2.i implements T2.e_2 {
     */
    @Override
    public final Object d(Object scopeArg, Object continuationArg) {
-      d3.w_2 scope = (d3.w_2) scopeArg;
+      kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
       CacheClearSuspendLambda lambda = (CacheClearSuspendLambda) j((K2.d_2) continuationArg, scope);
       F2.s_2 unit = F2.s_2.a;
       lambda.o(unit);

@@ -15,7 +15,7 @@ implements T2.e_2 {
 
     @Override
     public final Object d(Object object, Object object2) {
-        object = (d3.w_2)object;
+        object = (kotlinx.coroutines.CoroutineScope)object;
         object2 = (K2.d_2)object2;
         // Each call runs on a fresh instance from j, so nothing carries over between launches.
         ContextLaunchCoroutine contextLaunchCoroutine = (ContextLaunchCoroutine)this.j((K2.d_2)object2, object);

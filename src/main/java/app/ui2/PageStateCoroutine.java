@@ -27,7 +27,7 @@ public final class PageStateCoroutine extends M2.i implements T2.e_2 {
 
     @Override
     public final Object d(Object p1, Object p2) {
-        d3.w_2 scope = (d3.w_2)p1;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)p1;
         PageStateCoroutine coroutine = (PageStateCoroutine)this.j((K2.d_2)p2, scope);
         F2.s_2 unit = F2.s_2.a;
         coroutine.o(unit);

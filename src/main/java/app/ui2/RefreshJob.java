@@ -14,7 +14,7 @@ public final class RefreshJob extends M2.i implements T2.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        d3.w_2 scope = (d3.w_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         RefreshJob job = (RefreshJob) j((K2.d_2) obj2, scope);
         F2.s_2 unit = F2.s_2.a;
         job.o(unit);

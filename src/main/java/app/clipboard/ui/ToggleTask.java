@@ -20,7 +20,7 @@ public final class ToggleTask extends M2.i implements T2.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        ToggleTask task = (ToggleTask) j((K2.d_2) obj2, (d3.w_2) obj);
+        ToggleTask task = (ToggleTask) j((K2.d_2) obj2, (kotlinx.coroutines.CoroutineScope) obj);
         F2.s_2 unit = F2.s_2.a;
         // The body's result is dropped, and callers always get Unit.
         task.o(unit);

@@ -9,13 +9,13 @@ import app.common.ButtonDefaults;
 import app.lambdas.ComposableLambda;
 import app.variation.VariationBar;
 
-import channels.Channel;
+import kotlinx.coroutines.channels.Channel;
 
 import collections.ListUtils;
 
 import concurrent.CoroutineUtils;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import jvm.Intrinsics;
 
