@@ -24,7 +24,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import okhttp3.internal.publicsuffix.PublicSuffixDatabase;
 
 import x3.Protocol;
 
