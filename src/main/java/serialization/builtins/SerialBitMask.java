@@ -1,17 +1,17 @@
 package serialization.builtins;
 
-import app.ui.host.HostCallback;
+import kotlin.jvm.functions.Function2;
 import descriptors.TypeDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SerialBitMask {
     public static final long[] EMPTY = new long[0];
     public final TypeDescriptor descriptor;
-    public final HostCallback owner;
+    public final Function2 owner;
     public long mask;
     public final long[] extraMasks;
 
-    public SerialBitMask(TypeDescriptor descriptor, HostCallback owner) {
+    public SerialBitMask(TypeDescriptor descriptor, Function2 owner) {
         long[] jArr;
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         this.descriptor = descriptor;
