@@ -7,10 +7,11 @@ import app.system.TextContext;
 import app.text.CharSequences;
 import app.text.NumberParsing;
 
+import app.coroutines.CancellableTask;
 import app.coroutines.ContentLambda;
 import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.DispatcherProvider;
-import kotlinx.coroutines.Job;
+import app.coroutines.TabSelectAction;
 
 import app.inputmethod.callbacks.InputEventHandler;
 import app.inputmethod.callbacks.IconSource;
@@ -37,7 +38,7 @@ public final class SwipeGestureDetector {
    public final String deviceName;
    public final int minSwipeDistance;
    public final String logTag;
-   public Job job;
+   public TabSelectAction job;
    public int startX;
    public int startY;
    public int currentX;
@@ -158,7 +159,7 @@ public final class SwipeGestureDetector {
    }
 
    public final void startWatching() {
-      Job current = this.job;
+      CancellableTask current = this.job;
       // Nothing starts while a job is active or the provider reports disabled.
       if ((current == null || !current.isActive()) && ((Boolean)this.enabledProvider.get()).booleanValue()) {
          boolean available = false;
@@ -174,7 +175,7 @@ public final class SwipeGestureDetector {
          }
 
          if (available && statusOk) {
-            Job previous = this.job;
+            CancellableTask previous = this.job;
             if (previous != null) {
                previous.cancel(null);
             }
