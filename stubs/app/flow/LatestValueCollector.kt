@@ -6,7 +6,7 @@
 
 package app.flow
 
-import app.sharing.CollectorCall
+import app.sharing.transform
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -29,7 +29,7 @@ internal class LatestValueCollector<T, R>(
             join()
         }
         result.element = scope.launch(start = CoroutineStart.UNDISPATCHED) {
-            CollectorCall(owner, collector, value).run()
+            owner.transform(collector, value)
         }
     }
 }

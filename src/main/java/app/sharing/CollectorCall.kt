@@ -14,6 +14,6 @@ internal class CollectorCall<T, R>(
      * Applies the owner's transform to the captured value, emitting the results into collector.
      */
     suspend fun run() {
-        owner.transform.invoke(collector, value)
+        owner.transform(collector, value)
     }
 }
