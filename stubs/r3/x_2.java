@@ -1,25 +1,30 @@
 // Stand-in for kotlinx.serialization.internal.StringSerializer under its obfuscated name r3.x_2: hands
-// on to the real object (the in-source builtins have no copy of it).
+// on to the real object (the in-source builtins have no copy of it); as a serial.Serializer its
+// descriptor is the builtins' primitive descriptor with the real name and kind.
 package r3;
 
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
+import descriptors.TypeDescriptor;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
+import serial.AssetVariations;
+import serial.Serializer;
+import serialization.builtins.PrimitiveDescriptor;
 
-public class x_2 implements m3.a_2 {
+public class x_2 implements Serializer {
     public static final x_2 a = new x_2();
 
     private static final StringSerializer REAL = StringSerializer.INSTANCE;
+    private static final PrimitiveDescriptor DESCRIPTOR = new PrimitiveDescriptor("kotlin.String", PrimitiveKind.STRING.INSTANCE);
 
     @Override
-    public SerialDescriptor getDescriptor() {
-        return REAL.getDescriptor();
+    public TypeDescriptor getDescriptor() {
+        return DESCRIPTOR;
     }
 
     @Override
-    public Object deserialize(Decoder decoder) {
-        return REAL.deserialize(decoder);
+    public Object deserialize(AssetVariations decoder) {
+        return REAL.deserialize(decoder.decoder());
     }
 
     @Override
