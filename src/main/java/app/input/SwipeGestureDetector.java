@@ -9,7 +9,7 @@ import app.text.NumberParsing;
 
 import app.coroutines.CancellableTask;
 import app.coroutines.ContentLambda;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.DispatcherProvider;
 import app.coroutines.TabSelectAction;
 
@@ -18,14 +18,13 @@ import app.inputmethod.callbacks.IconSource;
 
 import app.lists.ListFactory;
 
-import app.scopes.ScopeHandle;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import app.dispatch.WorkDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Reads event lines one at a time and reports a quick upward, mostly vertical swipe, with the zone
@@ -50,7 +49,7 @@ public final class SwipeGestureDetector {
    public long touchUpNanos;
 
 
-   public SwipeGestureDetector(IconSource enabledProvider, InputEventHandler listener, ScopeHandle scope, String deviceName, int minSwipeDistance) {
+   public SwipeGestureDetector(IconSource enabledProvider, InputEventHandler listener, CoroutineScope scope, String deviceName, int minSwipeDistance) {
       this.enabledProvider = enabledProvider;
       this.listener = listener;
       this.scope = scope;
@@ -181,7 +180,7 @@ public final class SwipeGestureDetector {
                previous.cancel(null);
             }
 
-            WorkDispatcher dispatcher = DispatcherProvider.background;
+            CoroutineDispatcher dispatcher = DispatcherProvider.background;
             StartWatchingJob block = new StartWatchingJob(this, null);
             // Kept so later calls skip while this job is still active.
             this.job = ContentLambda.launch(this.scope, dispatcher, block, 2);
