@@ -1,0 +1,25 @@
+// Stand-in for Jetpack Compose's androidx.compose.ui.node.LayoutNode (Compose is not served here;
+// plain stand-in): holds what the emitting code sets on a node. A clickable modifier set on a node
+// is recorded as a pressable entry (see androidx.compose.foundation.ClickableElement).
+package androidx.compose.ui.node;
+
+import androidx.compose.foundation.ClickableElement;
+import androidx.compose.ui.Modifier;
+
+public final class LayoutNode implements ComposeUiNode {
+    public Object measurePolicy;
+    public Object compositionLocalMap;
+    public Object modifier;
+    public int compositeKeyHash;
+
+    void setModifier(Object value) {
+        modifier = value;
+        if (value instanceof Modifier) {
+            for (Object element : ((Modifier) value).getElements()) {
+                if (element instanceof ClickableElement) {
+                    ((ClickableElement) element).record();
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose's androidx.compose.ui.BiasAlignment under the name d0.BiasAlignment that the code uses: a thin subtype of
+// androidx.compose.ui.Alignment.
+package d0;
+
+public interface BiasAlignment extends androidx.compose.ui.Alignment {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the type of Jetpack Compose's androidx.compose.ui.node.ComposeUiNode.Companion.Constructor
+// (a Function0) under the name node.NodeFactory that the code uses; the values are ComposeUiNode.Companion's.
+package node;
+
+public interface NodeFactory extends kotlin.jvm.functions.Function0<androidx.compose.ui.node.LayoutNode> {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the type of Jetpack Compose's androidx.compose.ui.node.ComposeUiNode.setter
+// (a Function2) under the name node.NodeUpdater that the code uses; the values are ComposeUiNode.Companion's.
+package node;
+
+public interface NodeUpdater extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+}

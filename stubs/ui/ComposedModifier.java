@@ -1,0 +1,13 @@
+// Stand-in for Jetpack Compose's androidx.compose.ui.ComposedModifierKt under the name ui.ComposedModifier that
+// the code uses: hands on to androidx.compose.ui.ComposedModifierKt.
+package ui;
+
+public final class ComposedModifier {
+    private ComposedModifier() {
+    }
+
+    /** materializeModifier(composer, modifier). */
+    public static androidx.compose.ui.CombinedModifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose's androidx.compose.ui.Alignment.Vertical under the name ui.Vertical that the code uses: a thin subtype of
+// androidx.compose.ui.Alignment.Vertical.
+package ui;
+
+public interface Vertical extends androidx.compose.ui.Alignment.Vertical {
+}
