@@ -18,8 +18,11 @@ public final class EntryLabels {
         pending = entry;
     }
 
-    /** Records a text-like entry (a text, an icon label), first labelling a pending entry with it. */
-    public static void addLabel(String kind, String label) {
+    /**
+     * Records a text-like entry (a text, an icon label, a field), first labelling a pending entry
+     * with it; action is null for a text or an icon label.
+     */
+    public static void addLabel(String kind, String label, Object action) {
         if (label == null) {
             return;
         }
@@ -30,14 +33,11 @@ public final class EntryLabels {
         if (index >= 0) {
             entries.set(index, new EmittedEntries.Entry(waiting.kind, label, waiting.action));
         }
-        EmittedEntries.add(kind, label, null);
+        EmittedEntries.add(kind, label, action);
     }
 
-    /**
-     * Runs a control's content and records the control once, labelled with the texts and icon
-     * labels its content emitted (which it replaces), or with the fallback when it emitted none.
-     */
-    public static void addWithContent(String kind, String fallback, Object action, Runnable content) {
+    /** Runs content and returns the texts and icon labels it emitted, which it takes off the record. */
+    public static String collect(Runnable content) {
         List<EmittedEntries.Entry> entries = EmittedEntries.entries();
         int start = entries.size();
         if (content != null) {
@@ -53,10 +53,30 @@ public final class EntryLabels {
                 }
             }
             added.removeIf(entry -> entry.action == null);
-        } else {
-            start = entries.size();
         }
-        String text = label.length() > 0 ? label.toString() : fallback == null ? "" : fallback;
+        return label.toString();
+    }
+
+    /** The label of the last text recorded so far, or "". */
+    public static String lastText() {
+        List<EmittedEntries.Entry> entries = EmittedEntries.entries();
+        for (int i = entries.size() - 1; i >= 0; i--) {
+            if ("text".equals(entries.get(i).kind)) {
+                return entries.get(i).label;
+            }
+        }
+        return "";
+    }
+
+    /**
+     * Runs a control's content and records the control once, labelled with the texts and icon
+     * labels its content emitted (which it replaces), or with the fallback when it emitted none.
+     */
+    public static void addWithContent(String kind, String fallback, Object action, Runnable content) {
+        int start = EmittedEntries.entries().size();
+        String label = collect(content);
+        List<EmittedEntries.Entry> entries = EmittedEntries.entries();
+        String text = !label.isEmpty() ? label : fallback == null ? "" : fallback;
         entries.add(Math.min(start, entries.size()), new EmittedEntries.Entry(kind, text, action));
     }
 

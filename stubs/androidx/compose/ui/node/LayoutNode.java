@@ -12,6 +12,11 @@ public final class LayoutNode implements ComposeUiNode {
     public Object modifier;
     public int compositeKeyHash;
 
+    /** A node the stand-in emits itself (a content-less Box, a BoxWithConstraints): records its modifier. */
+    public static void emit(Object modifier) {
+        new LayoutNode().setModifier(modifier);
+    }
+
     void setModifier(Object value) {
         modifier = value;
         if (value instanceof Modifier) {

@@ -1,0 +1,22 @@
+// Stand-in for Jetpack Compose's androidx.compose.material3.IconKt (Compose is not served here; plain
+// stand-in: not drawn): Icon records its content description (an icon without one records nothing).
+package androidx.compose.material3;
+
+public final class IconKt {
+    private IconKt() {
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint). */
+    public static void Icon(Object imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        androidx.compose.ui.node.LayoutNode.emit(modifier);
+        if (contentDescription != null) {
+            androidx.compose.runtime.EntryLabels.addLabel("icon", contentDescription, null);
+        }
+    }
+
+    /** Icon(painter, contentDescription, modifier, tint). */
+    public static void Icon(Object painter, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed) {
+        Icon(painter, contentDescription, modifier, tint, composer, changed, 0);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Jetpack Compose's androidx.compose.material3.SliderKt (Compose is not served here;
+// plain stand-in): a slider is recorded as a "slider" entry labelled by the text before it and its
+// value, whose action (a Function1) takes a new value.
+package androidx.compose.material3;
+
+import androidx.compose.runtime.EntryLabels;
+
+public final class SliderKt {
+    private SliderKt() {
+    }
+
+    /** Slider(value, onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished, colors, interactionSource). */
+    public static void Slider(float value, Object onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, Object valueRange,
+            int steps, Object onValueChangeFinished, Object colors, Object interactionSource, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        String before = EntryLabels.lastText();
+        EntryLabels.addLabel("slider", (before.isEmpty() ? "" : before + ": ") + value, enabled ? onValueChange : null);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for Jetpack Compose's androidx.compose.material3.TextFieldKt and OutlinedTextFieldKt
+// (Compose is not served here; plain stand-in): a text field is recorded as a "field" entry,
+// labelled "label: value" (its label slot's texts), whose action (a Function1) takes a new value.
+// The parameters are those the code passes.
+package androidx.compose.material3;
+
+import androidx.compose.runtime.EntryLabels;
+
+public final class TextFieldKt {
+    private TextFieldKt() {
+    }
+
+    /**
+     * TextField / OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle,
+     * label, placeholder, leadingIcon, trailingIcon, supportingText, isError, visualTransformation,
+     * keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, colors).
+     */
+    public static void TextField(String value, Object onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
+            Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
+            Object colors, androidx.compose.runtime.Composer composer, int changed, int changed1, int changed2) {
+        String name = EntryLabels.collect(() -> androidx.compose.ui.Content.run(label, composer));
+        String text = value == null ? "" : value;
+        EntryLabels.addLabel("field", name.isEmpty() ? text : name + ": " + text, readOnly || !enabled ? null : onValueChange);
+    }
+}

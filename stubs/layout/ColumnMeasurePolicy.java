@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose's androidx.compose.ui.layout.MeasurePolicy (a Row, Column or Box
+// policy) under the name layout.ColumnMeasurePolicy that the code uses: a thin subtype of it.
+package layout;
+
+public interface ColumnMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

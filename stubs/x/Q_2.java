@@ -1,0 +1,13 @@
+// Stand-in for Jetpack Compose's androidx.compose.foundation.layout.RowKt under the name x.Q_2 that the code uses:
+// hands on to it.
+package x;
+
+public final class Q_2 {
+    private Q_2() {
+    }
+
+    /** rowMeasurePolicy(arrangement, alignment, composer, changed). */
+    public static androidx.compose.foundation.layout.PlainMeasurePolicy a(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return new androidx.compose.foundation.layout.PlainMeasurePolicy("Row", arrangement, alignment);
+    }
+}
