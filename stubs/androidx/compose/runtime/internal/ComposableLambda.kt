@@ -1,0 +1,91 @@
+// Stand-in for Jetpack Compose's androidx.compose.runtime.internal.ComposableLambda(Impl) and
+// ComposableLambdaKt (Compose is not served here): the wrapper that the Compose compiler plugin puts
+// around composable lambdas. Invoking it runs the wrapped block once in a restart group of its key.
+// Z.a_2 and the code's other names for it are subclasses; Z.ComposableLambda, a type, is implemented.
+package androidx.compose.runtime.internal
+
+import androidx.compose.runtime.ComposeCompilerApi
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Stable
+
+@ComposeCompilerApi
+@Stable
+interface ComposableLambda :
+    Function2<Composer, Int, Any?>,
+    Function3<Any?, Composer, Int, Any?>,
+    Function4<Any?, Any?, Composer, Int, Any?>,
+    Function5<Any?, Any?, Any?, Composer, Int, Any?>,
+    Function6<Any?, Any?, Any?, Any?, Composer, Int, Any?>
+
+open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, block: Any?) : Z.ComposableLambda {
+    /** The wrapped block: a FunctionN whose last two parameters are the composer and the flags. */
+    var block: Any? = block
+        private set
+
+    fun update(block: Any?) {
+        this.block = block
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(c: Composer, changed: Int): Any? {
+        val composer = c.startRestartGroup(key)
+        val result = (block as Function2<Composer, Int, Any?>)(composer, changed)
+        composer.endRestartGroup()?.updateScope { nc, _ -> this(nc, changed or 1) }
+        return result
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, c: Composer, changed: Int): Any? {
+        val composer = c.startRestartGroup(key)
+        val result = (block as Function3<Any?, Composer, Int, Any?>)(p1, composer, changed)
+        composer.endRestartGroup()?.updateScope { nc, _ -> this(p1, nc, changed or 1) }
+        return result
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? {
+        val composer = c.startRestartGroup(key)
+        val result = (block as Function4<Any?, Any?, Composer, Int, Any?>)(p1, p2, composer, changed)
+        composer.endRestartGroup()?.updateScope { nc, _ -> this(p1, p2, nc, changed or 1) }
+        return result
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int): Any? {
+        val composer = c.startRestartGroup(key)
+        val result = (block as Function5<Any?, Any?, Any?, Composer, Int, Any?>)(p1, p2, p3, composer, changed)
+        composer.endRestartGroup()?.updateScope { nc, _ -> this(p1, p2, p3, nc, changed or 1) }
+        return result
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: Composer, changed: Int): Any? {
+        val composer = c.startRestartGroup(key)
+        val result = (block as Function6<Any?, Any?, Any?, Any?, Composer, Int, Any?>)(p1, p2, p3, p4, composer, changed)
+        composer.endRestartGroup()?.updateScope { nc, _ -> this(p1, p2, p3, p4, nc, changed or 1) }
+        return result
+    }
+}
+
+fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
+    ComposableLambdaImpl(key, tracked, block)
+
+fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: Composer, changed: Int): ComposableLambda =
+    rememberLambda(composer, key, block) { ComposableLambdaImpl(key, tracked, block) }
+
+fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda =
+    rememberLambda(composer, key, block) { ComposableLambdaImpl(key, tracked, block) }
+
+/** Remembers the lambda that create makes in a group of its key; later runs give it their block. */
+fun <L : ComposableLambdaImpl> rememberLambda(composer: Composer, key: Int, block: Any?, create: () -> L): L {
+    composer.startReplaceGroup(key)
+    val slot = composer.rememberedValue()
+    @Suppress("UNCHECKED_CAST")
+    val result = if (slot === Composer.Empty) {
+        create().also { composer.updateRememberedValue(it) }
+    } else {
+        (slot as L).also { it.update(block) }
+    }
+    composer.endReplaceGroup()
+    return result
+}

@@ -1,0 +1,11 @@
+// Stand-in for Jetpack Compose's androidx.compose.runtime.internal.ComposableLambdaImpl under the
+// name lambdas.ComposableLambda, constructed as (key, block, tracked).
+package lambdas;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+public class ComposableLambda extends ComposableLambdaImpl {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, tracked, block);
+    }
+}
