@@ -1,8 +1,7 @@
 // Stand-in for R8's merge of kotlin-stdlib top-level functions with AndroidX and Compose ones under the
 // obfuscated name T1.t_2. This file holds its kotlin-stdlib member (ProgressionUtilKt), which hands on
 // to kotlin-stdlib.
-// Its Compose and activity-compose members (rememberLauncherForActivityResult, icons, modifiers) are
-// added to this same file by the Compose helpers.
+// Its Compose members follow; they hand on to the Compose stand-in (androidx.compose.*).
 package T1;
 
 import kotlin.internal.ProgressionUtilKt;
@@ -11,5 +10,30 @@ public class t_2 {
     /** ProgressionUtilKt.getProgressionLastElement(start, end, step) */
     public static int w(int start, int end, int step) {
         return ProgressionUtilKt.getProgressionLastElement(start, end, step);
+    }
+
+    /** alpha(modifier, alpha). */
+    public static androidx.compose.ui.CombinedModifier g(androidx.compose.ui.Modifier modifier, float alpha) {
+        return androidx.compose.ui.Elements.with(modifier, "alpha", alpha);
+    }
+
+    /** The Filled.Download Material icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector s() {
+        return androidx.compose.material.icons.MaterialIcons.get("Filled.Download");
+    }
+
+    /** The Filled.Info Material icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector r() {
+        return androidx.compose.material.icons.MaterialIcons.get("Filled.Info");
+    }
+
+    /** The Filled.Tune Material icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector u() {
+        return androidx.compose.material.icons.MaterialIcons.get("Filled.Tune");
+    }
+
+    /** The Filled.CheckBoxOutlineBlank Material icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector t() {
+        return androidx.compose.material.icons.MaterialIcons.get("Filled.CheckBoxOutlineBlank");
     }
 }

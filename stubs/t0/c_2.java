@@ -1,8 +1,7 @@
 // Stand-in for R8's merge of kotlin-stdlib top-level functions with Compose ones under the obfuscated
 // name t0.c_2. This file holds its kotlin-stdlib members (RangesKt, TextStreamsKt, SetsKt,
 // CoroutineContext.plus), which hand on to kotlin-stdlib.
-// Its Compose (painterResource, icons, shadow) and androidx.work members are added to this same file
-// by the helpers of those areas.
+// Its Compose members follow; they hand on to the Compose stand-in (androidx.compose.*).
 package t0;
 
 import java.io.Reader;
@@ -47,5 +46,26 @@ public class c_2 {
     /** SetsKt.setOf(element) */
     public static Set I(Object element) {
         return SetsKt.setOf(element);
+    }
+
+    /** An icon the code builds itself once and keeps here. */
+    public static androidx.compose.ui.graphics.vector.ImageVector c;
+
+    /** An icon the code builds itself once and keeps here. */
+    public static androidx.compose.ui.graphics.vector.ImageVector f;
+
+    /** painterResource(id). */
+    public static androidx.compose.ui.graphics.painter.Painter E(int id, androidx.compose.runtime.Composer composer) {
+        return new androidx.compose.ui.graphics.painter.ResourcePainter(id);
+    }
+
+    /** shadow(modifier, elevation, shape). */
+    public static androidx.compose.ui.CombinedModifier J(androidx.compose.ui.Modifier modifier, float elevation, Object shape) {
+        return androidx.compose.ui.Elements.with(modifier, "shadow", elevation);
+    }
+
+    /** The Filled.Search Material icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector u() {
+        return androidx.compose.material.icons.MaterialIcons.get("Filled.Search");
     }
 }

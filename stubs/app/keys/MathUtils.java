@@ -1,7 +1,7 @@
 // Stand-in for R8's merge of kotlin.ranges.RangesKt with a Compose function under the name
 // app.keys.MathUtils. This file holds its kotlin-stdlib members (coerceIn), which hand on to
 // kotlin-stdlib.
-// Its Compose member (shadow) is added to this same file by the Compose helpers.
+// Its Compose members follow; they hand on to the Compose stand-in (androidx.compose.*).
 package app.keys;
 
 import kotlin.ranges.RangesKt;
@@ -29,5 +29,10 @@ public class MathUtils {
 
     public static int coerceIn(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** shadow(modifier, elevation, shape). */
+    public static androidx.compose.ui.CombinedModifier shadow(androidx.compose.ui.Modifier modifier, float elevation, Object shape) {
+        return androidx.compose.ui.Elements.with(modifier, "shadow", elevation);
     }
 }
