@@ -36,8 +36,8 @@ class Recomposer(effectCoroutineContext: CoroutineContext) : CompositionContext(
     }
 }
 
-/** Runs a coroutine by posting it to the main thread's looper. */
-internal object MainThreadDispatcher : CoroutineDispatcher() {
+/** Runs a coroutine by posting it to the main thread's looper (AndroidUiDispatcher.Main in Compose UI). */
+object MainThreadDispatcher : CoroutineDispatcher() {
     private val handler by lazy { Handler(Looper.getMainLooper()) }
 
     override fun dispatch(context: CoroutineContext, block: Runnable) {

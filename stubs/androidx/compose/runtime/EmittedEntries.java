@@ -45,4 +45,42 @@ public final class EmittedEntries {
     public static List<Entry> entries() {
         return current;
     }
+
+    /** The entries of the last run as lines of text, one an entry. */
+    public static List<String> lines() {
+        List<String> lines = new ArrayList<>();
+        for (Entry entry : current) {
+            lines.add(entry.toString());
+        }
+        return lines;
+    }
+
+    /**
+     * Presses the first entry of the last run whose label is the given one and that has an action
+     * taking no value (a button, a switch, a clickable row, a menu item); false if there is none.
+     */
+    public static boolean press(String label) {
+        for (Entry entry : new ArrayList<>(current)) {
+            if (entry.label.equals(label) && entry.action instanceof kotlin.jvm.functions.Function0) {
+                ((kotlin.jvm.functions.Function0<?>) entry.action).invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Gives the first entry of the last run with the given label whose action takes a value (a text
+     * field, a slider) that value; false if there is none.
+     */
+    @SuppressWarnings("unchecked")
+    public static boolean enter(String label, Object value) {
+        for (Entry entry : new ArrayList<>(current)) {
+            if (entry.label.equals(label) && entry.action instanceof kotlin.jvm.functions.Function1) {
+                ((kotlin.jvm.functions.Function1<Object, ?>) entry.action).invoke(value);
+                return true;
+            }
+        }
+        return false;
+    }
 }

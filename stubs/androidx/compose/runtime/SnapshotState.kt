@@ -166,23 +166,26 @@ private class ProduceStateScopeImpl<T>(
     }
 }
 
+private fun <T> produce(result: MutableState<T>, producer: suspend ProduceStateScope<T>.() -> Unit): suspend CoroutineScope.() -> Unit =
+    { ProduceStateScopeImpl(result, coroutineContext).producer() }
+
 @Composable
 fun <T> produceState(initialValue: T, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> {
     val result = remember { mutableStateOf(initialValue) }
-    LaunchedEffect(Unit) { ProduceStateScopeImpl(result, coroutineContext).producer() }
+    launchedEffect(currentComposer, arrayOf(Unit), produce(result, producer))
     return result
 }
 
 @Composable
 fun <T> produceState(initialValue: T, key1: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> {
     val result = remember { mutableStateOf(initialValue) }
-    LaunchedEffect(key1) { ProduceStateScopeImpl(result, coroutineContext).producer() }
+    launchedEffect(currentComposer, arrayOf(key1), produce(result, producer))
     return result
 }
 
 @Composable
 fun <T> produceState(initialValue: T, key1: Any?, key2: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> {
     val result = remember { mutableStateOf(initialValue) }
-    LaunchedEffect(key1, key2) { ProduceStateScopeImpl(result, coroutineContext).producer() }
+    launchedEffect(currentComposer, arrayOf(key1, key2), produce(result, producer))
     return result
 }

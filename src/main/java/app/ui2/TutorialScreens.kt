@@ -1,3 +1,5 @@
+@file:JvmName("TutorialScreens")
+
 package app.ui2
 
 import android.content.Context
@@ -99,7 +101,8 @@ import kotlinx.coroutines.launch
 /**
  * Shared size for the circular icon badges and the LED indicator.
  */
-val imageSize = 82.dp
+@JvmField
+val imageSize = 82f
 val smallSize = 38.dp
 val cardWidth = 240.dp
 
@@ -694,7 +697,7 @@ fun FeaturePage(
 @Composable
 fun DrawIcon(icon: ImageVector, tint: Color) {
     Surface(
-        modifier = Modifier.size(imageSize),
+        modifier = Modifier.size(imageSize.dp),
         shape = CircleShape,
         color = tint.copy(alpha = 0.1f),
     ) {
@@ -797,7 +800,7 @@ fun LedPage(page: Led, modifier: Modifier) {
         icon = {
             Box(
                 modifier = Modifier
-                    .size(imageSize)
+                    .size(imageSize.dp)
                     .scale(ledScale.value)
                     .clip(CircleShape)
                     .background(ledColor.copy(alpha = ledBackground.value))

@@ -26,44 +26,49 @@ open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, bloc
         this.block = block
     }
 
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(c: Composer, changed: Int): Any? {
+    override fun invoke(c: Composer, changed: Int): Any? = run(c, changed) { composer, flags -> call(composer, flags) }
+
+    override fun invoke(p1: Any?, c: Composer, changed: Int): Any? =
+        run(c, changed) { composer, flags -> call(composer, flags, p1) }
+
+    override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? =
+        run(c, changed) { composer, flags -> call(composer, flags, p1, p2) }
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int): Any? =
+        run(c, changed) { composer, flags -> call(composer, flags, p1, p2, p3) }
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: Composer, changed: Int): Any? =
+        run(c, changed) { composer, flags -> call(composer, flags, p1, p2, p3, p4) }
+
+    private inline fun run(c: Composer, changed: Int, body: (Composer, Int) -> Any?): Any? {
         val composer = c.startRestartGroup(key)
-        val result = (block as Function2<Composer, Int, Any?>)(composer, changed)
-        composer.endRestartGroup()?.updateScope { nc, _ -> this(nc, changed or 1) }
+        val result = body(composer, changed)
+        composer.endRestartGroup()
         return result
     }
 
+    /**
+     * Calls the block with the arguments it takes: its own parameters come first, then the composer
+     * and the flags; a caller that passes a receiver the block does not take, or none where it takes
+     * one, still runs it (the receiver scopes carry nothing in the plain stand-in).
+     */
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, c: Composer, changed: Int): Any? {
-        val composer = c.startRestartGroup(key)
-        val result = (block as Function3<Any?, Composer, Int, Any?>)(p1, composer, changed)
-        composer.endRestartGroup()?.updateScope { nc, _ -> this(p1, nc, changed or 1) }
-        return result
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? {
-        val composer = c.startRestartGroup(key)
-        val result = (block as Function4<Any?, Any?, Composer, Int, Any?>)(p1, p2, composer, changed)
-        composer.endRestartGroup()?.updateScope { nc, _ -> this(p1, p2, nc, changed or 1) }
-        return result
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int): Any? {
-        val composer = c.startRestartGroup(key)
-        val result = (block as Function5<Any?, Any?, Any?, Composer, Int, Any?>)(p1, p2, p3, composer, changed)
-        composer.endRestartGroup()?.updateScope { nc, _ -> this(p1, p2, p3, nc, changed or 1) }
-        return result
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: Composer, changed: Int): Any? {
-        val composer = c.startRestartGroup(key)
-        val result = (block as Function6<Any?, Any?, Any?, Any?, Composer, Int, Any?>)(p1, p2, p3, p4, composer, changed)
-        composer.endRestartGroup()?.updateScope { nc, _ -> this(p1, p2, p3, p4, nc, changed or 1) }
-        return result
+    private fun call(composer: Composer, flags: Int, vararg params: Any?): Any? {
+        fun p(i: Int) = if (i < params.size) params[i] else null
+        return when (val b = block) {
+            is Function2<*, *, *> -> if (params.isEmpty() || b !is Function3<*, *, *, *>) {
+                (b as Function2<Composer, Int, Any?>)(composer, flags)
+            } else {
+                (b as Function3<Any?, Composer, Int, Any?>)(p(0), composer, flags)
+            }
+            is Function3<*, *, *, *> -> (b as Function3<Any?, Composer, Int, Any?>)(p(0), composer, flags)
+            is Function4<*, *, *, *, *> -> (b as Function4<Any?, Any?, Composer, Int, Any?>)(p(0), p(1), composer, flags)
+            is Function5<*, *, *, *, *, *> ->
+                (b as Function5<Any?, Any?, Any?, Composer, Int, Any?>)(p(0), p(1), p(2), composer, flags)
+            is Function6<*, *, *, *, *, *, *> ->
+                (b as Function6<Any?, Any?, Any?, Any?, Composer, Int, Any?>)(p(0), p(1), p(2), p(3), composer, flags)
+            else -> throw IllegalStateException("Not a composable lambda block: $b")
+        }
     }
 }
 
