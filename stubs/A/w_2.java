@@ -21,4 +21,18 @@ public class w_2 {
     public static String s(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** Compose outline: ends the current group, starts a replace group of the key and reads its remembered value. */
+    public static Object e(int key, androidx.compose.runtime.Composer composer, boolean endNode) {
+        ((compose.Composer) composer).end(endNode);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+
+    /** Compose outline: ends the current group, starts a replace group of the key and asks whether the instance changed. */
+    public static boolean r(androidx.compose.runtime.Composer composer, boolean endNode, int key, Object instance) {
+        ((compose.Composer) composer).end(endNode);
+        composer.startReplaceGroup(key);
+        return composer.changedInstance(instance);
+    }
 }

@@ -2,5 +2,5 @@
 // uses (a type): the runtime's state objects implement it.
 package R;
 
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
+public interface MutableState<T> extends X_2<T> {
 }

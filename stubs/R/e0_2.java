@@ -2,6 +2,5 @@
 // uses (a type): the runtime's state objects implement it.
 package R;
 
-public interface e0_2<T> extends X_2<T>, MutableState<T>, j0_2<T>, runtime.MutableState<T>, compose.MutableState<T>, State<T>,
-        runtime.ReadOnlyStateHolder<T>, snapshots.SnapshotState<T> {
+public interface e0_2<T> extends MutableState<T>, j0_2<T>, runtime.MutableState<T>, compose.MutableState<T> {
 }

@@ -4,11 +4,10 @@
 package Z;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-public class a_2 extends ComposableLambdaImpl {
+public class a_2 extends composable.ComposableLambda {
     public a_2(int key, Object block, boolean tracked) {
-        super(key, tracked, block);
+        super(key, block, tracked);
     }
 
     public final Object d(Object composer, Object changed) {

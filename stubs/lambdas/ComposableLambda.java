@@ -2,10 +2,8 @@
 // name lambdas.ComposableLambda, constructed as (key, block, tracked).
 package lambdas;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
-public class ComposableLambda extends ComposableLambdaImpl {
+public class ComposableLambda extends app.lambdas.ComposableLambda {
     public ComposableLambda(int key, Object block, boolean tracked) {
-        super(key, tracked, block);
+        super(key, block, tracked);
     }
 }

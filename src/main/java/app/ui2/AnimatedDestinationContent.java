@@ -77,7 +77,7 @@ public final class AnimatedDestinationContent implements T2.Function4 {
             composer.X(609954584);
             a_2 topBar = f_2.b(-406867318, new ScreenContentLambda2(5, this.titleState, this.navigator, this.backStack), composer);
             O.T1_2.a(null, topBar, null, null, null, 0, 0L, 0L, null,
-                    f_2.b(466873695, new TutorialContent2(this.stateHolder, this.context, this.backStack, this.titleState, this.searchQuery, 0), composer), composer, 805306416, 509);
+                    f_2.b(466873695, new TutorialContent2(this.stateHolder, this.context, this.backStack, (compose.MutableState) this.titleState, this.searchQuery, 0), composer), composer, 805306416, 509);
             composer.q(false);
         } else if (destination.equals(NavDestination.marker10)) {
             composer.X(631069211);

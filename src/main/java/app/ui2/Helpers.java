@@ -81,7 +81,7 @@ public abstract class Helpers {
         DialogFunctions.validate(fifth);
     }
 
-    public static void updateKeyed(int key, R.p_2 composer, int hash, B0.h_2 setter) {
+    public static void updateKeyed(int key, compose.Composer composer, int hash, B0.h_2 setter) {
         composer.g0(key);
         composer.b(hash, setter);
     }

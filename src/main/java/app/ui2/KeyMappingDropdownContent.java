@@ -15,7 +15,7 @@ import layout.ColumnScope2;
 import material.DropdownItemComposable;
 import runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Content of an exposed dropdown menu. kind chooses a fixed list of option strings, and each

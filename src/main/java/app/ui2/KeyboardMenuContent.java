@@ -13,11 +13,11 @@ import resources.StringResources;
 // (ColumnScope, Composer, Int) -> Unit используется как content в DropdownMenu / ExposedDropdownMenu.
 public final class KeyboardMenuContent implements callbacks.Function3 {
 	public final Context context;
-	public final runtime.MutableState layoutState;
-	public final runtime.MutableState typeState;
+	public final R.X_2 layoutState;
+	public final R.X_2 typeState;
 	public final int kind;
 
-	public KeyboardMenuContent(Context context, runtime.MutableState layoutState, runtime.MutableState typeState, int i) {
+	public KeyboardMenuContent(Context context, R.X_2 layoutState, R.X_2 typeState, int i) {
 		this.kind = i;
 		this.context = context;
 		this.layoutState = layoutState;
@@ -83,8 +83,8 @@ public final class KeyboardMenuContent implements callbacks.Function3 {
 					boolean contextChanged = composer2.changedInstance(context);
 					Object remembered2 = composer2.rememberedValue();
 					runtime.ComposerFactory composerFactory = runtime.ComposerCompanion.Empty;
-					runtime.MutableState mutableState = this.typeState;
-					runtime.MutableState mutableState2 = this.layoutState;
+					R.X_2 mutableState = this.typeState;
+					R.X_2 mutableState2 = this.layoutState;
 					// Only context is a key here. layoutState and typeState are captured when the
 					// callback is first built and are not compared afterwards.
 					if (contextChanged || remembered2 == composerFactory) {
@@ -152,7 +152,7 @@ public final class KeyboardMenuContent implements callbacks.Function3 {
 						// callback.
 						boolean anyChanged = modeChanged | composer3.changedInstance(context2);
 						Object remembered6 = composer3.rememberedValue();
-						runtime.MutableState mutableState3 = this.layoutState;
+						R.X_2 mutableState3 = this.layoutState;
 						if (anyChanged || remembered6 == runtime.ComposerCompanion.Empty) {
 							remembered6 = new KeyboardModeSetter(renderMode, context2, mutableState3, this.typeState);
 							composer3.updateRememberedValue(remembered6);
@@ -236,14 +236,14 @@ public final class KeyboardMenuContent implements callbacks.Function3 {
 					// Each option's selected flag is recomputed from layoutState on every pass.
 					// Reading the state here makes this block recompose when it changes.
 					String mediaLabel = StringResources.stringResource(2131690372, composer6);
-					runtime.MutableState mutableState4 = this.layoutState;
+					R.X_2 mutableState4 = this.layoutState;
 					boolean mediaSelected = intrinsics.Intrinsics.areEqual((String) mutableState4.getValue(), "media");
 					composer6.startReplaceGroup(-1419200752);
 					Context context5 = this.context;
 					boolean contextChanged5 = composer6.changedInstance(context5);
 					Object remembered9 = composer6.rememberedValue();
 					runtime.ComposerFactory composerFactory2 = runtime.ComposerCompanion.Empty;
-					runtime.MutableState mutableState5 = this.typeState;
+					R.X_2 mutableState5 = this.typeState;
 					if (contextChanged5 || remembered9 == composerFactory2) {
 						// ModifierKeyClickAction kinds 7, 8 and 9 belong to media, system and
 						// notification, in that order.

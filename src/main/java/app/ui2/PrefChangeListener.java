@@ -17,9 +17,9 @@ import java.util.Set;
 public final class PrefChangeListener implements T2.Function1 {
     public final int index;
     public final Context context;
-    public final runtime.MutableState state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public PrefChangeListener(Context context, runtime.MutableState state, int index) {
+    public PrefChangeListener(Context context, androidx.compose.runtime.MutableState state, int index) {
         this.index = index;
         this.context = context;
         this.state = state;
@@ -29,7 +29,7 @@ public final class PrefChangeListener implements T2.Function1 {
     public final Object invoke(Object arg) {
         int caseIndex = this.index;
         kotlin.Unit unit = Unit.instance;
-        runtime.MutableState state = this.state;
+        androidx.compose.runtime.MutableState state = this.state;
         Context context = this.context;
         switch (caseIndex) {
             case 0:

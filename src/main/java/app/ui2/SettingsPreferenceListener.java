@@ -5,13 +5,13 @@ import android.content.SharedPreferences;
 
 public final class SettingsPreferenceListener implements SharedPreferences.OnSharedPreferenceChangeListener {
     public final Context $context;
-    public final R.X_2 $swipeThresholdState;
-    public final R.X_2 $clipboardRetentionState;
+    public final androidx.compose.runtime.MutableState $swipeThresholdState;
+    public final androidx.compose.runtime.MutableState $clipboardRetentionState;
 
     /**
      * The swipe state comes first, the clipboard state second, then the context.
      */
-    public SettingsPreferenceListener(R.X_2 mutableState, R.X_2 mutableState2, Context context) {
+    public SettingsPreferenceListener(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, Context context) {
         this.$context = context;
         this.$swipeThresholdState = mutableState;
         this.$clipboardRetentionState = mutableState2;
