@@ -2,5 +2,5 @@
 // uses (a type): the runtime's state objects implement it.
 package R;
 
-public interface C_2<T> extends M0_2<T>, State<T>, runtime.ReadOnlyStateHolder<T>, snapshots.SnapshotState<T> {
+public interface C_2<T> extends M0_2<T>, State<T>, runtime.ReadOnlyStateHolder<T> {
 }

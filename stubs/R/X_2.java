@@ -2,6 +2,5 @@
 // uses (a type): the runtime's state objects implement it.
 package R;
 
-public interface X_2<T> extends androidx.compose.runtime.MutableState<T>, M0_2<T>, State<T>, runtime.ReadOnlyStateHolder<T>,
-        snapshots.SnapshotState<T> {
+public interface X_2<T> extends androidx.compose.runtime.MutableState<T>, M0_2<T>, State<T>, runtime.ReadOnlyStateHolder<T> {
 }

@@ -1,6 +1,13 @@
-// Stand-in for Jetpack Compose's androidx.compose.runtime.State under the name snapshots.SnapshotState that the code
-// uses (a type): the runtime's state objects implement it.
+// Stand-in for Jetpack Compose's androidx.compose.runtime.snapshots.Snapshot under the name
+// snapshots.SnapshotState that the code uses; getValue() is its read observer.
 package snapshots;
 
-public interface SnapshotState<T> extends androidx.compose.runtime.State<T> {
+import androidx.compose.runtime.snapshots.Snapshot;
+
+import kotlin.jvm.functions.Function1;
+
+public abstract class SnapshotState extends Snapshot {
+    public Function1 getValue() {
+        return getReadObserver();
+    }
 }

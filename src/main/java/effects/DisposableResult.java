@@ -1,0 +1,28 @@
+package effects;
+
+import android.content.SharedPreferences;
+
+import androidx.compose.runtime.DisposableEffectResult;
+
+/**
+ * What a DisposableEffect gives back to be disposed when it leaves the composition. Kind 5 holds
+ * preferences and the change listener registered on them, and unregisters it.
+ */
+public final class DisposableResult implements DisposableEffectResult {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public DisposableResult(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public void dispose() {
+        if (this.kind == 5) {
+            ((SharedPreferences) this.first).unregisterOnSharedPreferenceChangeListener((SharedPreferences.OnSharedPreferenceChangeListener) this.second);
+        }
+    }
+}
