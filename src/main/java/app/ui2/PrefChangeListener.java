@@ -14,12 +14,12 @@ import java.util.Set;
  * One listener class serves many settings, and the index picks which one. Each case writes the new
  * value into state first and then persists it.
  */
-public final class PrefChangeListener implements callbacks.Function1 {
+public final class PrefChangeListener implements T2.Function1 {
     public final int index;
     public final Context context;
-    public final runtime.MutableState state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public PrefChangeListener(Context context, runtime.MutableState state, int index) {
+    public PrefChangeListener(Context context, androidx.compose.runtime.MutableState state, int index) {
         this.index = index;
         this.context = context;
         this.state = state;
@@ -28,8 +28,8 @@ public final class PrefChangeListener implements callbacks.Function1 {
     @Override
     public final Object invoke(Object arg) {
         int caseIndex = this.index;
-        Unit unit = Unit.instance;
-        runtime.MutableState state = this.state;
+        kotlin.Unit unit = Unit.instance;
+        androidx.compose.runtime.MutableState state = this.state;
         Context context = this.context;
         switch (caseIndex) {
             case 0:
