@@ -2,5 +2,5 @@
 // (a Function0) under the name B0.ComposeUiNodeFactory that the code uses; the values are ComposeUiNode.Companion's.
 package B0;
 
-public interface ComposeUiNodeFactory extends kotlin.jvm.functions.Function0<androidx.compose.ui.node.LayoutNode> {
+public interface ComposeUiNodeFactory extends B0.n_2 {
 }

@@ -2,5 +2,5 @@
 // (a Function2) under the name B0.SetCompositeKeyHash that the code uses; the values are ComposeUiNode.Companion's.
 package B0;
 
-public interface SetCompositeKeyHash extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+public interface SetCompositeKeyHash extends B0.h_2 {
 }

@@ -6,13 +6,13 @@ package F3;
 public class d_2 {
 
     /** An icon the code builds itself once and keeps here. */
-    public static androidx.compose.ui.graphics.vector.ImageVector h;
+    public static p0.f_2 h;
 
     /** An icon the code builds itself once and keeps here. */
-    public static androidx.compose.ui.graphics.vector.ImageVector i_2;
+    public static p0.f_2 i_2;
 
     /** An icon the code builds itself once and keeps here. */
-    public static androidx.compose.ui.graphics.vector.ImageVector a_3;
+    public static p0.f_2 a_3;
 
     /** stringResource(id). */
     public static String K(int id, androidx.compose.runtime.Composer composer) {

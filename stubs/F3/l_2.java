@@ -17,13 +17,13 @@ public class l_2 {
     }
 
     /** An icon the code builds itself once and keeps here. */
-    public static androidx.compose.ui.graphics.vector.ImageVector c;
+    public static p0.f_2 c;
 
     /** An icon the code builds itself once and keeps here. */
-    public static androidx.compose.ui.graphics.vector.ImageVector f;
+    public static p0.f_2 f;
 
     /** An icon the code builds itself once and keeps here. */
-    public static androidx.compose.ui.graphics.vector.ImageVector a_3;
+    public static p0.f_2 a_3;
 
     /** TextUnit sp of an int. */
     public static long C(int value) {

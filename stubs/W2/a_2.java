@@ -27,10 +27,10 @@ public abstract class a_2 {
     }
 
     /** An icon the code builds itself once and keeps here. */
-    public static androidx.compose.ui.graphics.vector.ImageVector j;
+    public static p0.f_2 j;
 
     /** An icon the code builds itself once and keeps here. */
-    public static androidx.compose.ui.graphics.vector.ImageVector d;
+    public static p0.f_2 d;
 
     /** BackHandler(enabled, onBack, composer, changed, defaults): records a "back" entry (a masked enabled is true). */
     public static void a(boolean enabled, Object onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {

@@ -24,10 +24,10 @@ public class f_2 {
     }
 
     /** An icon the code builds itself once and keeps here. */
-    public static androidx.compose.ui.graphics.vector.ImageVector b;
+    public static p0.f_2 b;
 
     /** An icon the code builds itself once and keeps here. */
-    public static androidx.compose.ui.graphics.vector.ImageVector d;
+    public static p0.f_2 d;
 
     /** scale(modifier, scale). */
     public static androidx.compose.ui.CombinedModifier C(androidx.compose.ui.Modifier modifier, float scale) {

@@ -9,7 +9,7 @@ public final class Arrangements {
     /** The arrangement of the outer column in TwoColumnLists (a guess: Top). */
     public static final androidx.compose.foundation.layout.Arrangement.SpacedAligned outerArrangement = androidx.compose.foundation.layout.Arrangement.Top;
 
-    public static androidx.compose.foundation.layout.Arrangement.SpacedAligned spacedBy(int space) {
+    public static androidx.compose.foundation.layout.Arrangement.SpacedAligned spacedBy(float space) {
         return androidx.compose.foundation.layout.Arrangement.spacedBy(space);
     }
 }

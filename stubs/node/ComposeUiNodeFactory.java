@@ -5,7 +5,7 @@ package node;
 
 import androidx.compose.ui.node.ComposeUiNode.Companion;
 
-public interface ComposeUiNodeFactory extends kotlin.jvm.functions.Function0<androidx.compose.ui.node.LayoutNode> {
+public interface ComposeUiNodeFactory extends B0.n_2 {
     androidx.compose.ui.node.ComposeUiNode.Constructor constructor = Companion.Constructor;
     androidx.compose.ui.node.ComposeUiNode.Setter setMeasurePolicy = Companion.SetMeasurePolicy;
     androidx.compose.ui.node.ComposeUiNode.Setter setLocalMap = Companion.SetResolvedCompositionLocals;

@@ -2,5 +2,5 @@
 // (a Function0) under the name node.NodeConstructor that the code uses; the values are ComposeUiNode.Companion's.
 package node;
 
-public interface NodeConstructor extends kotlin.jvm.functions.Function0<androidx.compose.ui.node.LayoutNode> {
+public interface NodeConstructor extends B0.n_2 {
 }

@@ -2,5 +2,5 @@
 // (a Function0) under the name node.NodeFactory that the code uses; the values are ComposeUiNode.Companion's.
 package node;
 
-public interface NodeFactory extends kotlin.jvm.functions.Function0<androidx.compose.ui.node.LayoutNode> {
+public interface NodeFactory extends B0.n_2 {
 }

@@ -2,5 +2,5 @@
 // (a Function2) under the name node.NodeSetter that the code uses; the values are ComposeUiNode.Companion's.
 package node;
 
-public interface NodeSetter extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+public interface NodeSetter extends B0.h_2 {
 }

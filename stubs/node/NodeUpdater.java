@@ -2,5 +2,5 @@
 // (a Function2) under the name node.NodeUpdater that the code uses; the values are ComposeUiNode.Companion's.
 package node;
 
-public interface NodeUpdater extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+public interface NodeUpdater extends B0.h_2 {
 }

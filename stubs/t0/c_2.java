@@ -49,10 +49,10 @@ public class c_2 {
     }
 
     /** An icon the code builds itself once and keeps here. */
-    public static androidx.compose.ui.graphics.vector.ImageVector c;
+    public static p0.f_2 c;
 
     /** An icon the code builds itself once and keeps here. */
-    public static androidx.compose.ui.graphics.vector.ImageVector f;
+    public static p0.f_2 f;
 
     /** painterResource(id). */
     public static androidx.compose.ui.graphics.painter.Painter E(int id, androidx.compose.runtime.Composer composer) {

@@ -8,7 +8,7 @@ public final class Arrangement {
 
     public static final androidx.compose.foundation.layout.Arrangement.SpacedAligned c = androidx.compose.foundation.layout.Arrangement.Top;
 
-    public static androidx.compose.foundation.layout.Arrangement.SpacedAligned g(int space) {
+    public static androidx.compose.foundation.layout.Arrangement.SpacedAligned g(float space) {
         return androidx.compose.foundation.layout.Arrangement.spacedBy(space);
     }
 }

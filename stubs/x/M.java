@@ -6,4 +6,8 @@ public final class M extends androidx.compose.foundation.layout.PaddingValuesImp
     public M(int start, int top, int end, int bottom) {
         super(start, top, end, bottom);
     }
+
+    public M(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
 }

@@ -13,7 +13,7 @@ public final class j_2 {
     public static final androidx.compose.foundation.layout.Arrangement.SpacedAligned e = androidx.compose.foundation.layout.Arrangement.Center;
 
     /** spacedBy(space.dp). */
-    public static androidx.compose.foundation.layout.Arrangement.SpacedAligned g(int space) {
+    public static androidx.compose.foundation.layout.Arrangement.SpacedAligned g(float space) {
         return androidx.compose.foundation.layout.Arrangement.spacedBy(space);
     }
 }

@@ -7,11 +7,11 @@ public class ExposedDropdownMenuDefaults {
     }
 
     /** TrailingIcon(expanded, modifier). */
-    public void a(Boolean expanded, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static void a(Boolean expanded, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
     }
 
     /** textFieldColors(). */
-    public TextFieldColors b(androidx.compose.runtime.Composer composer) {
+    public static TextFieldColors b(androidx.compose.runtime.Composer composer) {
         return TextFieldColors.DEFAULT;
     }
 }

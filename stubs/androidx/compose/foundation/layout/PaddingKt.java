@@ -42,10 +42,10 @@ public final class PaddingKt {
     }
 
     /** PaddingValues$default(horizontal, vertical, mask): a masked value is 0. */
-    public static PaddingValuesImpl a(float horizontal, float vertical, int mask) {
+    public static x.M a(float horizontal, float vertical, int mask) {
         float h = (mask & 1) != 0 ? 0f : horizontal;
         float v = (mask & 2) != 0 ? 0f : vertical;
-        return new PaddingValuesImpl(h, v, h, v);
+        return new x.M(h, v, h, v);
     }
 
     /** aspectRatio$default(modifier, ratio). */

@@ -33,7 +33,7 @@ public final class a_2 {
         return PaddingKt.n(modifier, start, top, end, bottom, mask);
     }
 
-    public static PaddingValuesImpl a(float horizontal, float vertical, int mask) {
+    public static x.M a(float horizontal, float vertical, int mask) {
         return PaddingKt.a(horizontal, vertical, mask);
     }
 
