@@ -22,6 +22,11 @@ public final class ScrollModifiers {
     }
 
     /** rememberScrollState(composer). */
+    public static s.u0_2 rememberScroll(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(composer);
+    }
+
+    /** rememberScrollState(composer). */
     public static s.u0_2 scrollState(androidx.compose.runtime.Composer composer) {
         return androidx.compose.foundation.ScrollKt.rememberScrollState(composer);
     }
