@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import core.Unit;
 
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import intrinsics.CoroutineSingletons;
 
@@ -17,7 +17,6 @@ import material.ImportTarget;
 
 import runtime.MutableState;
 
-import scope.ScopedCoroutine;
 
 import suspend.SuspendLambda;
 
@@ -25,15 +24,20 @@ import suspend.SuspendLambda;
  * Suspend lambda with two parameters. When run, it starts a ClickPayload coroutine in the stored
  * scope with the same captured state, and it completes without waiting for that coroutine.
  */
+<<<<<<< HEAD
 public final class StateLoadCoroutine extends SuspendLambda implements T2.Function2 {
     public final ScopedCoroutine scope;
+=======
+public final class StateLoadCoroutine extends SuspendLambda implements Function2 {
+    public final CoroutineScope scope;
+>>>>>>> 861629dc78dbf7b7a58114498f0efc5d7069bd9f
     public final Context appContext;
     public final MutableState popupVisible;
     public final MutableState initialMode;
     public final MutableState colorize;
     public final ImportTarget settings;
 
-    public StateLoadCoroutine(Continuation continuation, ImportTarget sharedPrefs, MutableState popupVisible, MutableState initialMode, MutableState colorize, Context appContext, ScopedCoroutine scope) {
+    public StateLoadCoroutine(Continuation continuation, ImportTarget sharedPrefs, MutableState popupVisible, MutableState initialMode, MutableState colorize, Context appContext, CoroutineScope scope) {
         this.scope = scope;
         this.popupVisible = popupVisible;
         this.initialMode = initialMode;
@@ -72,7 +76,7 @@ public final class StateLoadCoroutine extends SuspendLambda implements T2.Functi
         MutableState initialMode = this.initialMode;
         MutableState colorize = this.colorize;
         Context context2 = this.appContext;
-        ScopedCoroutine scope = this.scope;
+        CoroutineScope scope = this.scope;
         CoroutineBuilders.launch(scope, null, new ClickPayload(null, settings, popupVisible, initialMode, colorize, context2, scope), 3);
         return Unit.instance;
     }
