@@ -24,13 +24,8 @@ import suspend.SuspendLambda;
  * Suspend lambda with two parameters. When run, it starts a ClickPayload coroutine in the stored
  * scope with the same captured state, and it completes without waiting for that coroutine.
  */
-<<<<<<< HEAD
 public final class StateLoadCoroutine extends SuspendLambda implements T2.Function2 {
-    public final ScopedCoroutine scope;
-=======
-public final class StateLoadCoroutine extends SuspendLambda implements Function2 {
     public final CoroutineScope scope;
->>>>>>> 861629dc78dbf7b7a58114498f0efc5d7069bd9f
     public final Context appContext;
     public final MutableState popupVisible;
     public final MutableState initialMode;

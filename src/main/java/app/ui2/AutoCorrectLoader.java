@@ -24,15 +24,9 @@ public final class AutoCorrectLoader extends M2.i implements T2.e_2 {
 
     @Override
     public final Object d(Object p1, Object p2) {
-<<<<<<< HEAD
-        d3.w_2 $this$launch = (d3.w_2) p1;
+        kotlinx.coroutines.CoroutineScope $this$launch = (kotlinx.coroutines.CoroutineScope) p1;
         AutoCorrectLoader loader = (AutoCorrectLoader) j((kotlin.coroutines.Continuation) p2, $this$launch);
         kotlin.Unit unit = F2.s_2.a;
-=======
-        kotlinx.coroutines.CoroutineScope $this$launch = (kotlinx.coroutines.CoroutineScope) p1;
-        AutoCorrectLoader loader = (AutoCorrectLoader) j((K2.d_2) p2, $this$launch);
-        F2.s_2 unit = F2.s_2.a;
->>>>>>> 861629dc78dbf7b7a58114498f0efc5d7069bd9f
         loader.o(unit);
         return unit;
     }

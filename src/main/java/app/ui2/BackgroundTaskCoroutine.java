@@ -26,13 +26,8 @@ public final class BackgroundTaskCoroutine extends M2.i implements T2.e_2 {
      */
     @Override
     public final Object d(Object scope, Object continuation) {
-<<<<<<< HEAD
-        BackgroundTaskCoroutine backgroundTaskCoroutine = (BackgroundTaskCoroutine) j((kotlin.coroutines.Continuation) continuation, (d3.w_2) scope);
+        BackgroundTaskCoroutine backgroundTaskCoroutine = (BackgroundTaskCoroutine) j((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope);
         kotlin.Unit unit = F2.s_2.a;
-=======
-        BackgroundTaskCoroutine backgroundTaskCoroutine = (BackgroundTaskCoroutine) j((K2.d_2) continuation, (kotlinx.coroutines.CoroutineScope) scope);
-        F2.s_2 unit = F2.s_2.a;
->>>>>>> 861629dc78dbf7b7a58114498f0efc5d7069bd9f
         backgroundTaskCoroutine.o(unit);
         return unit;
     }

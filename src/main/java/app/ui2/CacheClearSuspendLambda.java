@@ -20,15 +20,9 @@ public final class CacheClearSuspendLambda extends M2.i implements T2.e_2 {
     */
    @Override
    public final Object d(Object scopeArg, Object continuationArg) {
-<<<<<<< HEAD
-      d3.w_2 scope = (d3.w_2) scopeArg;
+      kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
       CacheClearSuspendLambda lambda = (CacheClearSuspendLambda) j((kotlin.coroutines.Continuation) continuationArg, scope);
       kotlin.Unit unit = F2.s_2.a;
-=======
-      kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
-      CacheClearSuspendLambda lambda = (CacheClearSuspendLambda) j((K2.d_2) continuationArg, scope);
-      F2.s_2 unit = F2.s_2.a;
->>>>>>> 861629dc78dbf7b7a58114498f0efc5d7069bd9f
       lambda.o(unit);
       return unit;
    }

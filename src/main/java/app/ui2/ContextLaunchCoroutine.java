@@ -15,13 +15,8 @@ implements T2.e_2 {
 
     @Override
     public final Object d(Object object, Object object2) {
-<<<<<<< HEAD
-        object = (d3.w_2)object;
-        object2 = (kotlin.coroutines.Continuation)object2;
-=======
         object = (kotlinx.coroutines.CoroutineScope)object;
-        object2 = (K2.d_2)object2;
->>>>>>> 861629dc78dbf7b7a58114498f0efc5d7069bd9f
+        object2 = (kotlin.coroutines.Continuation)object2;
         // Each call runs on a fresh instance from j, so nothing carries over between launches.
         ContextLaunchCoroutine contextLaunchCoroutine = (ContextLaunchCoroutine)this.j((kotlin.coroutines.Continuation)object2, object);
         kotlin.Unit unit = F2.s_2.a;

@@ -22,11 +22,7 @@ public final class ContextTask extends M2.i implements T2.e_2 {
     public final Object d(Object obj, Object obj2) {
         // Makes a fresh copy bound to the new continuation and runs it with Unit. The body ignores
         // its input.
-<<<<<<< HEAD
-        return ((ContextTask) j((kotlin.coroutines.Continuation) obj2, (d3.w_2) obj)).o(F2.s_2.a);
-=======
-        return ((ContextTask) j((K2.d_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).o(F2.s_2.a);
->>>>>>> 861629dc78dbf7b7a58114498f0efc5d7069bd9f
+        return ((ContextTask) j((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).o(F2.s_2.a);
     }
 
     @Override

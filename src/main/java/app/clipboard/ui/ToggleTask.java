@@ -20,13 +20,8 @@ public final class ToggleTask extends M2.i implements T2.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-<<<<<<< HEAD
-        ToggleTask task = (ToggleTask) j((kotlin.coroutines.Continuation) obj2, (d3.w_2) obj);
+        ToggleTask task = (ToggleTask) j((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
         kotlin.Unit unit = F2.s_2.a;
-=======
-        ToggleTask task = (ToggleTask) j((K2.d_2) obj2, (kotlinx.coroutines.CoroutineScope) obj);
-        F2.s_2 unit = F2.s_2.a;
->>>>>>> 861629dc78dbf7b7a58114498f0efc5d7069bd9f
         // The body's result is dropped, and callers always get Unit.
         task.o(unit);
         return unit;
