@@ -20,12 +20,12 @@ class ContentLoader(
         // The index is only built after the keywords load without error.
         val result = runCatching {
             val emojis = EmojiKeywordCache.loadCachedKeywords(context)
-            val index = EmojiSearchIndex.buildIndex(context)
+            val index = EmojiSearchIndex.loadIndex(context)
             emojis to index
         }
         result.onSuccess { (emojis, index) ->
             val firstEmojiAndKeywords = emojis.firstOrNull()
-            errorHolder.value = firstEmojiAndKeywords?.id
+            errorHolder.value = firstEmojiAndKeywords?.key
             stateHolder.value = EmojiPickerState(
                 isLoading = false,
                 filteredEmojis = emojis,

@@ -24,7 +24,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 1:
                 KeyDownAction keyDownAction = this.owner.searchHolder;
                 if (keyDownAction != null) {
-                    keyDownAction.perform();
+                    keyDownAction.invoke();
                 }
                 break;
             default:

@@ -15,10 +15,10 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import app.ui.controls.StaticControl;
-import data.ItemData;
+import app.clipboard.data.ItemData;
 import app.emoji.search.CategoryItem;
 import app.emoji.search.EmojiEntry;
-import app.emoji.search.ItemSelection;
+import app.emoji.search.EmojiSearchIndex.ItemSelection;
 import app.inputmethod.callbacks.InputEventHandler;
 import app.slot.StatusBarCallbacks;
 
@@ -46,7 +46,7 @@ public final class ClickActionListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                EditorView editorView = (EditorView) this.target;
+                ClipboardHistoryView editorView = (ClipboardHistoryView) this.target;
                 ItemData itemData = (ItemData) this.payload;
                 // A null item fails here rather than inside commitText.
                 Objects.requireNonNull(itemData);
@@ -58,18 +58,18 @@ public final class ClickActionListener implements View.OnClickListener {
                 }
                 break;
             case 1:
-                ButtonContentUtils uiHelper = (ButtonContentUtils) this.target;
+                EmojiPickerView uiHelper = (EmojiPickerView) this.target;
                 CategoryItem categoryItem = (CategoryItem) this.payload;
                 p0_2 emojiGrid = uiHelper.emojiGrid;
                 // In search mode category taps are ignored completely, and the selection is not
                 // updated.
                 if (!uiHelper.searchMode) {
-                    String category = categoryItem.id;
+                    String category = categoryItem.key;
                     uiHelper.selectedCategory = category;
                     // Refresh only after selectedCategory is set, so the icons show the new
                     // choice.
                     uiHelper.refreshCategoryIcons();
-                    uiHelper.searchActive = true;
+                    uiHelper.scrollPending = true;
                     if (category.equals("RECENTS")) {
                         Z_2 layoutManager = emojiGrid.getLayoutManager();
                         GridLayoutManager gridLayoutManager = null;
@@ -81,7 +81,7 @@ public final class ClickActionListener implements View.OnClickListener {
                         }
                         // The posted task runs on a later turn of the grid's message queue, after
                         // the scroll request above.
-                        emojiGrid.post(new ScrollRunnable(uiHelper, 1));
+                        emojiGrid.post(new DelayedRunnable(uiHelper, 1));
                     } else {
                         Integer num = (Integer) ((Map) uiHelper.categoryIndexMap).get(category);
                         // A category missing from categoryIndexMap still becomes selected, but the
@@ -101,19 +101,19 @@ public final class ClickActionListener implements View.OnClickListener {
                 }
                 break;
             case 2:
-                ButtonContentUtils uiHelper2 = (ButtonContentUtils) this.target;
+                EmojiPickerView uiHelper2 = (EmojiPickerView) this.target;
                 ItemSelection itemSelection = (ItemSelection) this.payload;
-                String selectionText = itemSelection.entry.text;
+                String selectionText = itemSelection.entry.emoji;
                 String selectionCategory = itemSelection.categoryId;
-                int flags = ButtonContentUtils.FLAGS;
+                int flags = EmojiPickerView.STABILITY;
                 uiHelper2.commitEmoji(selectionText, selectionCategory);
                 break;
             case 3:
-                ButtonContentUtils uiHelper3 = (ButtonContentUtils) this.target;
-                ClickPayload clickPayload = (ClickPayload) (Token) this.payload;
-                String payloadText = clickPayload.entry.text;
+                EmojiPickerView uiHelper3 = (EmojiPickerView) this.target;
+                EmojiItem clickPayload = (EmojiItem) (PickerItem) this.payload;
+                String payloadText = clickPayload.entry.emoji;
                 String payloadCategory = clickPayload.categoryId;
-                int flags2 = ButtonContentUtils.FLAGS;
+                int flags2 = EmojiPickerView.STABILITY;
                 uiHelper3.commitEmoji(payloadText, payloadCategory);
                 break;
             case 4:
@@ -139,7 +139,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 // A position of -1, or one at or past the end of entries, is ignored, so a stale
                 // holder never indexes out of range.
                 if (adapterPosition != -1 && adapterPosition < styleListAdapter.entries.size()) {
-                    styleListAdapter.onSelect.e(((EmojiEntry) styleListAdapter.entries.get(adapterPosition)).text);
+                    styleListAdapter.onSelect.e(((EmojiEntry) styleListAdapter.entries.get(adapterPosition)).emoji);
                 }
                 break;
             case 7:

@@ -1,7 +1,7 @@
 package app.clipboard.ui;
 
 import app.clipboard.data.ItemData;
-import app.model.ModelEntry;
+import app.emoji.search.EmojiSearchIndex.ItemSelection;
 
 /**
  * One callback class serves three lists, and mode picks how items are cast and compared.
@@ -11,7 +11,7 @@ public final class ClipItemCallback extends F1.b_2 {
      * Shared instance in mode 0, used by the clipboard adapter.
      */
     public static final ClipItemCallback ITEM_CALLBACK = new ClipItemCallback(0);
-    // 0: clipboard items, 1: model entries, otherwise picker items
+    // 0: clipboard items, 1: search results, otherwise picker items
     public final int mode;
 
     public ClipItemCallback(int mode) {
@@ -34,7 +34,7 @@ public final class ClipItemCallback extends F1.b_2 {
                         && oldClip.text.equals(newClip.text);
             }
             case 1:
-                return ((ModelEntry) oldItem).equals((ModelEntry) newItem);
+                return ((ItemSelection) oldItem).equals((ItemSelection) newItem);
             default:
                 return ((PickerItem) oldItem).equals((PickerItem) newItem);
         }
@@ -54,23 +54,23 @@ public final class ClipItemCallback extends F1.b_2 {
                 return oldClip.id == newClip.id;
             }
             case 1: {
-                ModelEntry oldEntry = (ModelEntry) oldItem;
-                ModelEntry newEntry = (ModelEntry) newItem;
-                // Model entries need matching key ids and equal values.
-                return U2.i.a(oldEntry.key.id, newEntry.key.id) && oldEntry.value.equals(newEntry.value);
+                ItemSelection oldEntry = (ItemSelection) oldItem;
+                ItemSelection newEntry = (ItemSelection) newItem;
+                // Search results need the same emoji in the same category.
+                return U2.i.a(oldEntry.entry.emoji, newEntry.entry.emoji) && oldEntry.categoryId.equals(newEntry.categoryId);
             }
             default: {
                 PickerItem oldPickerItem = (PickerItem) oldItem;
                 PickerItem newPickerItem = (PickerItem) newItem;
                 // A header never matches an entry, because mixed kinds fall through to false.
-                if (oldPickerItem instanceof PickerHeader && newPickerItem instanceof PickerHeader) {
-                    return ((PickerHeader) oldPickerItem).title.equals(((PickerHeader) newPickerItem).title);
+                if (oldPickerItem instanceof HeaderItem && newPickerItem instanceof HeaderItem) {
+                    return ((HeaderItem) oldPickerItem).title.equals(((HeaderItem) newPickerItem).title);
                 }
-                if (oldPickerItem instanceof PickerEntry && newPickerItem instanceof PickerEntry) {
-                    PickerEntry oldEntry = (PickerEntry) oldPickerItem;
-                    PickerEntry newEntry = (PickerEntry) newPickerItem;
-                    // Entries match only when both the text and the source id agree.
-                    if (oldEntry.text.equals(newEntry.text) && U2.i.a(oldEntry.source.id, newEntry.source.id)) {
+                if (oldPickerItem instanceof EmojiItem && newPickerItem instanceof EmojiItem) {
+                    EmojiItem oldEntry = (EmojiItem) oldPickerItem;
+                    EmojiItem newEntry = (EmojiItem) newPickerItem;
+                    // Entries match only when both the emoji and the category agree.
+                    if (oldEntry.entry.emoji.equals(newEntry.entry.emoji) && U2.i.a(oldEntry.categoryId, newEntry.categoryId)) {
                         return true;
                     }
                 }

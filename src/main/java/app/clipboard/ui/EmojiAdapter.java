@@ -27,7 +27,7 @@ public final class EmojiAdapter extends I_2 {
      */
     @Override
     public final int b(int i) {
-        Token token = (Token) c.f.get(i);
+        PickerItem token = (PickerItem) c.f.get(i);
         if (token instanceof HeaderItem) {
             return 0;
         }
@@ -40,7 +40,7 @@ public final class EmojiAdapter extends I_2 {
     @Override
     public final o0_2 d(ViewGroup viewGroup, int i) {
         EmojiPickerView emojiPickerView = this.host;
-        int dp = emojiPickerView.textSize;
+        int dp = emojiPickerView.cellSize;
         // A header is a plain view that fills the width and is 1 dp high.
         if (i == 0) {
             View view = new View(viewGroup.getContext());
@@ -60,7 +60,7 @@ public final class EmojiAdapter extends I_2 {
 
     @Override
     public final void c(o0_2 itemHolder, int i) {
-        Token token = (Token) c.f.get(i);
+        PickerItem token = (PickerItem) c.f.get(i);
         // Headers have nothing to bind. Their view carries no text.
         if (!(token instanceof HeaderItem)) {
             if (token instanceof EmojiItem) {
@@ -79,7 +79,7 @@ public final class EmojiAdapter extends I_2 {
                 // Listeners are set again on every bind, so a recycled view never keeps the
                 // previous emoji's actions.
                 textView.setOnClickListener(new ClickActionListener(3, view, emojiItem));
-                textView.setOnLongClickListener(new LongClickActionListener(emojiItem, view, itemHolder, 1));
+                textView.setOnLongClickListener(new MenuLongClickListener2(emojiItem, view, itemHolder, 1));
                 return;
             }
             throw new F2.d_2();

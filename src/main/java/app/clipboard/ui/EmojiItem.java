@@ -5,7 +5,7 @@ import app.emoji.search.EmojiEntry;
 /**
  * A single emoji cell, tied to the category it is listed under.
  */
-public final class EmojiItem extends Token {
+public final class EmojiItem extends PickerItem {
     public final String categoryId;
     public final EmojiEntry entry;
 

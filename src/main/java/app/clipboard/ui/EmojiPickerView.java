@@ -74,7 +74,7 @@ public final class EmojiPickerView extends FrameLayout {
     public final FrameLayout searchContainer;
     public final p0_2 emojiGrid;
     public final EmojiAdapter emojiAdapter;
-    public final SearchResultsAdapter searchAdapter;
+    public final ItemAdapter searchAdapter;
     public final ProgressBar loadingIndicator;
     public final TextView emptyView;
     public final ImageView scrollLeftButton;
@@ -176,13 +176,13 @@ public final class EmojiPickerView extends FrameLayout {
         this.emojiGrid = recyclerView;
         GridLayoutManager gridLayoutManager = new GridLayoutManager(columnCount, 0);
         this.emojiAdapter = new EmojiAdapter(this, columnCount);
-        this.searchAdapter = new SearchResultsAdapter(this);
+        this.searchAdapter = new ItemAdapter(this);
         // The span lookup must belong to whichever adapter is on the grid. It is replaced each
         // time the adapter changes.
         gridLayoutManager.J = emojiAdapter.spanSizeLookup;
         emojiGrid.setLayoutManager(gridLayoutManager);
         emojiGrid.setAdapter(emojiAdapter);
-        emojiGrid.h(new SpacingItemDecoration(this));
+        emojiGrid.h(new SpacingItemDecoration2(this));
         ScrollStateListener scrollStateListener = new ScrollStateListener(0, this);
         // The list may not exist yet, so it is created before the listener is added.
         if (emojiGrid.m0 == null) {
@@ -363,7 +363,7 @@ public final class EmojiPickerView extends FrameLayout {
         picker.emojiAdapter.differ.b(items, null);
     }
 
-    public static final ScrollPosition captureScrollPosition(EmojiPickerView picker) {
+    public static final ScrollAnchor captureScrollAnchor(EmojiPickerView picker) {
         p0_2 grid = picker.emojiGrid;
         Z_2 layoutManager = grid.getLayoutManager();
         GridLayoutManager gridLayoutManager = layoutManager instanceof GridLayoutManager ? (GridLayoutManager) layoutManager : null;
@@ -374,7 +374,7 @@ public final class EmojiPickerView extends FrameLayout {
             if (first != -1) {
                 View firstChild = grid.getChildAt(0);
                 int top = firstChild != null ? firstChild.getTop() : 0;
-                return new ScrollPosition(first, top);
+                return new ScrollAnchor(first, top);
             }
         }
         return null;
@@ -424,7 +424,7 @@ public final class EmojiPickerView extends FrameLayout {
      * gives 2, and with delta -8 gives 0. A target at or past the emoji adapter's item count is
      * ignored.
      */
-    public static final void restoreScrollPosition(int delta, ScrollPosition position, EmojiPickerView picker) {
+    public static final void restoreScrollAnchor(int delta, ScrollAnchor position, EmojiPickerView picker) {
         Z_2 layoutManager = picker.emojiGrid.getLayoutManager();
         GridLayoutManager gridLayoutManager = layoutManager instanceof GridLayoutManager ? (GridLayoutManager) layoutManager : null;
         if (gridLayoutManager != null) {
@@ -466,7 +466,7 @@ public final class EmojiPickerView extends FrameLayout {
             variantView.setPadding(innerPadding, verticalPadding, innerPadding, verticalPadding);
             // White text in night mode, black otherwise
             variantView.setTextColor((context.getResources().getConfiguration().uiMode & 0x30) == 32 ? -1 : -16777216);
-            variantView.setOnClickListener(new VariantClickListener(picker, variant, categoryKey, popupRef, 0));
+            variantView.setOnClickListener(new MultiArgClickListener(picker, variant, categoryKey, popupRef, 0));
             layout.addView(variantView);
         }
         // Unspecified measure specs give the row its natural size, which the offsets below need
@@ -571,7 +571,7 @@ public final class EmojiPickerView extends FrameLayout {
             tab.setClickable(true);
             tab.setFocusable(true);
             tab.setLayoutParams(new LinearLayout.LayoutParams(0, tabHeight, 1.0F));
-            tab.setOnClickListener(new CategoryClickListener(1, picker, category));
+            tab.setOnClickListener(new ClickActionListener(1, picker, category));
             tabs.addView(tab);
         }
         picker.refreshCategoryIcons();
@@ -784,15 +784,15 @@ public final class EmojiPickerView extends FrameLayout {
         if (keys == null) {
             int size = items.size();
             for (int index = 0; index < size; index++) {
-                Item item = (Item) items.get(index);
+                PickerItem item = (PickerItem) items.get(index);
                 String key;
                 if (item instanceof HeaderItem) {
-                    key = ((HeaderItem) item).categoryKey;
+                    key = ((HeaderItem) item).categoryId;
                 } else {
                     if (!(item instanceof EmojiItem)) {
                         throw new F2.d_2();
                     }
-                    key = ((EmojiItem) item).categoryKey;
+                    key = ((EmojiItem) item).categoryId;
                 }
                 keyList.add(key);
             }
@@ -801,9 +801,9 @@ public final class EmojiPickerView extends FrameLayout {
         // index, and the LinkedHashMap keeps first-insertion order.
         int size = items.size();
         for (int index = 0; index < size; index++) {
-            Item item = (Item) items.get(index);
+            PickerItem item = (PickerItem) items.get(index);
             if (item instanceof HeaderItem) {
-                headerPositions.put(((HeaderItem) item).categoryKey, index);
+                headerPositions.put(((HeaderItem) item).categoryId, index);
             }
         }
         // All three fields are replaced together at the end, so readers never see a half-built

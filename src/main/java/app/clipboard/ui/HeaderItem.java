@@ -3,7 +3,7 @@ package app.clipboard.ui;
 /**
  * Category separator row.
  */
-public final class HeaderItem extends Token {
+public final class HeaderItem extends PickerItem {
     public final String categoryId;
     public final String title;
 

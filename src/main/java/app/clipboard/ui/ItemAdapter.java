@@ -9,11 +9,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import app.emoji.search.ItemSelection;
+import app.emoji.search.EmojiSearchIndex.ItemSelection;
 
 public final class ItemAdapter extends DiffListAdapter {
     public final EmojiPickerView parent;
-    public final IntArithmetic arithmetic = new IntArithmetic(0);
+    public final IntArithmetic spanSizeLookup = new IntArithmetic(0);
 
     public ItemAdapter(EmojiPickerView parent) {
         super(new ClipItemCallback(1));
@@ -32,7 +32,7 @@ public final class ItemAdapter extends DiffListAdapter {
         ItemSelection item = (ItemSelection) differ.currentList.get(i);
         TextView textView = textViewHolder.textView;
 
-        textView.setText(item.entry.base);
+        textView.setText(item.entry.emoji);
 
         View view = this.parent;
         int uiMode = view.getContext().getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;

@@ -29,7 +29,7 @@ public final class KeyInterceptingConnection extends InputConnectionWrapper {
     public final boolean sendKeyEvent(KeyEvent keyEvent) {
         U2.i.e(keyEvent, "event");
         // Unhandled keys fall through to the wrapped connection.
-        if (!EmojiPickerView.onSearchKey(this.host, keyEvent)) {
+        if (!EmojiPickerView.handleSearchKey(this.host, keyEvent)) {
             return super.sendKeyEvent(keyEvent);
         }
         return true;

@@ -3,9 +3,9 @@ package app.clipboard.ui;
 import android.view.MenuItem;
 import android.widget.PopupMenu;
 
-import app.clipboard.ClipboardHistory;
-import app.clipboard.HistoryCallback;
-import app.clipboard.ItemData;
+import app.clipboard.data.ClipboardHistoryManager;
+import app.clipboard.data.HistoryCallback;
+import app.clipboard.data.ItemData;
 
 import java.util.Iterator;
 
@@ -32,7 +32,7 @@ public final class MenuItemClickListener implements PopupMenu.OnMenuItemClickLis
     @Override
     public final boolean onMenuItemClick(MenuItem menuItem) {
         ClipboardHistoryView clipboardHistoryView = this.view;
-        ClipboardHistory history = clipboardHistoryView.history;
+        ClipboardHistoryManager history = clipboardHistoryView.history;
         // Work from the item id, not a position, because pin toggles reorder the history.
         long itemId = item.id;
         String title = String.valueOf(menuItem.getTitle());

@@ -1,6 +1,6 @@
 package app.clipboard.ui;
 
-import data.ItemData;
+import app.clipboard.data.ItemData;
 
 import android.content.Context;
 import android.view.View;
@@ -10,10 +10,10 @@ import java.util.Objects;
 
 public final class MenuLongClickListener implements View.OnLongClickListener {
 
-    public final EditorView editor;
+    public final ClipboardHistoryView editor;
     public final ItemData item;
 
-    public MenuLongClickListener(EditorView editorView, ItemData itemData) {
+    public MenuLongClickListener(ClipboardHistoryView editorView, ItemData itemData) {
         this.editor = editorView;
         this.item = itemData;
     }
@@ -21,8 +21,8 @@ public final class MenuLongClickListener implements View.OnLongClickListener {
     @Override
     public final boolean onLongClick(View view) {
         Objects.requireNonNull(view);
-        int flags = EditorView.NO_FLAGS;
-        EditorView editorView = this.editor;
+        int flags = ClipboardHistoryView.NO_FLAGS;
+        ClipboardHistoryView editorView = this.editor;
         Context context = editorView.getContext();
         PopupMenu popupMenu = new PopupMenu(context, view);
         Context context2 = editorView.getContext();

@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.emoji.search.EmojiEntry;
-import app.emoji.search.ItemSelection;
+import app.emoji.search.EmojiSearchIndex.ItemSelection;
 
 // Long-press handler for three kinds of items; each shows the entry's variants when it has any.
 public final class MenuLongClickListener2 implements View.OnLongClickListener {
@@ -66,7 +66,7 @@ public final class MenuLongClickListener2 implements View.OnLongClickListener {
                 }
             }
             case 1 -> {
-                Token token = (Token) this.anon1;
+                PickerItem token = (PickerItem) this.anon1;
                 EmojiPickerView picker = (EmojiPickerView) anon2;
                 ItemHolder holder = (ItemHolder) anon3;
                 EmojiItem item = (EmojiItem) token;
@@ -111,7 +111,7 @@ public final class MenuLongClickListener2 implements View.OnLongClickListener {
             PopupRef popupRef = new PopupRef();
 
             // The entry's base first, then its variants
-            ArrayList options = ListUtils.concat(Lists.listOf(entry.base), variants);
+            ArrayList options = ListUtils.concat(Lists.listOf(entry.emoji), variants);
 
             for (Object option : options) {
                     String variant = (String) option;

@@ -15,7 +15,6 @@ import android.widget.TextView;
 
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
-import app.emoji.EmojiCategoryData;
 import app.inputmethod.callbacks.InputEventHandler;
 import app.subtypes.SubtypeFilter;
 import app.ui.controls.CopyButtonController;
@@ -85,7 +84,7 @@ public final class MultiTaskRunnable implements Runnable {
                 return;
             }
             case 2:
-                ((StateSetter) this.first).invoke((EmojiCategoryData) this.second);
+                ((StateSetter) this.first).invoke((E2.f_2) this.second);
                 return;
             case 3: {
                 T1.f_2 notifier = (T1.f_2) this.first;

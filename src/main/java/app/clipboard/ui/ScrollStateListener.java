@@ -23,11 +23,11 @@ public final class ScrollStateListener extends F1.c0_2 {
         switch (mode) {
             case 0:
                 EmojiPickerView emojiPickerView = (EmojiPickerView) owner;
-                emojiPickerView.busyCount = newState;
+                emojiPickerView.scrollState = newState;
 
                 // State 0 clears searchActive and lets a pending reload run.
                 if (newState == 0) {
-                    emojiPickerView.searchActive = false;
+                    emojiPickerView.scrollPending = false;
                     emojiPickerView.maybeReload();
                 }
                 break;
@@ -42,7 +42,7 @@ public final class ScrollStateListener extends F1.c0_2 {
             case 0:
                 EmojiPickerView emojiPickerView = (EmojiPickerView) owner;
                 // While searching, scrolling leaves the selected category alone.
-                if (emojiPickerView.searchMode || emojiPickerView.searchActive) {
+                if (emojiPickerView.searchMode || emojiPickerView.scrollPending) {
                     return;
                 }
                 F1.Z_2 layoutManager = recyclerView.getLayoutManager();

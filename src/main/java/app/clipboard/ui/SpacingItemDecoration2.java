@@ -20,7 +20,7 @@ public final class SpacingItemDecoration2 extends F1.W_2 {
 
     @Override
     public final void a(Rect outRect, View view, p0_2 parent, k0_2 state) {
-        int spacing = this.host.itemSpacing;
+        int spacing = this.host.gapSize;
         U2.i.e(outRect, "outRect");
         U2.i.e(view, "view");
         U2.i.e(state, "state");

@@ -33,7 +33,7 @@ public final class ToggleTask extends M2.i implements T2.e_2 {
         boolean z = this.$starred;
         // Order matters: load runs with the two flags inverted from each other, and only then does
         // maybeReload run.
-        this.host.load(!z, z);
+        this.host.requestReload(!z, z);
         this.host.maybeReload();
         return F2.s_2.a;
     }

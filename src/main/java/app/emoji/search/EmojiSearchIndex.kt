@@ -23,8 +23,8 @@ object EmojiSearchIndex {
     }
 
     data class ItemSelection(
-        val entry: Entry,
-        val category: String,
+        @JvmField val entry: EmojiEntry,
+        @JvmField val categoryId: String,
         val score: Int,
     )
 
@@ -88,23 +88,23 @@ object EmojiSearchIndex {
 
         val items = ArrayList<IndexedEntry>()
         for ((categoryIndex, category) in categories.withIndex()) {
-            for (entry in category.entries) {
+            for (entry in category.emojis) {
                 val keywords = LinkedHashMap<String, KeywordMatch>()
-                addKeywordMatches(keywords, keywordMap, entry.name)
-                for (alias in entry.aliases) {
+                addKeywordMatches(keywords, keywordMap, entry.emoji)
+                for (alias in entry.variants) {
                     addKeywordMatches(keywords, keywordMap, alias)
                 }
                 // With no localized data, the normalized name becomes an unflagged keyword so the
                 // entry can still be found.
                 if (keywords.isEmpty()) {
-                    val fallback = normalizeText(entry.name)
+                    val fallback = normalizeText(entry.emoji)
                     if (fallback.isNotEmpty()) {
                         keywords[fallback] = KeywordMatch(fallback, MatchKind.KEYWORD, false)
                     }
                 }
                 // The category index is later subtracted from keyword scores and used as the
                 // tie-breaker.
-                items.add(IndexedEntry(entry, category.name, categoryIndex, keywords.values.toList()))
+                items.add(IndexedEntry(entry, category.key, categoryIndex, keywords.values.toList()))
             }
         }
         return SearchIndex(items)
@@ -173,6 +173,7 @@ object EmojiSearchIndex {
         return builder.toString()
     }
 
+    @JvmStatic
     fun search(
         index: SearchIndex,
         query: String,
@@ -189,13 +190,13 @@ object EmojiSearchIndex {
         for (item in index.items) {
             val entry = item.entry
             val base = item.index
-            val exact = entry.name
+            val exact = entry.emoji
             val score =
                 when {
                     // These two tiers compare the raw trimmed query, case-sensitively, instead of
                     // the normalized text.
                     exact == trimmed -> 2000
-                    entry.aliases.contains(trimmed) -> 1900
+                    entry.variants.contains(trimmed) -> 1900
                     else -> {
                         var best = 0
                         for (kw in item.keywords) {

@@ -3,7 +3,7 @@ package app.inputmethod.callbacks;
 import android.content.res.AssetManager;
 import android.util.Log;
 
-import clipboard.ClipboardHistoryManager;
+import app.clipboard.data.ClipboardHistoryManager;
 import keyboard.ModifierStateController;
 import keyboard.PendingModifier;
 import keyboard.SymPage;
