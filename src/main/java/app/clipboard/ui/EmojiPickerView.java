@@ -363,7 +363,7 @@ public final class EmojiPickerView extends FrameLayout {
         picker.emojiAdapter.differ.b(items, null);
     }
 
-    public static final ScrollAnchor captureScrollAnchor(EmojiPickerView picker) {
+    public static final ScrollAnchor captureScrollPosition(EmojiPickerView picker) {
         p0_2 grid = picker.emojiGrid;
         Z_2 layoutManager = grid.getLayoutManager();
         GridLayoutManager gridLayoutManager = layoutManager instanceof GridLayoutManager ? (GridLayoutManager) layoutManager : null;
@@ -424,7 +424,7 @@ public final class EmojiPickerView extends FrameLayout {
      * gives 2, and with delta -8 gives 0. A target at or past the emoji adapter's item count is
      * ignored.
      */
-    public static final void restoreScrollAnchor(int delta, ScrollAnchor position, EmojiPickerView picker) {
+    public static final void restoreScrollPosition(int delta, ScrollAnchor position, EmojiPickerView picker) {
         Z_2 layoutManager = picker.emojiGrid.getLayoutManager();
         GridLayoutManager gridLayoutManager = layoutManager instanceof GridLayoutManager ? (GridLayoutManager) layoutManager : null;
         if (gridLayoutManager != null) {
