@@ -5,7 +5,7 @@ import android.util.DisplayMetrics;
 import android.util.TypedValue;
 
 public abstract class Helpers {
-    public static float applyDimension(Context context, int unit, float value) {
+    public static float dimensionToPx(Context context, int unit, float value) {
         DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
         return TypedValue.applyDimension(unit, value, displayMetrics);
     }
