@@ -49,7 +49,7 @@ public final class LayoutMapping {
     public final int hashCode() {
         // Calls hashCode directly on lowercase and taps, so both must be non-null or this throws
         // NullPointerException.
-        int hash = Helpers.combineHash(CompatUtils.hashCombine(this.lowercase.hashCode() * 31, 31, this.uppercase), 31, this.multiTapEnabled);
+        int hash = Helpers.hashBoolean(CompatUtils.hashCombine(this.lowercase.hashCode() * 31, 31, this.uppercase), 31, this.multiTapEnabled);
         return this.taps.hashCode() + hash;
     }
 

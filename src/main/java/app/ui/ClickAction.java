@@ -72,7 +72,7 @@ public final class ClickAction implements T2.a_2 {
          case 8:
             Context context = ((LinearLayout)this.target).getContext();
             i.d(context, "getContext(...)");
-            AutoCapture.vibrateFor(context, 25L);
+            AutoCapture.vibrate(context, 25L);
             return F2.s_2.a;
          case 9:
             return ((DimensionConverter)this.target).convert(36.0F);

@@ -29,7 +29,7 @@ public final class DoubleSpacePeriodHandler implements selection.PressHandler {
    public long lastSpaceTimeMillis;
    public long doubleSpaceTimeoutMillis;
 
-   public DoubleSpacePeriodHandler(PhysicalKeyboardInputMethodService inputService, modifiers.ModifierStateController modifierStateController, long doubleSpaceTimeoutMillis) {
+   public DoubleSpacePeriodHandler(PhysicalKeyboardInputMethodService inputService, keyboard.ModifierStateController modifierStateController, long doubleSpaceTimeoutMillis) {
       internal.Intrinsics.checkNotNullParameter(modifierStateController, "modifierStateController");
       this.inputService = inputService;
       this.modifierStateController = modifierStateController;
@@ -65,7 +65,7 @@ public final class DoubleSpacePeriodHandler implements selection.PressHandler {
    public void handleEnterKey(int keyCode, InputConnection inputConnection, boolean shiftHeld, callbacks.Function0 getKeyboardType) {
       // 66 is KeyEvent.KEYCODE_ENTER. Shift+Enter leaves auto-capitalisation untouched.
       if (keyCode == 66 && !shiftHeld) {
-         AutoCapture.updateAutoCapture((PhysicalKeyboardInputMethodService)this.inputService, inputConnection, shiftHeld, new modifiers.ActionLambda(this, 2), new modifiers.ActionLambda(this, 3), getKeyboardType, null);
+         AutoCapture.updateAutoShift((PhysicalKeyboardInputMethodService)this.inputService, inputConnection, shiftHeld, new modifiers.ActionLambda(this, 2), new modifiers.ActionLambda(this, 3), getKeyboardType, null);
       }
 
    }
@@ -105,7 +105,7 @@ public final class DoubleSpacePeriodHandler implements selection.PressHandler {
                   if (singleSpace || trailingDoubleSpace) {
                      // No second period is added after text that already ends a sentence. This
                      // press is kept as a new first space instead.
-                     if (AutoCapture.endsSentence(before, false)) {
+                     if (AutoCapture.isSentenceEnd(before, false)) {
                         this.lastSpaceTimeMillis = now;
                         return false;
                      }
@@ -115,7 +115,7 @@ public final class DoubleSpacePeriodHandler implements selection.PressHandler {
                      inputConnection.deleteSurroundingText(deleteCount, 0);
                      inputConnection.commitText(". ", 1);
                      ControlState.autoSpaceInserted = false;
-                     AutoCapture.updateAutoCapture((PhysicalKeyboardInputMethodService)this.inputService, inputConnection, nData, new modifiers.ActionLambda(this, 0), new modifiers.ActionLambda(this, 1), initialCapsMode, null);
+                     AutoCapture.updateAutoShift((PhysicalKeyboardInputMethodService)this.inputService, inputConnection, nData, new modifiers.ActionLambda(this, 0), new modifiers.ActionLambda(this, 1), initialCapsMode, null);
                      // Clearing the timer stops a third quick space from converting again.
                      this.lastSpaceTimeMillis = 0L;
                      return true;

@@ -1,7 +1,7 @@
 package app.inputmethod.callbacks;
 
 import canvas.SymLayoutController;
-import modifiers.ModifierStateController;
+import keyboard.ModifierStateController;
 import variations.VariationStateController;
 
 /**

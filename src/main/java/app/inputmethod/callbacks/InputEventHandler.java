@@ -452,4 +452,25 @@ public final class InputEventHandler implements T2.c_2 {
         }
         return F2.s_2.a;
     }
+
+    // Callers hand the argument on under these names too.
+    public final void onKeyPress(int keyCode) {
+        e(keyCode);
+    }
+
+    public final void onSwipe(int zone) {
+        e(zone);
+    }
+
+    public final void set(Object value) {
+        e(value);
+    }
+
+    public final void attach(android.view.View view) {
+        e(view);
+    }
+
+    public final void handle(String text) {
+        e(text);
+    }
 }

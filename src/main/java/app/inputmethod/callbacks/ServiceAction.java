@@ -366,4 +366,13 @@ public final class ServiceAction implements T2.a_2 {
             }
         }
     }
+
+    // Callers run the action under these names too.
+    public final void run() {
+        a();
+    }
+
+    public final Object perform() {
+        return a();
+    }
 }

@@ -123,7 +123,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
                 // Capitalization runs only with a live connection and while the autoCap supplier
                 // returns false.
                 if (inputConnection != null && !((Boolean) serviceAction.a()).booleanValue()) {
-                    if (AutoCapture.shouldCapitalize(physicalKeyboardInputMethodService, inputConnection, ((Boolean) serviceAction.a()).booleanValue()) && EnterKeyPrefs.isAutoCapitalizeEnabled(physicalKeyboardInputMethodService) && bestResult.length() > 0 && bestResult.length() > 0) {
+                    if (AutoCapture.shouldAutoShift(physicalKeyboardInputMethodService, inputConnection, ((Boolean) serviceAction.a()).booleanValue()) && EnterKeyPrefs.isAutoCapitalizeEnabled(physicalKeyboardInputMethodService) && bestResult.length() > 0 && bestResult.length() > 0) {
                         StringBuilder sb = new StringBuilder();
                         char firstChar = bestResult.charAt(0);
                         String firstPart;

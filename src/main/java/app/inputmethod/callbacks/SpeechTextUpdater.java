@@ -73,9 +73,9 @@ public final class SpeechTextUpdater implements Runnable {
                 if (inputConnection2 != null) {
                     try {
                         // The first letter is raised only when the autoCap supplier returns false
-                        // and both shouldCapitalize and the preference agree. The length check
+                        // and both shouldAutoShift and the preference agree. The length check
                         // keeps charAt(0) in range.
-                        if (partialText.length() > 0 && !((Boolean) serviceAction2.a()).booleanValue() && AutoCapture.shouldCapitalize(physicalKeyboardInputMethodService, inputConnection2, ((Boolean) serviceAction2.a()).booleanValue()) && EnterKeyPrefs.isAutoCapitalizeEnabled(physicalKeyboardInputMethodService) && partialText.length() > 0) {
+                        if (partialText.length() > 0 && !((Boolean) serviceAction2.a()).booleanValue() && AutoCapture.shouldAutoShift(physicalKeyboardInputMethodService, inputConnection2, ((Boolean) serviceAction2.a()).booleanValue()) && EnterKeyPrefs.isAutoCapitalizeEnabled(physicalKeyboardInputMethodService) && partialText.length() > 0) {
                             StringBuilder sb = new StringBuilder();
                             char firstChar = partialText.charAt(0);
                             String firstPart;

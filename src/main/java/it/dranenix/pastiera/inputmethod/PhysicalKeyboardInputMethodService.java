@@ -1,0 +1,478 @@
+package it.dranenix.pastiera.inputmethod;
+
+import android.content.SharedPreferences;
+import android.inputmethodservice.InputMethodService;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
+import android.view.inputmethod.InputMethodManager;
+import android.view.inputmethod.InputMethodSubtype;
+import android.widget.Toast;
+
+import app.inputmethod.callbacks.AltSymManager;
+import app.inputmethod.callbacks.AutoCapture;
+import app.layout.LayoutFileStore;
+import app.layout.LayoutMapping;
+import app.layout.LayoutRepository;
+import app.ui2.AppEnterBehaviorOverride;
+import app.ui2.ControlState;
+import app.ui2.EnterKeyPrefs;
+import k2.InputState;
+import keyboard.ModifierStateController;
+import keyboard.PendingModifier;
+import lazy.layout.DoubleSpacePeriodHandler;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * The input method for phones with a hardware keyboard. Keys go through the active layout
+ * (Shift, caps lock, multi-tap), the Alt layer of the keyboard profile, auto-capitalisation and
+ * the double-space period; Enter follows the per-app rules. Settings are re-read as they change.
+ */
+public final class PhysicalKeyboardInputMethodService extends InputMethodService {
+    /** The modifier keys: Alt, Shift and Ctrl, left and right. */
+    public static final Set SHARED_SET = Collections.unmodifiableSet(new LinkedHashSet(Arrays.asList(57, 58, 59, 60, 113, 114)));
+    public static final Set entries = SHARED_SET;
+    // Two spaces within this time make ". ".
+    public static final long DOUBLE_SPACE_TIMEOUT_MILLIS = 500L;
+    // A multi-tap key pressed again within this time steps to its next tap.
+    public static final long MULTI_TAP_TIMEOUT_MILLIS = 600L;
+    public static final String TAG = "PastieraInputMethod";
+
+    public final Handler mainHandler = new Handler(Looper.getMainLooper());
+    public String lastToastText;
+    public long lastToastTime;
+    public Toast currentToast;
+    public InputState inputState = new InputState(0);
+    public ModifierStateController modifierStateController;
+    public AltSymManager altSymManager;
+    public boolean clearAltOnSpace = true;
+    public String keyboardProfileOverride;
+    public String keyboardLayout = "qwerty";
+    public boolean suggestionsDirty;
+    public boolean tempModifierActive;
+    public boolean tempModifierLocked;
+    public PendingModifier savedModifier;
+    public boolean interactionHandled;
+    public boolean languageSwitchPending;
+    public boolean modifiersSuspended;
+    public List currentSuggestions = new ArrayList();
+    public final LinkedHashMap navModeMappings = new LinkedHashMap();
+    /** Locale tag → layout name, from the custom input styles in settings. */
+    public final LinkedHashMap<String, String> customInputStyles = new LinkedHashMap<>();
+    public DoubleSpacePeriodHandler doubleSpacePeriodHandler;
+    // SharedPreferences keeps its listeners weakly: this reference keeps it registered.
+    public SharedPreferences.OnSharedPreferenceChangeListener prefsListener;
+    public AppEnterBehaviorOverride enterRule;
+
+    private final Set<Integer> keysDown = new HashSet<>();
+    private int multiTapKeyCode = -1;
+    private int multiTapIndex;
+    private long multiTapTime;
+    private boolean multiTapUppercase;
+    private String composingText = "";
+    private final Runnable finishMultiTap = () -> finishMultiTap(getCurrentInputConnection());
+
+    // The callbacks auto-capitalisation runs.
+    public final T2.a_2 enableShiftCallback = () -> modifierStateController.enableShift();
+    public final T2.a_2 disableShiftCallback = () -> modifierStateController.disableShift();
+    public final T2.a_2 enableCapsLockCallback = () -> {
+        modifierStateController.enableCapsLock();
+        return F2.s_2.a;
+    };
+    public final callbacks.Function0 refreshStatusCallback = () -> {
+        refreshStatus();
+        return F2.s_2.a;
+    };
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        SharedPreferences preferences = EnterKeyPrefs.getPreferences(this);
+        modifierStateController = new ModifierStateController();
+        keyboardProfileOverride = EnterKeyPrefs.getKeyboardProfileOverride(this);
+        // "auto": the keyboard profile follows the settings override, else the default Alt layer.
+        altSymManager = new AltSymManager(this, "auto");
+        clearAltOnSpace = preferences.getBoolean("clear_alt_on_space", true);
+        doubleSpacePeriodHandler = new DoubleSpacePeriodHandler(this, modifierStateController, DOUBLE_SPACE_TIMEOUT_MILLIS);
+        reloadCustomInputStyles();
+        keyboardLayout = EnterKeyPrefs.getKeyboardLayout(this);
+        refreshAutoLayout();
+        switchKeyboardLayout(keyboardLayout);
+    }
+
+    @Override
+    public void onDestroy() {
+        if (prefsListener != null) {
+            EnterKeyPrefs.getPreferences(this).unregisterOnSharedPreferenceChangeListener(prefsListener);
+        }
+        mainHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
+    @Override
+    public void onStartInput(EditorInfo attribute, boolean restarting) {
+        super.onStartInput(attribute, restarting);
+        inputState = new InputState(attribute.inputType);
+        composingText = "";
+        multiTapKeyCode = -1;
+        if (!restarting) {
+            // A latch does not follow the user into another field; locks do.
+            modifierStateController.clearLatch(false);
+            AutoCapture.autoShiftActive = false;
+        }
+        enterRule = findEnterRule(attribute.packageName);
+        AutoCapture.applyInitialAutoShift(this, inputState, getCurrentInputConnection(), enableCapsLockCallback,
+                enableShiftCallback, refreshStatusCallback);
+    }
+
+    @Override
+    public void onFinishInput() {
+        finishMultiTap(getCurrentInputConnection());
+        super.onFinishInput();
+    }
+
+    @Override
+    public void onUpdateSelection(int oldSelStart, int oldSelEnd, int newSelStart, int newSelEnd,
+            int candidatesStart, int candidatesEnd) {
+        super.onUpdateSelection(oldSelStart, oldSelEnd, newSelStart, newSelEnd, candidatesStart, candidatesEnd);
+        // The cursor moved: the shift follows the text now before it.
+        if (composingText.isEmpty() && inputState.isTextInput) {
+            updateAutoShift(getCurrentInputConnection());
+        }
+    }
+
+    @Override
+    public void onCurrentInputMethodSubtypeChanged(InputMethodSubtype newSubtype) {
+        super.onCurrentInputMethodSubtypeChanged(newSubtype);
+        refreshAutoLayout();
+        switchKeyboardLayout(keyboardLayout);
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        InputConnection ic = getCurrentInputConnection();
+        // Without an editable field the key goes on to the app.
+        if (ic == null || (inputState.inputType & 0xF) == 0) {
+            return super.onKeyDown(keyCode, event);
+        }
+        if (SHARED_SET.contains(keyCode)) {
+            modifierStateController.onModifierDown(keyCode);
+            // Ctrl also reaches the app, for its shortcuts.
+            if (ModifierStateController.modifierOf(keyCode) == 2) {
+                return super.onKeyDown(keyCode, event);
+            }
+            keysDown.add(keyCode);
+            refreshStatus();
+            return true;
+        }
+        modifierStateController.onOtherKey();
+        // Ctrl shortcuts go to the app; Ctrl+Enter may be the app's send key (handleEnter).
+        if ((modifierStateController.isCtrlActive() || event.isCtrlPressed()) && keyCode != 66) {
+            return super.onKeyDown(keyCode, event);
+        }
+        if (!handleKey(keyCode, event, ic)) {
+            return super.onKeyDown(keyCode, event);
+        }
+        keysDown.add(keyCode);
+        return true;
+    }
+
+    @Override
+    public boolean onKeyUp(int keyCode, KeyEvent event) {
+        if (SHARED_SET.contains(keyCode) && modifierStateController != null) {
+            modifierStateController.onModifierUp(keyCode, event.getEventTime());
+            refreshStatus();
+        }
+        if (keysDown.remove(keyCode)) {
+            return true;
+        }
+        return super.onKeyUp(keyCode, event);
+    }
+
+    /** One key of an editable field; false leaves it to the app. */
+    private boolean handleKey(int keyCode, KeyEvent event, InputConnection ic) {
+        boolean shiftHeld = event.isShiftPressed() || modifierStateController.getLatchState(59).pressed;
+        if (keyCode != 62 && keyCode != 66) {
+            // Any key but space and Enter only lets an expired first space go.
+            doubleSpacePeriodHandler.handleSpaceKey(keyCode, ic, false, false, refreshStatusCallback);
+        }
+        if (keyCode == 67) { // KEYCODE_DEL
+            finishMultiTap(ic);
+            CharSequence selected = ic.getSelectedText(0);
+            if (selected != null && selected.length() > 0) {
+                ic.commitText("", 1);
+            } else {
+                CharSequence before = ic.getTextBeforeCursor(2, 0);
+                // A surrogate pair goes as one character.
+                int count = before != null && before.length() == 2 && Character.isSurrogatePair(before.charAt(0), before.charAt(1)) ? 2 : 1;
+                ic.deleteSurroundingText(count, 0);
+            }
+            ControlState.autoSpaceInserted = false;
+            updateAutoShift(ic);
+            return true;
+        }
+        if (event.getRepeatCount() > 0) {
+            // A held key types once.
+            return true;
+        }
+        if (keyCode == 62) { // KEYCODE_SPACE
+            finishMultiTap(ic);
+            modifierStateController.consumeOneShots();
+            if (clearAltOnSpace) {
+                modifierStateController.clearAlt();
+            }
+            if (!doubleSpacePeriodHandler.handleSpaceKey(62, ic, !inputState.isTextInput, skipSentenceCheck(), refreshStatusCallback)) {
+                ic.commitText(" ", 1);
+                ControlState.autoSpaceInserted = false;
+                updateAutoShift(ic);
+            }
+            refreshStatus();
+            return true;
+        }
+        if (keyCode == 66) { // KEYCODE_ENTER
+            finishMultiTap(ic);
+            doubleSpacePeriodHandler.handleSpaceKey(66, ic, false, false, refreshStatusCallback);
+            modifierStateController.consumeOneShots();
+            handleEnter(ic, shiftHeld, event.isCtrlPressed() || modifierStateController.isCtrlActive());
+            ControlState.autoSpaceInserted = false;
+            doubleSpacePeriodHandler.handleEnterKey(66, ic, shiftHeld || skipSentenceCheck(), refreshStatusCallback);
+            refreshStatus();
+            return true;
+        }
+        int inputClass = inputState.inputType & 0xF;
+        // Number and phone fields type the Alt layer without Alt.
+        boolean altLayer = modifierStateController.isAltActive() || event.isAltPressed() || inputClass == 2 || inputClass == 3;
+        String text = null;
+        if (altLayer) {
+            text = (String) altSymManager.altMappings.get(keyCode);
+        }
+        if (text == null) {
+            LayoutMapping mapping = (LayoutMapping) ((Map) LayoutRepository.keyMap).get(keyCode);
+            boolean shift = shiftHeld || modifierStateController.isShiftActive();
+            boolean capsLock = modifierStateController.isCapsLockEnabled();
+            if (mapping != null && ControlState.isMultiTap(mapping)) {
+                typeMultiTap(keyCode, mapping, shift || capsLock, event.getEventTime(), ic);
+                return true;
+            }
+            if (mapping != null) {
+                text = LayoutRepository.lookupString(keyCode, shift, capsLock, false);
+            } else {
+                int unicode = event.getUnicodeChar(event.getMetaState());
+                if (unicode <= 0 || Character.isISOControl(unicode)) {
+                    finishMultiTap(ic);
+                    return false;
+                }
+                text = new String(Character.toChars(unicode));
+            }
+        }
+        finishMultiTap(ic);
+        commitTyped(text, ic);
+        return true;
+    }
+
+    private void commitTyped(String text, InputConnection ic) {
+        ic.commitText(text, 1);
+        ControlState.autoSpaceInserted = false;
+        modifierStateController.consumeOneShots();
+        updateAutoShift(ic);
+        refreshStatus();
+    }
+
+    /**
+     * A multi-tap key: a first press types its first tap as composing text, each press within the
+     * timeout steps to the next tap; another key or the timeout fixes it.
+     */
+    private void typeMultiTap(int keyCode, LayoutMapping mapping, boolean uppercase, long eventTime, InputConnection ic) {
+        if (keyCode == multiTapKeyCode && eventTime - multiTapTime <= MULTI_TAP_TIMEOUT_MILLIS && !composingText.isEmpty()) {
+            multiTapIndex++;
+        } else {
+            finishMultiTap(ic);
+            multiTapKeyCode = keyCode;
+            multiTapIndex = 0;
+            multiTapUppercase = uppercase;
+            modifierStateController.consumeOneShots();
+        }
+        multiTapTime = eventTime;
+        composingText = LayoutRepository.resolveLabel(mapping, multiTapUppercase, multiTapIndex);
+        ic.setComposingText(composingText, 1);
+        mainHandler.removeCallbacks(finishMultiTap);
+        mainHandler.postDelayed(finishMultiTap, MULTI_TAP_TIMEOUT_MILLIS);
+        refreshStatus();
+    }
+
+    private void finishMultiTap(InputConnection ic) {
+        mainHandler.removeCallbacks(finishMultiTap);
+        multiTapKeyCode = -1;
+        if (composingText.isEmpty()) {
+            return;
+        }
+        composingText = "";
+        if (ic != null) {
+            ic.finishComposingText();
+            updateAutoShift(ic);
+        }
+    }
+
+    /** The length of the text being composed (a multi-tap key not yet fixed), 0 when none. */
+    public int composingLength() {
+        return composingText.length();
+    }
+
+    private void updateAutoShift(InputConnection ic) {
+        AutoCapture.updateAutoShift(this, ic, skipSentenceCheck(), enableShiftCallback, disableShiftCallback, refreshStatusCallback, inputState);
+    }
+
+    /**
+     * Fields that are not text, and addresses and passwords, get no capital after a sentence
+     * end; other text fields get it as the settings say, with or without the field's cap flags.
+     */
+    private boolean skipSentenceCheck() {
+        switch (inputState.inputType & 0xFFF) {
+            case 0x11: // TYPE_TEXT_VARIATION_URI
+            case 0x21: // TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+            case 0x81: // TYPE_TEXT_VARIATION_PASSWORD
+            case 0x91: // TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+            case 0xb1: // TYPE_TEXT_VARIATION_FILTER
+            case 0xd1: // TYPE_TEXT_VARIATION_WEB_EMAIL_ADDRESS
+            case 0xe1: // TYPE_TEXT_VARIATION_WEB_PASSWORD
+                return true;
+            default:
+                return !inputState.isTextInput;
+        }
+    }
+
+    /**
+     * Enter by the rule for the app: a newline, or a send (the editor action or an Enter key
+     * event, as the rule's strategy says). Without a rule the field decides: its editor action
+     * when it has one and Shift is up, else a newline.
+     */
+    private void handleEnter(InputConnection ic, boolean shiftHeld, boolean ctrlHeld) {
+        AppEnterBehaviorOverride rule = enterRule;
+        String behavior = rule != null ? rule.behavior : "app_default";
+        boolean send;
+        switch (behavior) {
+            case "enter_send_shift_newline":
+                send = !shiftHeld;
+                break;
+            case "enter_newline_ctrl_send":
+                send = ctrlHeld;
+                break;
+            case "enter_newline":
+                send = false;
+                break;
+            default:
+                send = !shiftHeld && editorAction() != EditorInfo.IME_ACTION_NONE;
+                break;
+        }
+        if (!send) {
+            ic.commitText("\n", 1);
+            return;
+        }
+        String strategy = rule != null ? rule.sendStrategy : "auto";
+        if ("editor_action".equals(strategy) || "auto".equals(strategy) && editorAction() != EditorInfo.IME_ACTION_NONE) {
+            ic.performEditorAction(editorAction() != EditorInfo.IME_ACTION_NONE ? editorAction() : EditorInfo.IME_ACTION_SEND);
+        } else {
+            int meta = "ctrl_enter".equals(strategy) ? KeyEvent.META_CTRL_ON | KeyEvent.META_CTRL_LEFT_ON : 0;
+            long now = android.os.SystemClock.uptimeMillis();
+            ic.sendKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, 66, 0, meta));
+            ic.sendKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, 66, 0, meta));
+        }
+    }
+
+    /** The field's editor action, or IME_ACTION_NONE when it has none or asks for no Enter action. */
+    private int editorAction() {
+        EditorInfo info = getCurrentInputEditorInfo();
+        if (info == null || (info.imeOptions & EditorInfo.IME_FLAG_NO_ENTER_ACTION) != 0) {
+            return EditorInfo.IME_ACTION_NONE;
+        }
+        int action = info.imeOptions & EditorInfo.IME_MASK_ACTION;
+        return action == EditorInfo.IME_ACTION_UNSPECIFIED ? EditorInfo.IME_ACTION_NONE : action;
+    }
+
+    /** The saved Enter rule for the app when per-app Enter behaviour is on, else null. */
+    private AppEnterBehaviorOverride findEnterRule(String packageName) {
+        if (packageName == null || !EnterKeyPrefs.getPreferences(this).getBoolean("app_enter_behavior_enabled", false)) {
+            return null;
+        }
+        for (Object item : EnterKeyPrefs.loadAppBehaviors(this)) {
+            AppEnterBehaviorOverride rule = (AppEnterBehaviorOverride) item;
+            if (rule.packageName.equals(packageName)) {
+                return rule;
+            }
+        }
+        return null;
+    }
+
+    public Object currentInputInfo() {
+        return getCurrentInputEditorInfo();
+    }
+
+    /**
+     * Redraws the views that show the keyboard's state after it changed. No such view is built
+     * yet (the status bar comes with the SYM pages), so there is nothing to redraw.
+     */
+    public void refreshStatus() {
+    }
+
+    /** Types through the named layout from now on; an unreadable layout leaves the built-in QWERTY. */
+    public void switchKeyboardLayout(String layoutName) {
+        Map<Integer, LayoutMapping> keyMap = LayoutFileStore.loadKeyMap(this, layoutName);
+        if (keyMap == null || keyMap.isEmpty()) {
+            Log.w(TAG, "Layout " + layoutName + " not found, using the built-in QWERTY");
+            LayoutRepository.keyMap = LayoutRepository.defaultKeyMap;
+        } else {
+            LayoutRepository.keyMap = keyMap;
+        }
+        keyboardLayout = layoutName;
+        refreshStatus();
+    }
+
+    /**
+     * With "keyboard_layout_auto_by_locale" on, the layout follows the language of the current
+     * subtype: the custom input style for its locale, else the layout the subtype names. Otherwise
+     * it is the layout chosen in settings.
+     */
+    public void refreshAutoLayout() {
+        String layout = EnterKeyPrefs.getKeyboardLayout(this);
+        if (EnterKeyPrefs.getPreferences(this).getBoolean("keyboard_layout_auto_by_locale", false)) {
+            InputMethodManager manager = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
+            InputMethodSubtype subtype = manager != null ? manager.getCurrentInputMethodSubtype() : null;
+            if (subtype != null) {
+                String locale = subtype.getLanguageTag().isEmpty() ? subtype.getLocale() : subtype.getLanguageTag();
+                String styled = customInputStyles.get(locale);
+                if (styled == null) {
+                    styled = customInputStyles.get(locale.split("[-_]")[0]);
+                }
+                if (styled != null) {
+                    layout = styled;
+                } else if (subtype.containsExtraValueKey("layout")) {
+                    layout = subtype.getExtraValueOf("layout");
+                }
+            }
+        }
+        keyboardLayout = layout;
+    }
+
+    /** Re-reads the custom input styles ("locale:layout" entries separated by ';'). */
+    public void reloadCustomInputStyles() {
+        customInputStyles.clear();
+        for (String entry : EnterKeyPrefs.getLocaleLayoutEntries(this).split(";")) {
+            int colon = entry.indexOf(':');
+            if (colon > 0 && colon < entry.length() - 1) {
+                customInputStyles.put(entry.substring(0, colon).trim(), entry.substring(colon + 1).trim());
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package k2;
+
+/**
+ * The field the keyboard types into, as its EditorInfo describes it.
+ */
+public final class InputState {
+    public final int inputType;
+    public final boolean isTextInput;
+
+    public InputState(int inputType) {
+        this.inputType = inputType;
+        // InputType.TYPE_MASK_CLASS: only class TYPE_CLASS_TEXT (1) gets the text rules.
+        this.isTextInput = (inputType & 0xF) == 1;
+    }
+}

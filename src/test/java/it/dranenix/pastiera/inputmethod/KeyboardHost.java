@@ -1,0 +1,43 @@
+package it.dranenix.pastiera.inputmethod;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * Starts the keyboard on a sentence-capitalising text field and types the lines of standard
+ * input into it (keys as KeyboardSession reads them), printing the field after each line.
+ */
+@RunWith(RobolectricTestRunner.class)
+// The double-space rule reads System.currentTimeMillis: instrumented, it follows the session's clock.
+@Config(instrumentedPackages = "lazy.layout")
+public class KeyboardHost {
+    public static void main(String[] args) {
+        org.junit.runner.Result result = JUnitCore.runClasses(KeyboardHost.class);
+        for (org.junit.runner.notification.Failure failure : result.getFailures()) {
+            System.err.println(failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void session() throws Exception {
+        KeyboardSession session = KeyboardSession.start();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        System.out.println(session.text());
+        for (String line = in.readLine(); line != null; line = in.readLine()) {
+            try {
+                session.typeLine(line);
+            } catch (IllegalArgumentException e) {
+                System.out.println("? " + e.getMessage());
+            }
+            System.out.println(session.text());
+        }
+    }
+}

@@ -1,0 +1,177 @@
+package it.dranenix.pastiera.inputmethod;
+
+import android.content.Context;
+import android.text.Editable;
+import android.text.Selection;
+import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
+import android.widget.EditText;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The host's part of a typing session: the keyboard service created through its lifecycle, a
+ * text field attached to it through its EditorInfo and InputConnection, and keys sent to it as
+ * the framework sends them (onKeyDown/onKeyUp with the meta state of the held modifiers).
+ *
+ * A line holds keys separated by spaces. A key is a letter, digit or punctuation mark, or
+ * space, enter, del, tab, sym, shift, alt, ctrl; a chord joins modifiers with '+' (shift+w,
+ * alt+q); hold:KEY holds the key long enough to repeat; tap:LABEL presses a bar entry.
+ */
+public final class KeyboardSession {
+    // Time between two keys of a line, and between two lines.
+    public static final Duration KEY_GAP = Duration.ofMillis(80);
+    public static final Duration LINE_GAP = Duration.ofMillis(1000);
+
+    public final ServiceController<PhysicalKeyboardInputMethodService> controller;
+    public final PhysicalKeyboardInputMethodService service;
+    public final EditText field;
+    public final EditorInfo editorInfo = new EditorInfo();
+    public final InputConnection inputConnection;
+
+    private KeyboardSession(int inputType, int imeOptions, String packageName) {
+        Context context = RuntimeEnvironment.getApplication();
+        controller = Robolectric.buildService(PhysicalKeyboardInputMethodService.class).create();
+        service = controller.get();
+        field = new EditText(context);
+        field.setInputType(inputType);
+        field.setImeOptions(imeOptions);
+        inputConnection = field.onCreateInputConnection(editorInfo);
+        editorInfo.packageName = packageName;
+        service.onCreateInputMethodInterface();
+        // The framework binds the field: doStartInput hands over its connection and EditorInfo.
+        try {
+            java.lang.reflect.Method doStartInput = android.inputmethodservice.InputMethodService.class
+                    .getDeclaredMethod("doStartInput", InputConnection.class, EditorInfo.class, boolean.class);
+            doStartInput.setAccessible(true);
+            doStartInput.invoke(service, inputConnection, editorInfo, false);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** A session on a text field with the given InputType bits, in the app of the package. */
+    public static KeyboardSession start(int inputType, int imeOptions, String packageName) {
+        return new KeyboardSession(inputType, imeOptions, packageName);
+    }
+
+    /** A session on a plain sentence-capitalising text field. */
+    public static KeyboardSession start() {
+        // TYPE_CLASS_TEXT | TYPE_TEXT_FLAG_CAP_SENTENCES
+        return start(0x1 | 0x4000, EditorInfo.IME_ACTION_NONE, "com.example.notes");
+    }
+
+    /** Types one line of keys, then lets the line's time pass. */
+    public void typeLine(String line) {
+        for (String key : line.trim().split("\\s+")) {
+            if (!key.isEmpty()) {
+                press(key);
+                ShadowLooper.idleMainLooper(KEY_GAP.toMillis(), java.util.concurrent.TimeUnit.MILLISECONDS);
+            }
+        }
+        ShadowLooper.idleMainLooper(LINE_GAP.toMillis(), java.util.concurrent.TimeUnit.MILLISECONDS);
+    }
+
+    public void press(String key) {
+        if (key.startsWith("tap:")) {
+            throw new IllegalArgumentException("no bar entry " + key.substring(4));
+        }
+        boolean hold = key.startsWith("hold:");
+        if (hold) {
+            key = key.substring(5);
+        }
+        List<Integer> modifiers = new ArrayList<>();
+        String[] parts = key.length() > 1 ? key.split("\\+") : new String[]{key};
+        int meta = 0;
+        for (int i = 0; i < parts.length - 1; i++) {
+            int modifier = keyCodeOf(parts[i]);
+            modifiers.add(modifier);
+            send(KeyEvent.ACTION_DOWN, modifier, meta, 0);
+            meta |= metaOf(modifier);
+        }
+        int keyCode = keyCodeOf(parts[parts.length - 1]);
+        send(KeyEvent.ACTION_DOWN, keyCode, meta, 0);
+        if (hold) {
+            ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
+            send(KeyEvent.ACTION_DOWN, keyCode, meta, 1);
+        }
+        send(KeyEvent.ACTION_UP, keyCode, meta, 0);
+        for (int i = modifiers.size() - 1; i >= 0; i--) {
+            meta &= ~metaOf(modifiers.get(i));
+            send(KeyEvent.ACTION_UP, modifiers.get(i), meta, 0);
+        }
+    }
+
+    private void send(int action, int keyCode, int meta, int repeat) {
+        long now = android.os.SystemClock.uptimeMillis();
+        KeyEvent event = new KeyEvent(now, now, action, keyCode, repeat, meta | metaOf(keyCode) & (action == KeyEvent.ACTION_DOWN ? ~0 : 0));
+        if (action == KeyEvent.ACTION_DOWN) {
+            service.onKeyDown(keyCode, event);
+        } else {
+            service.onKeyUp(keyCode, event);
+        }
+    }
+
+    private static int metaOf(int keyCode) {
+        switch (keyCode) {
+            case KeyEvent.KEYCODE_SHIFT_LEFT:
+                return KeyEvent.META_SHIFT_ON | KeyEvent.META_SHIFT_LEFT_ON;
+            case KeyEvent.KEYCODE_ALT_LEFT:
+                return KeyEvent.META_ALT_ON | KeyEvent.META_ALT_LEFT_ON;
+            case KeyEvent.KEYCODE_CTRL_LEFT:
+                return KeyEvent.META_CTRL_ON | KeyEvent.META_CTRL_LEFT_ON;
+            default:
+                return 0;
+        }
+    }
+
+    private static int keyCodeOf(String name) {
+        switch (name) {
+            case "shift": return KeyEvent.KEYCODE_SHIFT_LEFT;
+            case "alt": return KeyEvent.KEYCODE_ALT_LEFT;
+            case "ctrl": return KeyEvent.KEYCODE_CTRL_LEFT;
+            case "sym": return KeyEvent.KEYCODE_SYM;
+            case "space": return KeyEvent.KEYCODE_SPACE;
+            case "enter": return KeyEvent.KEYCODE_ENTER;
+            case "del": return KeyEvent.KEYCODE_DEL;
+            case "tab": return KeyEvent.KEYCODE_TAB;
+            case ".": return KeyEvent.KEYCODE_PERIOD;
+            case ",": return KeyEvent.KEYCODE_COMMA;
+            case "'": return KeyEvent.KEYCODE_APOSTROPHE;
+            case "/": return KeyEvent.KEYCODE_SLASH;
+            case ";": return KeyEvent.KEYCODE_SEMICOLON;
+            case "-": return KeyEvent.KEYCODE_MINUS;
+            case "=": return KeyEvent.KEYCODE_EQUALS;
+            case "@": return KeyEvent.KEYCODE_AT;
+            default:
+                int keyCode = KeyEvent.keyCodeFromString("KEYCODE_" + name.toUpperCase(java.util.Locale.ROOT));
+                if (keyCode == KeyEvent.KEYCODE_UNKNOWN) {
+                    throw new IllegalArgumentException("unknown key " + name);
+                }
+                return keyCode;
+        }
+    }
+
+    /** The field's text with the cursor as '|' (a selection as [..]). */
+    public String text() {
+        Editable text = field.getText();
+        int start = Selection.getSelectionStart(text);
+        int end = Selection.getSelectionEnd(text);
+        String s = text.toString();
+        if (start < 0) {
+            return s;
+        }
+        if (start == end) {
+            return s.substring(0, start) + "|" + s.substring(start);
+        }
+        return s.substring(0, start) + "[" + s.substring(start, end) + "]" + s.substring(end);
+    }
+}

@@ -1,0 +1,125 @@
+package it.dranenix.pastiera.inputmethod;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import android.view.inputmethod.EditorInfo;
+
+import app.ui2.AppEnterBehaviorOverride;
+import app.ui2.EnterKeyPrefs;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "lazy.layout")
+public class PhysicalKeyboardInputMethodServiceTest {
+    private static final int TEXT = 0x1;
+    private static final int CAP_SENTENCES = 0x4000;
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void keysTypeThroughTheLayoutWithShiftAndTheAltLayer() {
+        KeyboardSession session = KeyboardSession.start();
+        session.typeLine("h e l l o");
+        session.typeLine("shift+w o r l d");
+        session.typeLine("alt+q");
+        session.typeLine(".");
+        assertEquals("HelloWorld#.|", session.text());
+        // Two taps on Shift lock the capitals until the next tap; Del removes one character.
+        session.typeLine("shift shift a b shift c del");
+        assertEquals("HelloWorld#.AB|", session.text());
+    }
+
+    @Test
+    public void aMultiTapLayoutStepsThroughTheTapsOfARepeatedKey() {
+        EnterKeyPrefs.getPreferences(context).edit().putString("keyboard_layout", "german_multitap_qwertz").commit();
+        KeyboardSession session = KeyboardSession.start(TEXT, EditorInfo.IME_ACTION_NONE, "com.example.notes");
+        session.typeLine("a a");
+        session.typeLine("o u u u");
+        // QWERTZ swaps Y and Z.
+        session.typeLine("z");
+        assertEquals("äouy|", session.text());
+    }
+
+    @Test
+    public void aCustomLayoutFileWinsOverTheBuiltInOneOfTheSameName() throws Exception {
+        File custom = new File(context.getFilesDir(), "keyboard_layouts/qwerty.json");
+        custom.getParentFile().mkdirs();
+        Files.write(custom.toPath(), "{\"mappings\":{\"KEYCODE_Q\":{\"lowercase\":\"è\",\"uppercase\":\"È\"}}}"
+                .getBytes(StandardCharsets.UTF_8));
+        KeyboardSession session = KeyboardSession.start(TEXT, EditorInfo.IME_ACTION_NONE, "com.example.notes");
+        session.typeLine("q shift+q");
+        assertEquals("èÈ|", session.text());
+    }
+
+    @Test
+    public void theFirstLetterAndTheLetterAfterASentenceEndAreCapitalised() {
+        KeyboardSession session = KeyboardSession.start();
+        session.typeLine("h i . space t h e r e");
+        assertEquals("Hi. There|", session.text());
+        // Without the sentence flag only the settings' after-period rule applies.
+        KeyboardSession plain = KeyboardSession.start(TEXT, EditorInfo.IME_ACTION_NONE, "com.example.notes");
+        plain.typeLine("h i . space t");
+        assertEquals("hi. T|", plain.text());
+        // An address field gets no capitals.
+        KeyboardSession uri = KeyboardSession.start(TEXT | 0x10, EditorInfo.IME_ACTION_NONE, "com.example.browser");
+        uri.typeLine("h i . space t");
+        assertEquals("hi. t|", uri.text());
+    }
+
+    @Test
+    public void twoQuickSpacesMakeAPeriodAndEnterCapitalisesTheNewLine() {
+        KeyboardSession session = KeyboardSession.start();
+        session.typeLine("o k space space y e s");
+        assertEquals("Ok. Yes|", session.text());
+        session.typeLine("enter n o");
+        assertEquals("Ok. Yes\nNo|", session.text());
+        // Spaces a line apart stay spaces.
+        session.typeLine("space");
+        session.typeLine("space");
+        assertEquals("Ok. Yes\nNo  |", session.text());
+    }
+
+    @Test
+    public void enterFollowsTheRuleOfTheApp() {
+        EnterKeyPrefs.getPreferences(context).edit().putBoolean("app_enter_behavior_enabled", true).commit();
+        List rules = new ArrayList(Arrays.asList(
+                new AppEnterBehaviorOverride("com.whatsapp", "enter_send_shift_newline", "editor_action", "none")));
+        EnterKeyPrefs.saveAppEnterBehaviors(context, rules);
+        KeyboardSession session = KeyboardSession.start(TEXT | CAP_SENTENCES, EditorInfo.IME_ACTION_NONE, "com.whatsapp");
+        List<Integer> actions = new ArrayList<>();
+        session.field.setOnEditorActionListener((view, actionId, event) -> actions.add(actionId));
+        session.typeLine("h i enter");
+        assertEquals("Hi|", session.text());
+        assertEquals(Arrays.asList(EditorInfo.IME_ACTION_SEND), actions);
+        session.typeLine("shift+enter");
+        assertEquals("Hi\n|", session.text());
+
+        // Another app keeps its own Enter: a newline in a field without an action.
+        KeyboardSession other = KeyboardSession.start(TEXT | CAP_SENTENCES, EditorInfo.IME_ACTION_NONE, "com.example.notes");
+        other.typeLine("h i enter");
+        assertEquals("Hi\n|", other.text());
+    }
+
+    @Test
+    public void spaceLeavesTheAltLockWhenClearAltOnSpaceIsOff() {
+        KeyboardSession session = KeyboardSession.start();
+        session.typeLine("alt alt q space w");
+        assertEquals("# w|", session.text());
+        EnterKeyPrefs.getPreferences(context).edit().putBoolean("clear_alt_on_space", false).commit();
+        KeyboardSession kept = KeyboardSession.start();
+        kept.typeLine("alt alt q space w");
+        assertEquals("# 1|", kept.text());
+    }
+}
