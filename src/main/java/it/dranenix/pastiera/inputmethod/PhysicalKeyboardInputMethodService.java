@@ -38,7 +38,8 @@ import java.util.Set;
 /**
  * The input method for phones with a hardware keyboard. Keys go through the active layout
  * (Shift, caps lock, multi-tap), the Alt layer of the keyboard profile, auto-capitalisation and
- * the double-space period; Enter follows the per-app rules. Settings are re-read as they change.
+ * the double-space period; Enter follows the per-app rules. The settings are read as the service
+ * starts and as a field starts (Enter rules).
  */
 public final class PhysicalKeyboardInputMethodService extends InputMethodService {
     /** The modifier keys: Alt, Shift and Ctrl, left and right. */
@@ -72,8 +73,6 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
     /** Locale tag → layout name, from the custom input styles in settings. */
     public final LinkedHashMap<String, String> customInputStyles = new LinkedHashMap<>();
     public DoubleSpacePeriodHandler doubleSpacePeriodHandler;
-    // SharedPreferences keeps its listeners weakly: this reference keeps it registered.
-    public SharedPreferences.OnSharedPreferenceChangeListener prefsListener;
     public AppEnterBehaviorOverride enterRule;
 
     private final Set<Integer> keysDown = new HashSet<>();
@@ -114,9 +113,6 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
 
     @Override
     public void onDestroy() {
-        if (prefsListener != null) {
-            EnterKeyPrefs.getPreferences(this).unregisterOnSharedPreferenceChangeListener(prefsListener);
-        }
         mainHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
@@ -465,14 +461,32 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
         keyboardLayout = layout;
     }
 
-    /** Re-reads the custom input styles ("locale:layout" entries separated by ';'). */
+    /**
+     * Re-reads the custom input styles ("locale:layout" entries separated by ';') and offers them
+     * to the system as additional subtypes of this keyboard.
+     */
     public void reloadCustomInputStyles() {
         customInputStyles.clear();
+        List<InputMethodSubtype> subtypes = new ArrayList<>();
         for (String entry : EnterKeyPrefs.getLocaleLayoutEntries(this).split(";")) {
             int colon = entry.indexOf(':');
             if (colon > 0 && colon < entry.length() - 1) {
-                customInputStyles.put(entry.substring(0, colon).trim(), entry.substring(colon + 1).trim());
+                String locale = entry.substring(0, colon).trim();
+                String layout = entry.substring(colon + 1).trim();
+                customInputStyles.put(locale, layout);
+                subtypes.add(new InputMethodSubtype.InputMethodSubtypeBuilder()
+                        .setSubtypeLocale(locale.replace('-', '_'))
+                        .setLanguageTag(locale.replace('_', '-'))
+                        .setSubtypeMode("keyboard")
+                        .setSubtypeExtraValue("layout=" + layout)
+                        .setIsAsciiCapable(true)
+                        .build());
             }
+        }
+        InputMethodManager manager = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
+        if (manager != null) {
+            String id = new android.content.ComponentName(this, PhysicalKeyboardInputMethodService.class).flattenToShortString();
+            manager.setAdditionalInputMethodSubtypes(id, subtypes.toArray(new InputMethodSubtype[0]));
         }
     }
 }

@@ -1,9 +1,12 @@
 package it.dranenix.pastiera.inputmethod;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputMethodManager;
+import android.view.inputmethod.InputMethodSubtype;
 
 import app.ui2.AppEnterBehaviorOverride;
 import app.ui2.EnterKeyPrefs;
@@ -110,6 +113,18 @@ public class PhysicalKeyboardInputMethodServiceTest {
         KeyboardSession other = KeyboardSession.start(TEXT | CAP_SENTENCES, EditorInfo.IME_ACTION_NONE, "com.example.notes");
         other.typeLine("h i enter");
         assertEquals("Hi\n|", other.text());
+    }
+
+    @Test
+    public void withLayoutByLocaleTheCustomInputStyleOfTheLanguageIsTyped() {
+        EnterKeyPrefs.getPreferences(context).edit().putBoolean("keyboard_layout_auto_by_locale", true)
+                .putString("custom_input_styles", "de-DE:qwertz;fr-FR:azerty").commit();
+        InputMethodManager manager = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
+        shadowOf(manager).setCurrentInputMethodSubtype(new InputMethodSubtype.InputMethodSubtypeBuilder()
+                .setSubtypeLocale("fr_FR").setLanguageTag("fr-FR").setSubtypeMode("keyboard").build());
+        KeyboardSession session = KeyboardSession.start(TEXT, EditorInfo.IME_ACTION_NONE, "com.example.notes");
+        session.typeLine("q w");
+        assertEquals("az|", session.text());
     }
 
     @Test
