@@ -3,7 +3,7 @@ package app.inputmethod.callbacks;
 import android.content.res.AssetManager;
 import android.util.Log;
 
-import clipboard.ClipboardHistoryManager;
+import app.clipboard.data.ClipboardHistoryManager;
 import keyboard.ModifierStateController;
 import keyboard.PendingModifier;
 import keyboard.SymPage;
@@ -365,5 +365,14 @@ public final class ServiceAction implements T2.a_2 {
                 throw null;
             }
         }
+    }
+
+    // Callers run the action under these names too.
+    public final void run() {
+        a();
+    }
+
+    public final Object perform() {
+        return a();
     }
 }
