@@ -19,7 +19,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,14 +39,6 @@ public class EmojiPickerViewTest {
     @Before
     public void openPicker() throws IOException {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        boolean hasCategories;
-        try {
-            activity.getAssets().open("common/emoji_categories/smileys_and_emotion.txt").close();
-            hasCategories = true;
-        } catch (IOException e) {
-            hasCategories = false;
-        }
-        Assume.assumeTrue("no emoji category lists in the assets", hasCategories);
         field = new EditText(activity);
         picker = new EmojiPickerView(activity, null);
         activity.setContentView(picker);
