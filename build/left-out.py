@@ -8,6 +8,7 @@ build compiles. Errors in stubs/ or in generated sources stop it: those are ours
 """
 import os
 import re
+import shutil
 import subprocess
 import sys
 
@@ -28,6 +29,9 @@ def main():
     left = {}
     while True:
         write(left)
+        # Classes of files that are now left out must not stay behind for their dependents.
+        for classes in ("classes", "test-classes"):
+            shutil.rmtree(os.path.join(TOP, "target", classes), ignore_errors=True)
         run = subprocess.run(["mvn", "-B", "test-compile"], cwd=TOP, capture_output=True, text=True)
         if run.returncode == 0:
             print(f"compiles; {len(left)} files left out")
