@@ -209,7 +209,7 @@ class UpdateCheckWorker(
             .setPublicVersion(null)
             .setSound(null, Notification.AUDIO_ATTRIBUTES_DEFAULT)
             .setExtras(null)
-            .setRemoteInputHistory(null)
+            .setRemoteInputHistory(null as Array<CharSequence>?)
             .setBadgeIconType(Notification.BADGE_ICON_NONE)
             .setSettingsText(null)
             .setShortcutId(null)
