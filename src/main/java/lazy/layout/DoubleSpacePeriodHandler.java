@@ -62,7 +62,7 @@ public final class DoubleSpacePeriodHandler implements selection.PressHandler {
       }
    }
 
-   public void handleEnterKey(int keyCode, InputConnection inputConnection, boolean shiftHeld, callbacks.Function0 getKeyboardType) {
+   public void handleEnterKey(int keyCode, InputConnection inputConnection, boolean shiftHeld, T2.a_2 getKeyboardType) {
       // 66 is KeyEvent.KEYCODE_ENTER. Shift+Enter leaves auto-capitalisation untouched.
       if (keyCode == 66 && !shiftHeld) {
          AutoCapture.updateAutoShift((PhysicalKeyboardInputMethodService)this.inputService, inputConnection, shiftHeld, new modifiers.ActionLambda(this, 2), new modifiers.ActionLambda(this, 3), getKeyboardType, null);
@@ -74,7 +74,7 @@ public final class DoubleSpacePeriodHandler implements selection.PressHandler {
     * 62 is KeyEvent.KEYCODE_SPACE. Returns true only when the trailing space or spaces were
     * replaced with ". ". Every other path returns false.
     */
-   public boolean handleSpaceKey(int keyCode, InputConnection inputConnection, boolean inputType, boolean nData, callbacks.Function0 initialCapsMode) {
+   public boolean handleSpaceKey(int keyCode, InputConnection inputConnection, boolean inputType, boolean nData, T2.a_2 initialCapsMode) {
       if (keyCode == 62 && !inputType) {
          Set prefKeys = EnterKeyPrefs.keys;
          SharedPreferences prefs = EnterKeyPrefs.getPrefs((PhysicalKeyboardInputMethodService)this.inputService);

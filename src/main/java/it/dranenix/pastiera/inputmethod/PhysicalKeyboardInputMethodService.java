@@ -90,7 +90,7 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
         modifierStateController.enableCapsLock();
         return F2.s_2.a;
     };
-    public final callbacks.Function0 refreshStatusCallback = () -> {
+    public final T2.a_2 refreshStatusCallback = () -> {
         refreshStatus();
         return F2.s_2.a;
     };
