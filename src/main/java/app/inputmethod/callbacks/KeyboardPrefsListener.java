@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
-import A2.VariationBarController;
+import app.clipboard.ui.VariationBarController;
 
 import G1.VariationSet;
 
@@ -147,37 +147,37 @@ public final class KeyboardPrefsListener implements SharedPreferences.OnSharedPr
                 // detector is started. With no detector, none is created.
                 SwipeGestureDetector detector = service.trackpadGestureDetector;
                 if (detector != null) {
-                    d3.f0_2 job = detector.monitorJob;
+                    d3.f0_2 job = detector.job;
                     if (job != null) {
                         job.c(null);
                     }
-                    detector.monitorJob = null;
-                    (service.trackpadGestureDetector = service.createTrackpadGestureDetector()).start();
+                    detector.job = null;
+                    (service.trackpadGestureDetector = service.createTrackpadGestureDetector()).startWatching();
                     return;
                 }
             } else if ("trackpad_swipe_threshold".equals(key)) {
                 EnterKeyPrefs.getTrackpadSwipeThreshold(service);
                 SwipeGestureDetector detector = service.trackpadGestureDetector;
                 if (detector != null) {
-                    d3.f0_2 job = detector.monitorJob;
+                    d3.f0_2 job = detector.job;
                     if (job != null) {
                         job.c(null);
                     }
-                    detector.monitorJob = null;
-                    (service.trackpadGestureDetector = service.createTrackpadGestureDetector()).start();
+                    detector.job = null;
+                    (service.trackpadGestureDetector = service.createTrackpadGestureDetector()).startWatching();
                     return;
                 }
             } else {
                 if ("pastierina_mode_override".equals(key)) {
                     PastierinaController controller = service.keyboardVisibilityController;
                     // The mode is resolved again before applyMode, so the new preference is read.
-                    controller.currentMode = controller.resolveMode();
+                    controller.mode = controller.readModeOverride();
                     controller.applyMode(true);
                     return;
                 }
                 if ("software_keyboard_mode".equals(key)) {
                     PastierinaController controller = service.keyboardVisibilityController;
-                    controller.currentMode = controller.resolveMode();
+                    controller.mode = controller.readModeOverride();
                     controller.applyMode(true);
                     return;
                 }
