@@ -1,5 +1,7 @@
 package suggestion
 
+import app.suggest.SuggestionEngine
+
 import android.util.Log
 import java.util.concurrent.CancellationException
 

@@ -1,5 +1,7 @@
 package suggestion
 
+import app.suggest.SuggestionEngine
+
 /**
  * Suspends on symSpell.awaitLoad and does nothing else.
  */

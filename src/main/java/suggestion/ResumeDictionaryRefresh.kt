@@ -1,5 +1,7 @@
 package suggestion
 
+import app.suggest.SuggestionEngine
+
 /**
  * Same body as resumeDictionaryLoad: it only awaits symSpell loading.
  */

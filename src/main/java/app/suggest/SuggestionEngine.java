@@ -41,7 +41,7 @@ import app.inputmethod.callbacks.Y_2;
 
 import suggestion.Candidate;
 import suggestion.EditType;
-import suggestion.ElisionSplit;
+import suggestion.ApostropheSplit;
 import suggestion.SuggestItem;
 import suggestion.Suggestion;
 import suggestion.SuggestionComparator;
@@ -803,7 +803,7 @@ public final class SuggestionEngine {
                 apostrophes++;
             }
         }
-        ElisionSplit elisionSplit = null;
+        ApostropheSplit elisionSplit = null;
         // A split is only tried when there is exactly one apostrophe and it is not the first
         // character.
         if (apostrophes == 1) {
@@ -853,12 +853,12 @@ public final class SuggestionEngine {
                     }
                 }
                 if (validArticle && validRest) {
-                    elisionSplit = new ElisionSplit(prefix, rest);
+                    elisionSplit = new ApostropheSplit(prefix, rest);
                 }
             }
         }
         if (elisionSplit != null) {
-            String rest = elisionSplit.rest;
+            String rest = elisionSplit.root;
             // Twice the limit is requested, but never more than 12 from suggest. With limit 4 that
             // is 8.
             int expandedLimit = limit * 2;
@@ -873,7 +873,7 @@ public final class SuggestionEngine {
             Iterable iterableTake = G2.l_2.m0(closeMatches, expandedLimit);
             ArrayList rebuilt = new ArrayList<>();
             for (Candidate candidate : (Iterable<Candidate>) iterableTake) {
-                String term = candidate.term;
+                String term = candidate.word;
                 String prefix = elisionSplit.prefix;
                 String strippedTerm = WordNormalizer.stripEdges(term);
                 boolean hasApostrophe = c3.g_2.b0(strippedTerm, '\'');
@@ -884,11 +884,11 @@ public final class SuggestionEngine {
                         && strippedTerm.substring(0, prefix.length()).equalsIgnoreCase(prefix)) {
                     term = term.substring(prefix.length());
                     i.d(term, "substring(...)");
-                    fullTerm = prefix + w0_2.m(term, elisionSplit.rest, false);
+                    fullTerm = prefix + w0_2.m(term, elisionSplit.root, false);
                 } else if (hasApostrophe) {
                     fullTerm = null;
                 } else {
-                    fullTerm = prefix + w0_2.m(term, elisionSplit.rest, false);
+                    fullTerm = prefix + w0_2.m(term, elisionSplit.root, false);
                 }
                 Candidate candidateWithTerm = fullTerm == null ? null : Candidate.withTerm(candidate, fullTerm);
                 if (candidateWithTerm != null) {
@@ -1002,5 +1002,10 @@ public final class SuggestionEngine {
             addCandidatesDefault(length, normalizedInput, useKeyProximity, this, input, bareInput, useEditBonus, seen, results, limit, suggestionComparator, suggestItem.term, suggestItem.distance, suggestItem.frequency, false, 49152);
         }
         return results;
+    }
+
+    // The Kotlin dictionary jobs (suggestion/*.kt) read the repository as symSpell.
+    public SymSpell getSymSpell() {
+        return (SymSpell) repository;
     }
 }

@@ -272,7 +272,7 @@ public final class InputEventHandler implements T2.c_2 {
                     Suggestion suggestion = new Suggestion(word, frequency, SuggestionSource.USER);
                     symSpell.addAll(a.a_2.v(suggestion));
                     Iterable added = a.a_2.v(suggestion);
-                    M0.d_2 index = symSpell.index;
+                    suggestion.PrefixIndex index = symSpell.index;
                     // A missing index is built on demand. If building still leaves none, the word
                     // is added to the set but not indexed.
                     indexUpdate: {
@@ -472,5 +472,9 @@ public final class InputEventHandler implements T2.c_2 {
 
     public final void handle(String text) {
         e(text);
+    }
+
+    public final void updateSuggestions(java.util.List suggestions) {
+        e(suggestions);
     }
 }

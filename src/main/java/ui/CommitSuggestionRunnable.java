@@ -1,0 +1,48 @@
+package ui;
+
+import android.view.inputmethod.InputConnection;
+
+import it.dranenix.pastiera.inputmethod.PhysicalKeyboardInputMethodService;
+import suggestion.SuggestionController;
+
+/**
+ * Commits a picked suggestion in place of the word before the cursor, in the case that word was
+ * typed, followed by a space (none after an elided article such as "l'"). index is the
+ * suggestion's place in the list (-1 for the typed word itself), slot the trackpad zone that
+ * picked it (-1 for a tap).
+ */
+public final class CommitSuggestionRunnable implements Runnable {
+    public final PhysicalKeyboardInputMethodService service;
+    public final int index;
+    public final String word;
+    public final int slot;
+
+    public CommitSuggestionRunnable(PhysicalKeyboardInputMethodService service, int index, String word, int slot) {
+        this.service = service;
+        this.index = index;
+        this.word = word;
+        this.slot = slot;
+    }
+
+    @Override
+    public final void run() {
+        InputConnection ic = service.getCurrentInputConnection();
+        if (ic == null) {
+            return;
+        }
+        String typed = SuggestionController.extractWordAtCursor(ic, true);
+        String text = typed == null ? word : app.ui2.w0_2.m(word, typed, false);
+        ic.beginBatchEdit();
+        if (typed != null) {
+            ic.deleteSurroundingText(typed.length(), 0);
+        }
+        ic.commitText(text.endsWith("'") ? text : text + " ", 1);
+        ic.endBatchEdit();
+        SuggestionController controller = service.suggestionController;
+        if (controller != null) {
+            controller.pendingReplacement = null;
+            controller.clear();
+        }
+        service.refreshStatus();
+    }
+}

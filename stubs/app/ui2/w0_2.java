@@ -1,0 +1,44 @@
+// Stand-in for an R8-merged holder of static helpers under the obfuscated name app.ui2.w0_2 (the
+// lazy-grid cell helper k belongs in this same file). m is the app's own helper that SuggestionEngine
+// calls when it re-attaches an elided article: it writes a suggested word in the case the user typed.
+package app.ui2;
+
+import java.util.Locale;
+
+public class w0_2 {
+    /**
+     * The word in the case of the typed text: all capitals when the typed text has two or more
+     * letters all in capitals (or one capital and allCapsFromOne), a capital first letter when the
+     * typed text starts with one, else the word as it is.
+     */
+    public static String m(String word, String typed, boolean allCapsFromOne) {
+        int letters = 0;
+        int capitals = 0;
+        for (int i = 0; i < typed.length(); i++) {
+            char c = typed.charAt(i);
+            if (Character.isLetter(c)) {
+                letters++;
+                if (Character.isUpperCase(c)) {
+                    capitals++;
+                }
+            }
+        }
+        if (letters > 0 && capitals == letters && (letters > 1 || allCapsFromOne)) {
+            return word.toUpperCase(Locale.ROOT);
+        }
+        int first = 0;
+        while (first < typed.length() && !Character.isLetter(typed.charAt(first))) {
+            first++;
+        }
+        if (first < typed.length() && Character.isUpperCase(typed.charAt(first)) && !word.isEmpty()) {
+            int index = 0;
+            while (index < word.length() && !Character.isLetter(word.charAt(index))) {
+                index++;
+            }
+            if (index < word.length()) {
+                return word.substring(0, index) + Character.toUpperCase(word.charAt(index)) + word.substring(index + 1);
+            }
+        }
+        return word;
+    }
+}
