@@ -22,7 +22,8 @@ import suggestion.SymSpellMetaSerializer;
  * A dictionary as it is stored: the bundled ones (assets common/dictionaries/LANG_base.dict) and
  * the installed ones (files dictionaries_serialized/custom/LANG_base.dict). JSON text, or the same
  * structure in a binary format:
- * {"language": "en", "meta": {"maxEditDistance": 2, "prefixLength": 7}, "entries": [{"w": "the", "f": 1000}, ...]}.
+ * {"language": "en", "meta": {"maxEditDistance": 2, "prefixLength": 7}, "entries": [{"w": "the", "f": 1020}, ...]}.
+ * Frequencies run from 1 to about 1000 (SuggestionEngine counts a word from about 250 as common).
  * "language" and "meta" may be left out; an entry without "f" has frequency 1.
  */
 public final class SerializedDictionary {
