@@ -7,24 +7,30 @@ import androidx.compose.runtime.MutableState
 import app.ui.ImportTarget
 import app.ui2.JsonPrefsParser
 import java.io.File
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 public class DictionaryDeleter(
     private val context: Context,
-    private val dictionary: DictionarySource,
+    private val dictionary: Dictionary,
     private val messenger: ImportTarget,
-    private val dictionariesState: MutableState<List<DictionarySource>>
-) {
+    private val dictionariesState: MutableState<List<Dictionary>>
+) : suspend (CoroutineScope) -> Unit {
+    /** The form Java callers use, as for a suspend lambda: the continuation is not needed. */
+    constructor(context: Context, dictionary: Dictionary, messenger: ImportTarget,
+                dictionariesState: MutableState<List<Dictionary>>, continuation: Continuation<*>?) :
+        this(context, dictionary, messenger, dictionariesState)
+
     /**
      * The result is a SuccessResult or one of the ManifestLoader marker instances, and the when
      * below matches these by identity.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val fileName = dictionary.fileName
         val result = try {
             // Built-in asset dictionaries are never deleted. Only files in the custom folder can
             // be removed.
-            if (dictionary.source == DictionaryOperationSource.Asset) {
+            if (dictionary.source == DictionarySource.Asset) {
                 ManifestLoader.assetSource
             } else {
                 // Custom dictionaries live under filesDir/dictionaries_serialized/custom and are

@@ -16,7 +16,7 @@ public class InstallStatusUpdater(
     private val messenger: ImportTarget,
     private val installingState: MutableState<Set<String>>,
     private val loadingState: MutableState<Map<String, Boolean>>,
-    private val dictionariesState: MutableState<List<DictionarySource>>
+    private val dictionariesState: MutableState<List<Dictionary>>
 ) {
     public suspend operator fun invoke(scope: CoroutineScope) {
         // Marks the item as installing and drops any stale loading entry before the IO work
@@ -37,7 +37,7 @@ public class InstallStatusUpdater(
         loadingState.value = loadingState.value - dictionary.id
 
         val message = when (resultState) {
-            is DictionaryResult -> {
+            is SuccessResult -> {
                 // Only a successful result reloads the installed list from storage.
                 dictionariesState.value = JsonPrefsParser.loadInstalledDictionaries(context)
                 context.getString(R.string.dict_install_success, dictionary.name)
@@ -46,6 +46,7 @@ public class InstallStatusUpdater(
             DictionaryOperationState.Failed -> context.getString(R.string.dict_install_failed)
             DictionaryOperationState.Finished -> context.getString(R.string.dict_install_finished)
             DictionaryOperationState.Idle -> context.getString(R.string.dict_install_idle)
+            else -> throw NoWhenBranchMatchedException()
         }
 
         messenger.showMessage(message)

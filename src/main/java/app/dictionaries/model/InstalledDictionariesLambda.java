@@ -32,7 +32,7 @@ public final class InstalledDictionariesLambda implements T2.e_2 {
                     // The click action is rebuilt only when activity changed or the stored value
                     // equals R.l_2.a, so recompositions reuse one instance.
                     if (changed || remembered == R.l_2.a) {
-                        remembered = new B2.ClickAction(6, activity);
+                        remembered = new app.ui.ClickAction(6, activity);
                         composer.g0(remembered);
                     }
 

@@ -20,6 +20,7 @@ public class ManifestLoader {
     /**
      * The fetch runs on the IO dispatcher, so callers may invoke this from the main thread.
      */
+    @JvmName("loadManifest")
     public suspend fun loadManifest(): Result<DictionaryManifest> = withContext(Dispatchers.IO) {
         ManifestFetchTask(2).invoke(this)
     }
