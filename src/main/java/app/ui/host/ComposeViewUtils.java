@@ -9,7 +9,7 @@ import app.common.ButtonDefaults;
 import app.lambdas.ComposableLambda;
 import app.variation.VariationBar;
 
-import channels.Channel;
+import kotlinx.coroutines.channels.Channel;
 
 import collections.ListUtils;
 
