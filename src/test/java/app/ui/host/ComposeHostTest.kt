@@ -3,7 +3,9 @@ package app.ui.host
 import android.app.Activity
 import android.os.Looper
 import android.view.ViewGroup
+import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.EmittedEntries
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -12,6 +14,8 @@ import app.ui.ButtonComposables
 import app.ui2.HintContent
 import it.dranenix.pastiera.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,6 +45,30 @@ class ComposeHostTest {
 
         println(EmittedEntries.lines())
         assertEquals(listOf("[text] Pressed 2", "[button] Download"), EmittedEntries.lines())
+    }
+
+    @Test
+    fun aLifecycleActivityComposesOnceCreatedAndItsDestroyDisposesTheComposition() {
+        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        val activity = controller.get()
+        var disposed = false
+
+        ComposeContainerView.setContent(activity, null) {
+            PressCounter()
+            DisposableEffect(Unit) { onDispose { disposed = true } }
+        }
+        assertEquals(listOf("[text] Pressed 0", "[button] Download"), EmittedEntries.lines())
+        val container = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeContainerView
+        val host = container.getChildAt(0) as HostView
+        val wrapped = host.getTag(R.id.wrapped_composition_tag) as WrappedComposition
+        assertFalse(disposed)
+
+        controller.destroy()
+
+        assertTrue(wrapped.disposed)
+        assertTrue(wrapped.composition.isDisposed)
+        assertNull(host.getTag(R.id.wrapped_composition_tag))
+        assertTrue(disposed)
     }
 }
 
