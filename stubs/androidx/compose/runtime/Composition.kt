@@ -1,7 +1,8 @@
 // Stand-in for Jetpack Compose's Composition, CompositionContext, Recomposer and CompositionImpl
 // (Compose is not served here). A composition holds its content and one composer; setContent runs
-// the content from the root, and so does each state write after it (posted to the main thread, one
-// run for any number of writes). Each run from the root starts a new record of EmittedEntries.
+// the content from the root, and so does a later write to a state that its last run read (posted to
+// the main thread, one run for any number of writes). Each run from the root starts a new record of
+// EmittedEntries.
 // Effects run on the main thread in a job that ends with the composition.
 package androidx.compose.runtime
 
@@ -51,6 +52,7 @@ open class CompositionImpl(val parent: CompositionContext, val applier: Any?) : 
     val composer: ComposerImpl = parent.newComposer(this)
     private var content: Any? = null
     private var scheduled = false
+    private var reads: MutableSet<Any> = newReadSet()
 
     var isDisposed = false
         private set
@@ -70,7 +72,14 @@ open class CompositionImpl(val parent: CompositionContext, val applier: Any?) : 
         val content = this.content ?: return
         if (isDisposed) return
         EmittedEntries.restart()
-        composer.composeRoot(content as (Composer, Int) -> Any?)
+        reads = newReadSet()
+        val outer = composing.get()
+        composing.set(this)
+        try {
+            composer.composeRoot(content as (Composer, Int) -> Any?)
+        } finally {
+            composing.set(outer)
+        }
     }
 
     /** Asks for a run from the root on the main thread, unless one is asked for already. */
@@ -90,11 +99,22 @@ open class CompositionImpl(val parent: CompositionContext, val applier: Any?) : 
 
     companion object {
         private val active = CopyOnWriteArrayList<CompositionImpl>()
+        private val composing = ThreadLocal<CompositionImpl?>()
         private val mainHandler by lazy { Handler(Looper.getMainLooper()) }
 
-        /** A state changed: every running composition runs again from its root. */
-        fun scheduleAll() {
-            for (composition in active) composition.schedule()
+        private fun newReadSet(): MutableSet<Any> =
+            java.util.Collections.synchronizedSet(java.util.Collections.newSetFromMap(java.util.IdentityHashMap()))
+
+        /** A state was read: the composition that runs on this thread, if any, notes it. */
+        fun recordRead(state: Any) {
+            composing.get()?.let { it.reads.add(state) }
+        }
+
+        /** A state changed: each composition whose last run read it runs again from its root. */
+        fun scheduleReaders(state: Any) {
+            for (composition in active) {
+                if (composition.reads.contains(state)) composition.schedule()
+            }
         }
     }
 }

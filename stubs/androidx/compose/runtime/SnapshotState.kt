@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's state holders (Compose is not served here): State, MutableState,
 // mutableStateOf with its mutation policies, derivedStateOf, mutableIntStateOf, snapshotFlow and
-// produceState. No snapshots: a value is one field, and a write that changes it asks every running
-// composition to run again from its root (StateWrites). The code's other names for these types
+// produceState. No snapshots: a value is one field; a composition notes the states it reads, and a
+// write that changes one asks each composition that read it to run again from its root (StateWrites). The code's other names for these types
 // (R.X_2, R.M0_2, runtime.MutableState, ...) are interfaces that these classes implement.
 package androidx.compose.runtime
 
@@ -52,14 +52,20 @@ fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = ReferentialEqua
 @Suppress("UNCHECKED_CAST")
 fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = NeverEqualPolicy as SnapshotMutationPolicy<T>
 
-/** Tells the running compositions and the snapshot flows that a state value changed. */
+/** What the states tell of their reads and writes: the compositions and snapshotFlow listen. */
 object StateWrites {
     /** Counts the writes; snapshotFlow collects it. */
     val count = MutableStateFlow(0L)
 
-    fun changed() {
+    /** A state was read: the composition running on this thread notes it. */
+    fun read(state: Any) {
+        CompositionImpl.recordRead(state)
+    }
+
+    /** A state changed: the compositions that read it run again. */
+    fun changed(state: Any) {
         count.value = count.value + 1
-        CompositionImpl.scheduleAll()
+        CompositionImpl.scheduleReaders(state)
     }
 }
 
@@ -72,11 +78,14 @@ open class SnapshotMutableStateImpl<T>(
     private var current: T = value
 
     override var value: T
-        get() = current
+        get() {
+            StateWrites.read(this)
+            return current
+        }
         set(value) {
             if (!policy.equivalent(current, value)) {
                 current = value
-                StateWrites.changed()
+                StateWrites.changed(this)
             }
         }
 
@@ -114,11 +123,14 @@ open class SnapshotMutableIntStateImpl(value: Int) : MutableIntState {
     private var current = value
 
     override var intValue: Int
-        get() = current
+        get() {
+            StateWrites.read(this)
+            return current
+        }
         set(value) {
             if (current != value) {
                 current = value
-                StateWrites.changed()
+                StateWrites.changed(this)
             }
         }
 
