@@ -35,4 +35,19 @@ public class w_2 {
         composer.startReplaceGroup(key);
         return composer.changedInstance(instance);
     }
+
+    /** Compose outline: a string resource read inside a replace group of the key (startReplaceGroup, stringResource, end). */
+    public static String i(androidx.compose.runtime.Composer composer, int key, int id, androidx.compose.runtime.Composer resourceComposer, boolean endNode) {
+        composer.startReplaceGroup(key);
+        String text = androidx.compose.ui.res.StringResources.stringResource(id, resourceComposer);
+        ((compose.Composer) composer).end(endNode);
+        return text;
+    }
+
+    /** Vector outline: a new PathBuilder that has moved to (x, y). */
+    public static R.i0_2 c(float x, float y) {
+        R.i0_2 builder = new R.i0_2(2);
+        builder.l(x, y);
+        return builder;
+    }
 }
