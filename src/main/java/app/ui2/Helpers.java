@@ -5,7 +5,7 @@ import android.util.DisplayMetrics;
 import android.util.TypedValue;
 
 public abstract class Helpers {
-    public static float applyDimension(Context context, int unit, float value) {
+    public static float dimensionToPx(Context context, int unit, float value) {
         DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
         return TypedValue.applyDimension(unit, value, displayMetrics);
     }
@@ -81,7 +81,7 @@ public abstract class Helpers {
         DialogFunctions.validate(fifth);
     }
 
-    public static void updateKeyed(int key, R.p_2 composer, int hash, B0.h_2 setter) {
+    public static void updateKeyed(int key, compose.Composer composer, int hash, B0.h_2 setter) {
         composer.g0(key);
         composer.b(hash, setter);
     }
