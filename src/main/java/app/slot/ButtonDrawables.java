@@ -53,5 +53,5 @@ public final class ButtonDrawables {
     // ==================== Colors ====================
     public static final int BACKGROUND_COLOR = Color.argb(100, 17, 17, 17);
     public static final int ACCENT_COLOR = Color.rgb(100, 150, 255);
-    public static final int ERROR_COLOR = Color.rgb(255, 80, 80);
+    public static final int ACTIVE_COLOR = Color.rgb(255, 80, 80);
 }

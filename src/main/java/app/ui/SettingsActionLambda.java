@@ -11,7 +11,7 @@ import app.clipboard.ui.VariationBarController;
 import app.dictionaries.model.Dictionary;
 import app.dictionaries.model.DictionaryDeleter;
 
-import app.inputmethod.callbacks.KeyboardActions;
+import app.inputmethod.callbacks.CandidatesBar;
 import app.inputmethod.callbacks.StatusBarState;
 
 import app.ui2.AssetVariations;
@@ -307,7 +307,7 @@ public final class SettingsActionLambda implements T2.Function0 {
                 StatusBarState state = (StatusBarState) value1;
                 VariationBarController controller = (VariationBarController) value4;
                 InputConnection connection = (InputConnection) value5;
-                KeyboardActions actions = (KeyboardActions) value3;
+                CandidatesBar actions = (CandidatesBar) value3;
                 FrameLayout layout = (FrameLayout) context;
                 // The view is optional. When present, it is made visible (0 is View.VISIBLE) and
                 // interactive again.
@@ -326,7 +326,7 @@ public final class SettingsActionLambda implements T2.Function0 {
                 }
                 // The pending flag is cleared before the layout is redone.
                 actions.setPending(false);
-                KeyboardActions.relayout(layout);
+                CandidatesBar.relayout(layout);
                 return unit;
             }
         }

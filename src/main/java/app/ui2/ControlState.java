@@ -6,6 +6,13 @@ import app.layout.LayoutMapping;
  * Typing state shared between the keyboard's handlers.
  */
 public class ControlState {
+    public ControlState() {
+    }
+
+    /** The status-bar button states (clipboard, microphone, minimal UI) pass a marker; it is not kept. */
+    public ControlState(int marker) {
+    }
+
     /**
      * Set while the space before the cursor was put there by the keyboard, not typed; the
      * double-space rule then also takes two trailing spaces.

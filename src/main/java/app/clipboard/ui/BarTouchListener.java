@@ -76,8 +76,8 @@ public final class BarTouchListener implements View.OnTouchListener {
                 // ms later on the main looper.
                 if (currentAnchor != null && currentAnchor.isLongClickable()) {
                     controller.handler = new Handler(Looper.getMainLooper());
-                    controller.longPressRunnable = new TouchFeedbackRunnable(controller, 0);
-                    controller.handler.postDelayed(controller.longPressRunnable, 500L);
+                    controller.pendingRunnable = new TouchFeedbackRunnable(controller, 0);
+                    controller.handler.postDelayed(controller.pendingRunnable, 500L);
                 }
                 return true;
             }

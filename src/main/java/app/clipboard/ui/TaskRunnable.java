@@ -108,7 +108,7 @@ public final class TaskRunnable implements Runnable {
                     back.setImageResource(2131230821);
                     back.setColorFilter(-1);
                     back.setContentDescription(back.getContext().getString(2131690168));
-                    back.setBackground(ButtonDrawables.createBackground(size));
+                    back.setBackground(ButtonDrawables.createDefaultBackground(size));
                     back.setScaleType(ImageView.ScaleType.CENTER);
                     back.setClickable(true);
                     back.setFocusable(true);

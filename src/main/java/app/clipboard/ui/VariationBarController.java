@@ -33,9 +33,9 @@ import app.slot.StatusBarButtonConfig;
 import app.slot.StatusBarCallbacks;
 
 import app.inputmethod.callbacks.AlphaUpdateListener;
-import app.inputmethod.callbacks.GridFilter;
+import app.inputmethod.callbacks.Action;
 import app.inputmethod.callbacks.IconSource;
-import app.inputmethod.callbacks.IconStyle;
+import app.inputmethod.callbacks.KeyDownAction;
 import app.inputmethod.callbacks.InputEventHandler;
 import app.inputmethod.callbacks.ServiceAction;
 import app.inputmethod.callbacks.StatusBarState;
@@ -43,7 +43,7 @@ import app.inputmethod.callbacks.VariationClickListener;
 
 import app.statusbar.VariationBar;
 
-import app.variations.VariationRepository;
+import keyboard.VariationRepository;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -82,7 +82,7 @@ public final class VariationBarController {
    public CharSequence hintText;
    public boolean suppressed;
    public LinearLayout variationsRow;
-   public IconStyle iconStyle;
+   public KeyDownAction iconStyle;
    public ServiceAction tapCallback;
    public ServiceAction sizeCallback;
    public ServiceAction variationCallback;
@@ -91,7 +91,7 @@ public final class VariationBarController {
    public ServiceAction selectionCallback;
    public LinearLayout rightSlots;
    public Integer cachedHeight;
-   public GridFilter settings;
+   public Action settings;
    public boolean altSet;
    public List symbolVariations;
    public List shiftVariations;
@@ -101,6 +101,9 @@ public final class VariationBarController {
    public IconSource leftIconSource;
    public IconSource rightIconSource;
    public VariationRepository variationRepo;
+   public Integer scrollDirection;
+   public float pressBaseX;
+   public ServiceAction cursorMovedAction;
 
    /**
     * Every cached list starts as the same empty list, so the isEmpty checks in bindVariations
@@ -588,7 +591,7 @@ public final class VariationBarController {
                   this.lastShowingVariations = showingStatic;
                   this.lastVisible = visible;
                   ServiceAction selection = this.selectionCallback;
-                  StatusBarCallbacks callbacks = new StatusBarCallbacks(this.slotHost, selection == null ? new RecentbarSender(this, 0) : selection, this.slotCallback, this.variationCallback, this.iconStyle, this.sizeCallback, new RecentbarSender(this, 1), this.settings, this.leftIconSource, this.rightIconSource, new RecentbarSender(this, 2));
+                  StatusBarCallbacks callbacks = new StatusBarCallbacks(this.slotHost, selection == null ? new ActionLauncher(this, 0) : selection, this.slotCallback, this.variationCallback, this.iconStyle, this.sizeCallback, new ActionLauncher(this, 1), this.settings, this.leftIconSource, this.rightIconSource, new ActionLauncher(this, 2));
                   LinearLayout slotRow = this.variationsRow;
                   if (slotRow != null) {
                      slotRow.removeAllViews();
@@ -695,7 +698,7 @@ public final class VariationBarController {
                      view.setFocusable(true);
                      View.OnClickListener listener;
                      if (addable) {
-                        listener = new ControllerClickListener(5, this, variation);
+                        listener = new ClickActionListener(5, this, variation);
                      } else if (showingStatic) {
                         Context viewContext = view.getContext();
                         VariationRepository repository = this.variationRepo;

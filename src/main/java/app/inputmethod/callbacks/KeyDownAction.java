@@ -6,21 +6,21 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * One Function0 class stands in for eleven callbacks over the same KeyboardActions, and caseId
+ * One Function0 class stands in for eleven callbacks over the same CandidatesBar, and caseId
  * picks which body runs. Every branch returns Unit.INSTANCE.
  */
 public final class KeyDownAction implements T2.Function0 {
     public final int caseId;
-    public final KeyboardActions actions;
+    public final CandidatesBar actions;
 
-    public KeyDownAction(int caseId, KeyboardActions actions) {
+    public KeyDownAction(int caseId, CandidatesBar actions) {
         this.caseId = caseId;
         this.actions = actions;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        KeyboardActions keyboardActions = this.actions;
+        CandidatesBar keyboardActions = this.actions;
         // A null action is skipped, never invoked. Cases 2 and 8 and any caseId not listed below
         // all run the same item-then-close sequence.
         switch (this.caseId) {

@@ -10,7 +10,7 @@ import A2.VariationBarController;
 
 import G1.VariationSet;
 
-import b2.CandidatesBarController;
+import app.core.CandidatesBarController;
 
 import app.ui2.AssetVariations;
 import app.ui2.EnterKeyPrefs;
@@ -93,9 +93,9 @@ public final class KeyboardPrefsListener implements SharedPreferences.OnSharedPr
             Map map = AssetVariations.loadVariations(service, assets, service.keyboardLayout);
             service.variations = new VariationSet(map);
             CandidatesBarController candidatesBarController = service.candidatesBarController;
-            // Both bars must be KeyboardActions instances, or the cast throws.
+            // Both bars must be CandidatesBar instances, or the cast throws.
             VariationBarController primaryController =
-                    ((KeyboardActions) candidatesBarController.primaryBar).variationBarController;
+                    ((CandidatesBar) candidatesBarController.primaryBar).variationBarController;
             // All four variation sets on both bars are reset to G2.u_2.f after the new variations
             // load.
             G2.u_2 empty = G2.u_2.f;
@@ -106,7 +106,7 @@ public final class KeyboardPrefsListener implements SharedPreferences.OnSharedPr
                 primaryController.emailVariations = empty;
             }
             VariationBarController secondaryController =
-                    ((KeyboardActions) candidatesBarController.secondaryBar).variationBarController;
+                    ((CandidatesBar) candidatesBarController.secondaryBar).variationBarController;
             if (secondaryController != null) {
                 secondaryController.symbolVariations = empty;
                 secondaryController.shiftVariations = empty;

@@ -11,7 +11,7 @@ import nav.NavModeController;
 import app.ui2.EnterKeyPrefs;
 import app.ui2.JsonPrefsParser;
 import suggestion.SuggestionSettings;
-import symbols.SymLayoutController;
+import canvas.SymLayoutController;
 import it.dranenix.pastiera.inputmethod.PhysicalKeyboardInputMethodService;
 
 import java.util.Set;

@@ -24,7 +24,6 @@ import app.slot.ButtonCreationResult;
 import app.slot.ButtonDrawables;
 import app.slot.ClipboardState;
 import app.slot.MicrophoneState;
-import app.slot.MinimalUiToggleState;
 import app.slot.StatusBarCallbacks;
 import app.ui2.ControlState;
 import app.view.traversal.TagSetter;
@@ -265,14 +264,14 @@ public final class ButtonFactory implements ControlDelegate {
                 }
                 return;
             case 4:
-                if (uiState instanceof MinimalUiToggleState) {
+                if (uiState instanceof app.slot.MinimalUiState) {
                     ImageView imageView2 = view instanceof ImageView ? (ImageView) view : null;
                     if (null != imageView2) {
                         // Requires the MinimalUiState that create stores for style 4.
                         Object tag7 = view.getTag(2131296427);
                         MinimalUiState holder = tag7 instanceof MinimalUiState ? (MinimalUiState) tag7 : null;
                         if (holder != null) {
-                            MinimalUiToggleState state = (MinimalUiToggleState) uiState;
+                            app.slot.MinimalUiState state = (app.slot.MinimalUiState) uiState;
                             holder.isActive = state.isActive;
                             // Before layout the height is 0, so the height passed to create is
                             // used instead.

@@ -1,0 +1,164 @@
+package app.inputmethod.callbacks;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.view.View;
+import android.view.inputmethod.InputConnection;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import app.clipboard.data.ClipboardHistoryManager;
+import app.clipboard.ui.BarTouchListener;
+import app.clipboard.ui.ClipboardPanel;
+import app.clipboard.ui.VariationBarController;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The keyboard's status bar: the row of slot buttons and variation or suggestion chips (driven by
+ * its VariationBarController), the tooltip and the cursor indicator, and below it a panel for the
+ * clipboard history. The host sets the actions and gives each new state to refresh.
+ */
+public final class CandidatesBar {
+    public final Context context;
+    public final VariationBarController variationBarController;
+    /** What a reset of the bar clears: its variation row. */
+    public final VariationBarController resettable;
+    // The panel's actions (Action) and the slots' actions (ServiceAction, Function0).
+    public Action primaryAction;
+    public Action secondaryAction;
+    public Action tertiaryAction;
+    public ServiceAction serviceAction;
+    public ServiceAction itemAction;
+    public T2.a_2 host;
+    public T2.a_2 editor;
+    public T2.a_2 settings;
+    public T2.a_2 layout;
+    public T2.a_2 theme;
+    public boolean pastierinaActive;
+    public boolean panelPinned;
+    public boolean pending;
+    public ClipboardHistoryManager clipboardHistoryManager;
+    public ClipboardPanel clipboardPanel;
+    public FrameLayout panelContainer;
+    public LinearLayout root;
+    public StatusBarState state;
+    public InputConnection connection;
+    public CharSequence text;
+
+    public CandidatesBar(Context context) {
+        this.context = context;
+        this.variationBarController = new VariationBarController(context, null);
+        this.resettable = variationBarController;
+    }
+
+    /** The bar's view, built on first use; text is the field's text (kept for the next refresh). */
+    public View getView(CharSequence text) {
+        this.text = text;
+        if (root == null) {
+            build();
+        }
+        return root;
+    }
+
+    private void build() {
+        VariationBarController controller = variationBarController;
+        float density = context.getResources().getDisplayMetrics().density;
+        root = new LinearLayout(context);
+        root.setOrientation(LinearLayout.VERTICAL);
+        root.setBackgroundColor(Color.BLACK);
+        FrameLayout content = new FrameLayout(context);
+        FrameLayout variations = new FrameLayout(context);
+        LinearLayout bar = new LinearLayout(context);
+        bar.setOrientation(LinearLayout.HORIZONTAL);
+        int padding = (int) (8 * density);
+        bar.setPadding(padding, padding, padding, padding);
+        LinearLayout left = new LinearLayout(context);
+        left.setOrientation(LinearLayout.HORIZONTAL);
+        LinearLayout right = new LinearLayout(context);
+        right.setOrientation(LinearLayout.HORIZONTAL);
+        bar.addView(left);
+        bar.addView(right);
+        variations.addView(bar);
+        TextView tooltip = new TextView(context);
+        tooltip.setText(context.getString(it.dranenix.pastiera.R.string.long_press_variations));
+        tooltip.setTextColor(Color.WHITE);
+        tooltip.setVisibility(View.GONE);
+        variations.addView(tooltip);
+        View indicator = new View(context);
+        indicator.setBackgroundColor(Color.rgb(100, 150, 255));
+        indicator.setVisibility(View.GONE);
+        variations.addView(indicator, new FrameLayout.LayoutParams((int) (24 * density), (int) (3 * density)));
+        content.addView(variations);
+        root.addView(content);
+        panelContainer = new FrameLayout(context);
+        panelContainer.setVisibility(View.GONE);
+        root.addView(panelContainer);
+        controller.contentFrame = content;
+        controller.variationsFrame = variations;
+        controller.barContainer = bar;
+        controller.variationsRow = left;
+        controller.rightSlots = right;
+        controller.tooltipView = tooltip;
+        controller.indicatorView = indicator;
+        bar.setOnTouchListener(new BarTouchListener(controller, variations, android.view.ViewConfiguration.get(context).getScaledTouchSlop()));
+    }
+
+    /** Shows the state; the chips type into the connection. */
+    public void update(StatusBarState state, InputConnection connection) {
+        this.state = state;
+        this.connection = connection;
+        refresh();
+    }
+
+    public void refresh() {
+        if (root != null && state != null) {
+            variationBarController.bindVariations(state, connection);
+        }
+    }
+
+    /** The bar's row is built again on the next refresh (after the minimal-UI mode changed). */
+    public void rebuild() {
+        variationBarController.reset();
+        variationBarController.currentList = Collections.emptyList();
+        variationBarController.lastVisible = null;
+        refresh();
+    }
+
+    /** A candidate: a press types it in place of the word before the cursor. */
+    public void onItemPressed(int index, Integer value, boolean longPress) {
+        List candidates = state != null ? state.candidates : Collections.emptyList();
+        if (index >= 0 && index < candidates.size()) {
+            new VariationClickListener(String.valueOf(candidates.get(index)), connection, null, context, 1).onClick(root);
+        }
+    }
+
+    public void setPending(boolean pending) {
+        this.pending = pending;
+    }
+
+    public static void relayout(FrameLayout layout) {
+        layout.requestLayout();
+    }
+
+    public void createClipboardPanel(FrameLayout container) {
+        if (clipboardHistoryManager == null) {
+            clipboardHistoryManager = new ClipboardHistoryManager(context.getApplicationContext());
+        }
+        clipboardPanel = new ClipboardPanel(container, clipboardHistoryManager);
+    }
+
+    public void closeClipboardPanel() {
+        if (clipboardPanel != null) {
+            clipboardPanel.dismiss();
+        }
+    }
+
+    public void refreshPanel() {
+        if (clipboardPanel != null && clipboardPanel.view != null) {
+            clipboardPanel.view.refreshItems();
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.inputmethod.callbacks;
+
+import android.content.Context;
+import android.view.View;
+import android.view.inputmethod.InputConnection;
+
+import keyboard.VariationRepository;
+
+/**
+ * A chip of the variation bar. Kind 0 (a static row) types the chip's text. Kind 1 (the
+ * variations of the letter before the cursor, or a suggestion) replaces what it varies: the
+ * letter when the chip is a variation of it, else the word before the cursor.
+ */
+public final class VariationClickListener implements View.OnClickListener {
+    public final String variation;
+    public final InputConnection connection;
+    public final VariationRepository repository;
+    public final Context context;
+    public final int kind;
+
+    public VariationClickListener(String variation, InputConnection connection, VariationRepository repository, Context context, int kind) {
+        this.variation = variation;
+        this.connection = connection;
+        this.repository = repository;
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        InputConnection connection = this.connection;
+        if (connection == null) {
+            return;
+        }
+        if (kind == 0) {
+            connection.commitText(variation, 1);
+            return;
+        }
+        CharSequence before = connection.getTextBeforeCursor(64, 0);
+        String text = before != null ? before.toString() : "";
+        int length;
+        if (!text.isEmpty() && isVariationOf(variation, text.charAt(text.length() - 1))) {
+            length = 1;
+        } else {
+            int start = text.length();
+            while (start > 0 && (Character.isLetterOrDigit(text.charAt(start - 1)) || text.charAt(start - 1) == '\'')) {
+                start--;
+            }
+            length = text.length() - start;
+        }
+        connection.beginBatchEdit();
+        if (length > 0) {
+            connection.deleteSurroundingText(length, 0);
+        }
+        connection.commitText(variation, 1);
+        connection.endBatchEdit();
+    }
+
+    /** "é" is a variation of 'e' (and of 'é'): its first letter without accents is the letter. */
+    static boolean isVariationOf(String variation, char letter) {
+        if (variation.isEmpty() || !Character.isLetter(letter)) {
+            return false;
+        }
+        String base = java.text.Normalizer.normalize(variation, java.text.Normalizer.Form.NFD);
+        String plain = java.text.Normalizer.normalize(String.valueOf(letter), java.text.Normalizer.Form.NFD);
+        return variation.codePointCount(0, variation.length()) == 1
+                && Character.toLowerCase(base.charAt(0)) == Character.toLowerCase(plain.charAt(0));
+    }
+}

@@ -1,0 +1,141 @@
+package app.ui2;
+
+import android.content.Context;
+import android.content.res.AssetManager;
+import android.util.Log;
+import android.view.inputmethod.ExtractedText;
+import android.view.inputmethod.ExtractedTextRequest;
+import android.view.inputmethod.InputConnection;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The variations: per letter (a long press or the variation bar offers "è é ê …" for 'e') and the
+ * static rows of the variation bar (staticVariations, staticVariationsShift, staticVariationsAlt,
+ * emailVariations). The user's variations file (SettingsManager.variationsFile) comes first, then
+ * the bundled common/variations/defaultvariations.json. Also moves the cursor by a character.
+ */
+public final class AssetVariations {
+    public static final String DEFAULT_ASSET = "common/variations/defaultvariations.json";
+    private static final List<String> LIST_KEYS = Arrays.asList("staticVariations", "staticVariationsShift", "staticVariationsAlt", "emailVariations");
+
+    private AssetVariations() {
+    }
+
+    /**
+     * By the name: one of the static rows' keys gives that row (a List), any other name (the
+     * keyboard layout, or a preset) the per-letter variations (a Map from Character to a List of
+     * Strings), from common/variations/NAME.json when the layout has its own. The result type is
+     * the caller's: the variation bar asks for rows, the keyboard and settings for letters.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T loadVariations(Context context, AssetManager assets, String name) {
+        if (LIST_KEYS.contains(name)) {
+            return (T) readList(context, assets, name);
+        }
+        JSONObject root = SettingsManager.readJson(context);
+        if (root == null || root.optJSONObject("variations") == null) {
+            root = name != null ? readAsset(assets, "common/variations/" + name + ".json") : null;
+        }
+        if (root == null) {
+            root = readAsset(assets, DEFAULT_ASSET);
+        }
+        return (T) letters(root);
+    }
+
+    /** The per-letter variations of the given asset. */
+    public static Map<Character, List<String>> load(Context context, AssetManager assets, String path) {
+        return letters(readAsset(assets, path));
+    }
+
+    /** A static row: the user's when it has one, else the bundled one, else empty. */
+    public static List<String> readList(Context context, AssetManager assets, String key) {
+        JSONObject root = SettingsManager.readJson(context);
+        List<String> row = root != null ? strings(root.optJSONArray(key)) : new ArrayList<>();
+        if (row.isEmpty()) {
+            JSONObject bundled = readAsset(assets, DEFAULT_ASSET);
+            if (bundled != null) {
+                row = strings(bundled.optJSONArray(key));
+            }
+        }
+        return row;
+    }
+
+    public static boolean moveCursorLeft(InputConnection connection) {
+        return moveCursor(connection, -1);
+    }
+
+    public static boolean moveCursorRight(InputConnection connection) {
+        return moveCursor(connection, 1);
+    }
+
+    /** Moves a collapsed cursor one character (a surrogate pair as one); false at either end. */
+    private static boolean moveCursor(InputConnection connection, int direction) {
+        ExtractedText text = connection.getExtractedText(new ExtractedTextRequest(), 0);
+        if (text == null || text.text == null) {
+            return false;
+        }
+        int position = text.selectionEnd;
+        CharSequence chars = text.text;
+        int next = direction < 0 ? position - 1 : position + 1;
+        if (next < 0 || next > chars.length()) {
+            return false;
+        }
+        if (next > 0 && next < chars.length() && Character.isSurrogatePair(chars.charAt(next - 1), chars.charAt(next))) {
+            next += direction;
+        }
+        int absolute = text.startOffset + next;
+        return connection.setSelection(absolute, absolute);
+    }
+
+    private static Map<Character, List<String>> letters(JSONObject root) {
+        Map<Character, List<String>> result = new LinkedHashMap<>();
+        JSONObject letters = root != null ? root.optJSONObject("variations") : null;
+        if (letters == null) {
+            return result;
+        }
+        Iterator<String> keys = letters.keys();
+        while (keys.hasNext()) {
+            String key = keys.next();
+            List<String> variations = strings(letters.optJSONArray(key));
+            if (key.length() == 1 && !variations.isEmpty()) {
+                result.put(key.charAt(0), variations);
+            }
+        }
+        return result;
+    }
+
+    private static List<String> strings(JSONArray array) {
+        List<String> result = new ArrayList<>();
+        if (array != null) {
+            for (int i = 0; i < array.length(); i++) {
+                String value = array.optString(i, "");
+                if (!value.isEmpty()) {
+                    result.add(value);
+                }
+            }
+        }
+        return result;
+    }
+
+    private static JSONObject readAsset(AssetManager assets, String path) {
+        try (InputStream in = assets.open(path)) {
+            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        } catch (java.io.FileNotFoundException e) {
+            return null;
+        } catch (Exception e) {
+            Log.e("AssetVariations", "Error reading " + path, e);
+            return null;
+        }
+    }
+}
