@@ -48,11 +48,11 @@ public class c_2 {
         return SetsKt.setOf(element);
     }
 
-<<<<<<< HEAD
     /** androidx.work WorkSpecKt.generationalId(workSpec) (work is not served here; see the work stand-ins) */
     public static b2.j_2 s(androidx.work.impl.model.WorkSpec workSpec) {
         return new b2.j_2(workSpec.id, workSpec.generation);
-=======
+    }
+
     /** An icon the code builds itself once and keeps here. */
     public static androidx.compose.ui.graphics.vector.ImageVector c;
 
@@ -72,6 +72,5 @@ public class c_2 {
     /** The Filled.Search Material icon. */
     public static androidx.compose.ui.graphics.vector.ImageVector u() {
         return androidx.compose.material.icons.MaterialIcons.get("Filled.Search");
->>>>>>> 366ff5ba192ec2fe1bf28e7deaa5bcd0b968e8fa
     }
 }
