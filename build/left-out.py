@@ -16,6 +16,8 @@ LIST = os.path.join(TOP, "build", "left-out.txt")
 INCLUDED = os.path.join(TOP, "target", "included-sources") + "/"
 TESTS = os.path.join(TOP, "target", "included-tests") + "/"
 ERROR = re.compile(r"^\[ERROR\] (?:file://)?(/\S+?\.(?:java|kt)):(?:\[(\d+),\d+\]|(\d+):\d+) (.*)$")
+# The Kotlin compiler may crash on a file instead of reporting an error in it.
+CRASH = re.compile(r"^(?:\[ERROR\] )?File being compiled: (/\S+?\.kt)(?:$|[:\s])")
 
 
 def write(left):
@@ -34,6 +36,10 @@ def main():
             return 0
         found = {}
         for line in run.stdout.splitlines():
+            crash = CRASH.match(line)
+            if crash and crash.group(1).startswith(INCLUDED):
+                found.setdefault(crash.group(1)[len(INCLUDED):], "the Kotlin compiler crashes on it")
+                continue
             m = ERROR.match(line)
             if not m:
                 continue
