@@ -6,6 +6,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 import android.view.KeyEvent;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputMethodManager;
@@ -14,12 +17,16 @@ import android.widget.Toast;
 
 import app.inputmethod.callbacks.AltSymManager;
 import app.inputmethod.callbacks.AutoCapture;
+import app.inputmethod.callbacks.StatusBarState;
 import app.layout.LayoutFileStore;
 import app.layout.LayoutMapping;
 import app.layout.LayoutRepository;
 import app.ui2.AppEnterBehaviorOverride;
+import app.ui2.AssetVariations;
 import app.ui2.ControlState;
 import app.ui2.EnterKeyPrefs;
+import canvas.SymLayoutController;
+import G1.VariationSet;
 import k2.InputState;
 import keyboard.ModifierStateController;
 import keyboard.PendingModifier;
@@ -74,6 +81,12 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
     public final LinkedHashMap<String, String> customInputStyles = new LinkedHashMap<>();
     public DoubleSpacePeriodHandler doubleSpacePeriodHandler;
     public AppEnterBehaviorOverride enterRule;
+    public SymLayoutController symLayoutController;
+    public VariationSet variations;
+    public StatusBarState statusBarState;
+    public Object candidatesState;
+    /** The input view: the status bar and, below it, the SYM page. */
+    public LinearLayout inputView;
 
     private final Set<Integer> keysDown = new HashSet<>();
     private int multiTapKeyCode = -1;
@@ -109,6 +122,25 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
         keyboardLayout = EnterKeyPrefs.getKeyboardLayout(this);
         refreshAutoLayout();
         switchKeyboardLayout(keyboardLayout);
+        symLayoutController = new SymLayoutController(this, altSymManager);
+        symLayoutController.connectionSupplier = () -> getCurrentInputConnection();
+    }
+
+    /** The keyboard is physical, but its status bar and SYM pages show above it. */
+    @Override
+    public boolean onEvaluateInputViewShown() {
+        return true;
+    }
+
+    @Override
+    public View onCreateInputView() {
+        inputView = new LinearLayout(this);
+        inputView.setOrientation(LinearLayout.VERTICAL);
+        FrameLayout pages = new FrameLayout(this);
+        pages.setVisibility(View.GONE);
+        inputView.addView(pages);
+        symLayoutController.container = pages;
+        return inputView;
     }
 
     @Override
@@ -129,6 +161,9 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
             AutoCapture.autoShiftActive = false;
         }
         enterRule = findEnterRule(attribute.packageName);
+        if (!restarting && symLayoutController != null) {
+            symLayoutController.close();
+        }
         AutoCapture.applyInitialAutoShift(this, inputState, getCurrentInputConnection(), enableCapsLockCallback,
                 enableShiftCallback, refreshStatusCallback);
     }
@@ -174,6 +209,10 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
             return true;
         }
         modifierStateController.onOtherKey();
+        if (handleSymKey(keyCode, event, ic)) {
+            keysDown.add(keyCode);
+            return true;
+        }
         // Ctrl shortcuts go to the app; Ctrl+Enter may be the app's send key (handleEnter).
         if ((modifierStateController.isCtrlActive() || event.isCtrlPressed()) && keyCode != 66) {
             return super.onKeyDown(keyCode, event);
@@ -275,6 +314,34 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
         }
         finishMultiTap(ic);
         commitTyped(text, ic);
+        return true;
+    }
+
+    /**
+     * SYM steps through the SYM pages; while a custom page shows, a key with a symbol there types
+     * it (and closes the page when "sym_auto_close" is on).
+     */
+    private boolean handleSymKey(int keyCode, KeyEvent event, InputConnection ic) {
+        if (keyCode == KeyEvent.KEYCODE_SYM) {
+            if (event.getRepeatCount() == 0) {
+                finishMultiTap(ic);
+                symLayoutController.cycle();
+                refreshStatus();
+            }
+            return true;
+        }
+        String symbol = symLayoutController.symbolFor(keyCode);
+        if (symbol == null) {
+            return false;
+        }
+        if (event.getRepeatCount() == 0) {
+            finishMultiTap(ic);
+            commitTyped(symbol, ic);
+            if (EnterKeyPrefs.getPreferences(this).getBoolean("sym_auto_close", true)) {
+                symLayoutController.close();
+                refreshStatus();
+            }
+        }
         return true;
     }
 
@@ -416,10 +483,22 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
     }
 
     /**
-     * Redraws the views that show the keyboard's state after it changed. No such view is built
-     * yet (the status bar comes with the SYM pages), so there is nothing to redraw.
+     * Takes the keyboard's state after it changed into the status bar's state: the modifiers, the
+     * kind of field and the variations of the letter before the cursor.
      */
     public void refreshStatus() {
+        if (modifierStateController == null || variations == null) {
+            return;
+        }
+        InputConnection ic = getCurrentInputConnection();
+        CharSequence before = ic != null ? ic.getTextBeforeCursor(1, 0) : null;
+        List keyVariations = before != null && before.length() == 1 && Character.isLetter(before.charAt(0))
+                ? variations.forChar(before.charAt(0)) : Collections.emptyList();
+        int variation = inputState.inputType & 0xFF0;
+        boolean email = variation == 0x20 || variation == 0xd0;
+        statusBarState = new StatusBarState(currentSuggestions, Collections.emptyList(), keyVariations, false, false, email,
+                modifierStateController.isShiftActive(), modifierStateController.isCapsLockEnabled(),
+                modifierStateController.isAltActive(), modifierStateController.getLockState(57).active, null, 0);
     }
 
     /** Types through the named layout from now on; an unreadable layout leaves the built-in QWERTY. */
@@ -432,6 +511,7 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
             LayoutRepository.keyMap = keyMap;
         }
         keyboardLayout = layoutName;
+        variations = new VariationSet(AssetVariations.loadVariations(this, getAssets(), layoutName));
         refreshStatus();
     }
 
