@@ -12,6 +12,8 @@ import app.clipboard.data.ClipboardHistoryManager;
 import app.clipboard.ui.BarTouchListener;
 import app.clipboard.ui.ClipboardPanel;
 import app.clipboard.ui.VariationBarController;
+import canvas.SymLayoutController;
+import it.dranenix.pastiera.inputmethod.PhysicalKeyboardInputMethodService;
 
 import java.util.Collections;
 import java.util.List;
@@ -52,6 +54,49 @@ public final class CandidatesBar {
         this.context = context;
         this.variationBarController = new VariationBarController(context, null);
         this.resettable = variationBarController;
+    }
+
+    /**
+     * The keyboard's bar: clipboard, emoji and language slots run the service's actions 21, 28 and
+     * 24, symbols opens or closes the SYM pages, undo and redo act on the field, the menu shows
+     * the keyboard picker, an addable chip learns its word; a cursor swipe refreshes the status.
+     */
+    public static CandidatesBar create(PhysicalKeyboardInputMethodService service) {
+        CandidatesBar bar = new CandidatesBar(service);
+        VariationBarController controller = bar.variationBarController;
+        controller.slotHost = new ServiceAction(service, 21);
+        controller.slotCallback = new ServiceAction(service, 28);
+        controller.variationCallback = new ServiceAction(service, 24);
+        controller.cursorMovedAction = new ServiceAction(service, 0);
+        controller.slotLayout = new InputEventHandler(service, 9);
+        controller.settings = () -> {
+            SymLayoutController pages = service.symLayoutController;
+            if (pages.page() != null) {
+                pages.close();
+            } else {
+                service.closeAuxiliaryViews();
+                pages.cycle();
+            }
+            service.refreshStatus();
+            return kotlin.Unit.INSTANCE;
+        };
+        controller.leftIconSource = () -> contextMenuAction(service, android.R.id.undo);
+        controller.rightIconSource = () -> contextMenuAction(service, android.R.id.redo);
+        bar.primaryAction = () -> {
+            ((android.view.inputmethod.InputMethodManager) service.getSystemService(Context.INPUT_METHOD_SERVICE)).showInputMethodPicker();
+            return kotlin.Unit.INSTANCE;
+        };
+        controller.iconStyle = new KeyDownAction(0, bar);
+        bar.clipboardHistoryManager = service.clipboardHistoryManager;
+        return bar;
+    }
+
+    private static Object contextMenuAction(PhysicalKeyboardInputMethodService service, int id) {
+        InputConnection connection = service.getCurrentInputConnection();
+        if (connection != null) {
+            connection.performContextMenuAction(id);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The bar's view, built on first use; text is the field's text (kept for the next refresh). */

@@ -110,9 +110,9 @@ public final class ServiceAction implements T2.a_2 {
                 return unit;
             }
             case 9: {
-                ClickPayload clickPayload = physicalKeyboardInputMethodService.keyboardVisibilityController;
+                PastierinaController clickPayload = physicalKeyboardInputMethodService.keyboardVisibilityController;
                 if (clickPayload != null) {
-                    clickPayload.update();
+                    clickPayload.refreshCandidates();
                     return unit;
                 }
                 U2.i.j("keyboardVisibilityController");

@@ -1,0 +1,22 @@
+package app.inputmethod.callbacks;
+
+import it.dranenix.pastiera.inputmethod.PhysicalKeyboardInputMethodService;
+
+/** Kind 0: the clipboard's item count, shown on the status bar's clipboard button. */
+public final class ServiceIntRunnable implements Runnable {
+    public final PhysicalKeyboardInputMethodService service;
+    public final int value;
+    public final int kind;
+
+    public ServiceIntRunnable(PhysicalKeyboardInputMethodService service, int value, int kind) {
+        this.service = service;
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void run() {
+        service.clipboardCount = value;
+        service.refreshStatus();
+    }
+}
