@@ -15,6 +15,7 @@ import android.view.inputmethod.InputMethodManager;
 import android.view.inputmethod.InputMethodSubtype;
 import android.widget.Toast;
 
+import app.clipboard.data.ClipboardHistoryManager;
 import app.inputmethod.callbacks.AltSymManager;
 import app.inputmethod.callbacks.AutoCapture;
 import app.inputmethod.callbacks.StatusBarState;
@@ -85,6 +86,9 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
     public VariationSet variations;
     public StatusBarState statusBarState;
     public Object candidatesState;
+    public ClipboardHistoryManager clipboardHistoryManager;
+    /** The clipboard's item count, shown on the status bar's clipboard button. */
+    public int clipboardCount;
     /** The input view: the status bar and, below it, the SYM page. */
     public LinearLayout inputView;
 
@@ -124,6 +128,8 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
         switchKeyboardLayout(keyboardLayout);
         symLayoutController = new SymLayoutController(this, altSymManager);
         symLayoutController.connectionSupplier = () -> getCurrentInputConnection();
+        clipboardHistoryManager = new ClipboardHistoryManager(getApplicationContext());
+        symLayoutController.clipboardHistoryManager = clipboardHistoryManager;
     }
 
     /** The keyboard is physical, but its status bar and SYM pages show above it. */
@@ -478,6 +484,18 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
         return null;
     }
 
+    /** Closes what shows over the keyboard before a page or panel opens: the SYM page. */
+    public void closeAuxiliaryViews() {
+        symLayoutController.close();
+    }
+
+    /** The keyboard's views are to go: the SYM page closes and the window hides. */
+    public void onDismissRequested() {
+        symLayoutController.close();
+        requestHideSelf(0);
+        refreshStatus();
+    }
+
     public Object currentInputInfo() {
         return getCurrentInputEditorInfo();
     }
@@ -498,7 +516,7 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
         boolean email = variation == 0x20 || variation == 0xd0;
         statusBarState = new StatusBarState(currentSuggestions, Collections.emptyList(), keyVariations, false, false, email,
                 modifierStateController.isShiftActive(), modifierStateController.isCapsLockEnabled(),
-                modifierStateController.isAltActive(), modifierStateController.getLockState(57).active, null, 0);
+                modifierStateController.isAltActive(), modifierStateController.getLockState(57).active, null, clipboardCount);
     }
 
     /** Types through the named layout from now on; an unreadable layout leaves the built-in QWERTY. */
