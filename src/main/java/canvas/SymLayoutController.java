@@ -12,9 +12,6 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.clipboard.data.ClipboardHistoryManager;
-import app.clipboard.ui.ClipboardHistoryView;
-import app.clipboard.ui.EmojiPickerView;
 import app.inputmethod.callbacks.AltSymManager;
 import app.ui2.EnterKeyPrefs;
 import keyboard.SymPage;
@@ -29,8 +26,9 @@ import java.util.Map;
 /**
  * The SYM pages. The SYM key steps through the pages enabled in settings, in their order, and
  * closes after the last. The two custom pages show the symbol of each letter key (a key press or
- * a tap on a cell types it); the clipboard and emoji pages host the clipboard history and the
- * emoji picker. The page shows in the container the host gives.
+ * a tap on a cell types it); the clipboard and emoji pages show the views that pageViews builds
+ * (the clipboard history and the emoji picker, given by the status bar). The page shows in the
+ * container the host gives.
  */
 public final class SymLayoutController {
     /** currentPage while no page is shown. */
@@ -46,7 +44,8 @@ public final class SymLayoutController {
     public FrameLayout container;
     /** The field's connection when a page opens (T2.a_2 returning an InputConnection). */
     public T2.a_2 connectionSupplier;
-    public ClipboardHistoryManager clipboardHistoryManager;
+    /** Builds the view of the clipboard and emoji pages (T2.c_2 from SymPage to View); without it they are skipped. */
+    public T2.c_2 pageViews;
     /** The view of the page shown. */
     public View pageView;
 
@@ -78,7 +77,7 @@ public final class SymLayoutController {
                 for (int i = 0; i < entries.length(); i++) {
                     JSONObject entry = entries.getJSONObject(i);
                     SymPage page = SymPage.fromId(entry.optString("id"));
-                    if (page != null && entry.optBoolean("enabled", true) && !pages.contains(page)) {
+                    if (page != null && entry.optBoolean("enabled", true) && !pages.contains(page) && canShow(page)) {
                         pages.add(page);
                     }
                 }
@@ -89,9 +88,15 @@ public final class SymLayoutController {
             }
         }
         for (SymPage page : SymPage.values()) {
-            pages.add(page);
+            if (canShow(page)) {
+                pages.add(page);
+            }
         }
         return pages;
+    }
+
+    private boolean canShow(SymPage page) {
+        return page == SymPage.EMOJI || page == SymPage.SYMBOLS || pageViews != null;
     }
 
     /** The SYM key: the next enabled page, or closed after the last one. */
@@ -114,25 +119,12 @@ public final class SymLayoutController {
         }
         InputConnection connection = connectionSupplier != null ? (InputConnection) connectionSupplier.a() : null;
         View view;
-        switch (page) {
-            case CLIPBOARD: {
-                if (clipboardHistoryManager == null) {
-                    clipboardHistoryManager = new ClipboardHistoryManager(context.getApplicationContext());
-                }
-                ClipboardHistoryView history = new ClipboardHistoryView(context, clipboardHistoryManager, null);
-                history.setInputConnection(connection);
-                view = history;
-                break;
-            }
-            case EMOJI_PICKER: {
-                EmojiPickerView picker = new EmojiPickerView(context, null);
-                picker.setInputConnection(connection);
-                view = picker;
-                break;
-            }
-            default:
-                view = buildGrid(mappings(page), connection);
-                break;
+        if (page == SymPage.EMOJI || page == SymPage.SYMBOLS) {
+            view = buildGrid(mappings(page), connection);
+        } else if (pageViews != null) {
+            view = (View) pageViews.e(page);
+        } else {
+            return;
         }
         container.removeAllViews();
         container.addView(view);

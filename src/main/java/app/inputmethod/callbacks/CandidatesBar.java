@@ -10,9 +10,12 @@ import android.widget.TextView;
 
 import app.clipboard.data.ClipboardHistoryManager;
 import app.clipboard.ui.BarTouchListener;
+import app.clipboard.ui.ClipboardHistoryView;
 import app.clipboard.ui.ClipboardPanel;
+import app.clipboard.ui.EmojiPickerView;
 import app.clipboard.ui.VariationBarController;
 import canvas.SymLayoutController;
+import keyboard.SymPage;
 import it.dranenix.pastiera.inputmethod.PhysicalKeyboardInputMethodService;
 
 import java.util.Collections;
@@ -60,6 +63,7 @@ public final class CandidatesBar {
      * The keyboard's bar: clipboard, emoji and language slots run the service's actions 21, 28 and
      * 24, symbols opens or closes the SYM pages, undo and redo act on the field, the menu shows
      * the keyboard picker, an addable chip learns its word; a cursor swipe refreshes the status.
+     * The SYM pages get their clipboard page (the service's history) and emoji page from here.
      */
     public static CandidatesBar create(PhysicalKeyboardInputMethodService service) {
         CandidatesBar bar = new CandidatesBar(service);
@@ -88,6 +92,16 @@ public final class CandidatesBar {
         };
         controller.iconStyle = new KeyDownAction(0, bar);
         bar.clipboardHistoryManager = service.clipboardHistoryManager;
+        service.symLayoutController.pageViews = page -> {
+            if (page == SymPage.CLIPBOARD) {
+                ClipboardHistoryView history = new ClipboardHistoryView(service, service.clipboardHistoryManager, null);
+                history.setInputConnection(service.getCurrentInputConnection());
+                return history;
+            }
+            EmojiPickerView picker = new EmojiPickerView(service, null);
+            picker.setInputConnection(service.getCurrentInputConnection());
+            return picker;
+        };
         return bar;
     }
 

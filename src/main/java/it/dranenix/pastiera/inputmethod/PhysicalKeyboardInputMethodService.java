@@ -129,7 +129,6 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
         symLayoutController = new SymLayoutController(this, altSymManager);
         symLayoutController.connectionSupplier = () -> getCurrentInputConnection();
         clipboardHistoryManager = new ClipboardHistoryManager(getApplicationContext());
-        symLayoutController.clipboardHistoryManager = clipboardHistoryManager;
     }
 
     /** The keyboard is physical, but its status bar and SYM pages show above it. */
