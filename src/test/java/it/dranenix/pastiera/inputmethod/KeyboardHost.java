@@ -38,6 +38,10 @@ public class KeyboardHost {
                 System.out.println("? " + e.getMessage());
             }
             System.out.println(session.text());
+            java.util.List<String> entries = session.entries();
+            if (!entries.isEmpty()) {
+                System.out.println("  " + String.join(" | ", entries));
+            }
         }
     }
 }

@@ -3,6 +3,8 @@ package it.dranenix.pastiera.inputmethod;
 import android.content.Context;
 import android.text.Editable;
 import android.text.Selection;
+import android.view.View;
+import android.view.ViewGroup;
 import android.view.KeyEvent;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
@@ -36,6 +38,8 @@ public final class KeyboardSession {
     public final EditText field;
     public final EditorInfo editorInfo = new EditorInfo();
     public final InputConnection inputConnection;
+    /** The keyboard's input view (status bar, SYM page), as the framework shows it. */
+    public final View inputView;
 
     private KeyboardSession(int inputType, int imeOptions, String packageName) {
         Context context = RuntimeEnvironment.getApplication();
@@ -56,6 +60,9 @@ public final class KeyboardSession {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+        inputView = service.onCreateInputView();
+        inputView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        inputView.layout(0, 0, 1080, inputView.getMeasuredHeight());
     }
 
     /** A session on a text field with the given InputType bits, in the app of the package. */
@@ -82,7 +89,12 @@ public final class KeyboardSession {
 
     public void press(String key) {
         if (key.startsWith("tap:")) {
-            throw new IllegalArgumentException("no bar entry " + key.substring(4));
+            View entry = find(inputView, key.substring(4));
+            if (entry == null) {
+                throw new IllegalArgumentException("no bar entry " + key.substring(4));
+            }
+            entry.performClick();
+            return;
         }
         boolean hold = key.startsWith("hold:");
         if (hold) {
@@ -158,6 +170,56 @@ public final class KeyboardSession {
                 }
                 return keyCode;
         }
+    }
+
+    /** The entries of the bars and pages shown: each a view to tap, by its text or description. */
+    public List<String> entries() {
+        List<String> entries = new ArrayList<>();
+        collect(inputView, entries);
+        return entries;
+    }
+
+    private static void collect(View view, List<String> entries) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        String label = label(view);
+        if (view.isClickable() && label != null) {
+            entries.add(label);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), entries);
+            }
+        }
+    }
+
+    private static View find(View view, String wanted) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view.isClickable() && wanted.equals(label(view))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), wanted);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static String label(View view) {
+        if (view instanceof android.widget.TextView && ((android.widget.TextView) view).getText().length() > 0) {
+            return ((android.widget.TextView) view).getText().toString();
+        }
+        CharSequence description = view.getContentDescription();
+        return description != null && description.length() > 0 ? description.toString() : null;
     }
 
     /** The field's text with the cursor as '|' (a selection as [..]). */
