@@ -1,0 +1,58 @@
+package it.dranenix.pastiera.inputmethod;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import app.ui2.EnterKeyPrefs;
+import keyboard.SymPage;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The SYM key and the two custom pages, through the keyboard service. */
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "lazy.layout")
+public class SymPagesTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void symThenAKeyTypesThePagesSymbolAndThePageCloses() {
+        KeyboardSession session = KeyboardSession.start();
+        session.typeLine("sym");
+        // The first page is the emoji page; its cells show the symbols of the letter keys.
+        assertEquals(SymPage.EMOJI, session.service.symLayoutController.page());
+        assertTrue(session.entries().contains("😀"));
+        session.typeLine("q");
+        assertEquals("😀|", session.text());
+        assertNull(session.service.symLayoutController.page());
+        // A second SYM goes on to the symbols page.
+        session.typeLine("sym sym w");
+        assertEquals("😀2|", session.text());
+    }
+
+    @Test
+    public void customMappingsAndThePagesSettingAreFollowedAndACellTapTypesItsSymbol() {
+        EnterKeyPrefs.getPreferences(context).edit()
+                .putString("sym_mappings_page2_custom", "{\"mappings\":{\"KEYCODE_Q\":\"§\"}}")
+                .putString("sym_pages_config", "[{\"id\":\"emoji\",\"enabled\":false},{\"id\":\"symbols\",\"enabled\":true}]")
+                .putBoolean("sym_auto_close", false)
+                .commit();
+        KeyboardSession session = KeyboardSession.start();
+        session.typeLine("sym");
+        assertEquals(SymPage.SYMBOLS, session.service.symLayoutController.page());
+        session.typeLine("q tap:§");
+        // Without auto-close the page stays; a key without a symbol there types as usual.
+        assertEquals("§§|", session.text());
+        session.typeLine("w");
+        assertEquals("§§w|", session.text());
+        // After the last enabled page SYM closes the pages.
+        session.typeLine("sym");
+        assertNull(session.service.symLayoutController.page());
+    }
+}
