@@ -483,9 +483,11 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
         return null;
     }
 
-    /** Closes what shows over the keyboard before a page or panel opens: the SYM page. */
+    /**
+     * Closes what shows over the keyboard, besides the SYM page, before a page opens: the status
+     * bar's clipboard panel, once the service holds its status bar (not yet: nothing to close).
+     */
     public void closeAuxiliaryViews() {
-        symLayoutController.close();
     }
 
     /** The keyboard's views are to go: the SYM page closes and the window hides. */
