@@ -18,7 +18,7 @@ import concurrent.CoroutineUtils;
 
 import kotlin.coroutines.CoroutineContext;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazy.layout.ChannelCallback;
 
