@@ -68,4 +68,9 @@ public class c_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector u() {
         return androidx.compose.material.icons.MaterialIcons.get("Filled.Search");
     }
+
+    /** androidx.work WorkSpecKt.generationalId(workSpec) (work is not served here; see the work stand-ins) */
+    public static b2.j_2 s(androidx.work.impl.model.WorkSpec workSpec) {
+        return new b2.j_2(workSpec.id, workSpec.generation);
+    }
 }
