@@ -45,6 +45,17 @@ public class PhysicalKeyboardInputMethodServiceTest {
     }
 
     @Test
+    public void theCurrencyKeyOfTheAltLayerTypesTheSymbolChosenInSettings() {
+        KeyboardSession euro = KeyboardSession.start(TEXT, EditorInfo.IME_ACTION_NONE, "com.example.notes");
+        euro.typeLine("alt+. alt+w");
+        assertEquals("€1|", euro.text());
+        EnterKeyPrefs.getPreferences(context).edit().putString("physical_keyboard_currency_symbol", "£").commit();
+        KeyboardSession pound = KeyboardSession.start(TEXT, EditorInfo.IME_ACTION_NONE, "com.example.notes");
+        pound.typeLine("alt+.");
+        assertEquals("£|", pound.text());
+    }
+
+    @Test
     public void aMultiTapLayoutStepsThroughTheTapsOfARepeatedKey() {
         EnterKeyPrefs.getPreferences(context).edit().putString("keyboard_layout", "german_multitap_qwertz").commit();
         KeyboardSession session = KeyboardSession.start(TEXT, EditorInfo.IME_ACTION_NONE, "com.example.notes");
