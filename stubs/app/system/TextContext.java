@@ -3,7 +3,8 @@
 // permission check, 0 when granted; newProcess runs a shell command with its rights). There is no
 // such service on the host: it is available when the system property "pastiera.trackpad.events"
 // names a file, and any command it runs (getevent on the trackpad device) reads that file as the
-// device's event lines, following it as lines are appended, until the process is destroyed.
+// device's event lines from its start, following it as lines are appended, until the process is
+// destroyed (so a host starts with an empty file and appends a gesture's lines to it).
 package app.system;
 
 import java.io.File;
@@ -40,7 +41,7 @@ public final class TextContext {
         return new EventProcess(file);
     }
 
-    /** The events file read from its current end, waiting for more, until destroyed. */
+    /** The events file read from its start, waiting for more, until destroyed. */
     private static final class EventProcess extends Process {
         private final RandomAccessFile file;
         private volatile boolean destroyed;
@@ -70,7 +71,6 @@ public final class TextContext {
 
         EventProcess(File events) throws IOException {
             file = new RandomAccessFile(events, "r");
-            file.seek(file.length());
         }
 
         @Override
