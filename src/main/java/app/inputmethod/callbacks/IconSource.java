@@ -1,8 +1,8 @@
 package app.inputmethod.callbacks;
 
 /**
- * A no-argument callback that gives a value (the status bar's undo and redo actions, the trackpad
- * detector's "enabled" setting); get() is its value under the name those callers use.
+ * A no-argument callback (kotlin Function0, T2.a_2) that its readers call as get(): the trackpad
+ * detector's enabled setting, the status bar's undo/redo actions.
  */
 public interface IconSource extends T2.a_2 {
     default Object get() {
