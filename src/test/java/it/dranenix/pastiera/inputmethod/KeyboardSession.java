@@ -43,6 +43,8 @@ public final class KeyboardSession {
 
     private KeyboardSession(int inputType, int imeOptions, String packageName) {
         Context context = RuntimeEnvironment.getApplication();
+        // Animations off, as in the developer options: Robolectric's clock runs through them.
+        android.animation.ValueAnimator.setDurationScale(0.0F);
         controller = Robolectric.buildService(PhysicalKeyboardInputMethodService.class).create();
         service = controller.get();
         field = new EditText(context);
