@@ -322,7 +322,7 @@ public final class SettingsActionLambda implements T2.Function0 {
                     state = StatusBarState.reset(state);
                 }
                 if (controller != null) {
-                    controller.bind(state, connection);
+                    controller.bindVariations(state, connection);
                 }
                 // The pending flag is cleared before the layout is redone.
                 actions.setPending(false);
