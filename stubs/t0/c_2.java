@@ -48,11 +48,6 @@ public class c_2 {
         return SetsKt.setOf(element);
     }
 
-    /** androidx.work WorkSpecKt.generationalId(workSpec) (work is not served here; see the work stand-ins) */
-    public static b2.j_2 s(androidx.work.impl.model.WorkSpec workSpec) {
-        return new b2.j_2(workSpec.id, workSpec.generation);
-    }
-
     /** An icon the code builds itself once and keeps here. */
     public static p0.f_2 c;
 
@@ -72,5 +67,10 @@ public class c_2 {
     /** The Filled.Search Material icon. */
     public static androidx.compose.ui.graphics.vector.ImageVector u() {
         return androidx.compose.material.icons.MaterialIcons.get("Filled.Search");
+    }
+
+    /** androidx.work WorkSpecKt.generationalId(workSpec) (work is not served here; see the work stand-ins) */
+    public static b2.j_2 s(androidx.work.impl.model.WorkSpec workSpec) {
+        return new b2.j_2(workSpec.id, workSpec.generation);
     }
 }
