@@ -1,0 +1,13 @@
+// Stand-in for a Compose foundation press-gesture internal that R8 merged into
+// lazy.layout.DoubleSpacePeriodHandler (its third constructor and the press callbacks); Compose is
+// not served here and nothing in the app starts that branch, so this holds only what the code names.
+package collection;
+
+/** A pool of at most the given number of items (androidx.core.util.Pools.SimplePool). */
+public class ItemPool {
+    private final Object[] items;
+
+    public ItemPool(int maxSize) {
+        items = new Object[maxSize];
+    }
+}
