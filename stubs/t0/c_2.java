@@ -48,16 +48,11 @@ public class c_2 {
         return SetsKt.setOf(element);
     }
 
-    /** androidx.work WorkSpecKt.generationalId(workSpec) (work is not served here; see the work stand-ins) */
-    public static b2.j_2 s(androidx.work.impl.model.WorkSpec workSpec) {
-        return new b2.j_2(workSpec.id, workSpec.generation);
-    }
+    /** An icon the code builds itself once and keeps here. */
+    public static p0.f_2 c;
 
     /** An icon the code builds itself once and keeps here. */
-    public static androidx.compose.ui.graphics.vector.ImageVector c;
-
-    /** An icon the code builds itself once and keeps here. */
-    public static androidx.compose.ui.graphics.vector.ImageVector f;
+    public static p0.f_2 f;
 
     /** painterResource(id). */
     public static androidx.compose.ui.graphics.painter.Painter E(int id, androidx.compose.runtime.Composer composer) {
@@ -72,5 +67,10 @@ public class c_2 {
     /** The Filled.Search Material icon. */
     public static androidx.compose.ui.graphics.vector.ImageVector u() {
         return androidx.compose.material.icons.MaterialIcons.get("Filled.Search");
+    }
+
+    /** androidx.work WorkSpecKt.generationalId(workSpec) (work is not served here; see the work stand-ins) */
+    public static b2.j_2 s(androidx.work.impl.model.WorkSpec workSpec) {
+        return new b2.j_2(workSpec.id, workSpec.generation);
     }
 }
