@@ -38,7 +38,7 @@ public final class SwipeGestureDetector {
    public final String deviceName;
    public final int minSwipeDistance;
    public final String logTag;
-   public TabSelectAction monitorJob;
+   public TabSelectAction job;
    public int startX;
    public int startY;
    public int currentX;
@@ -159,7 +159,7 @@ public final class SwipeGestureDetector {
    }
 
    public final void startWatching() {
-      CancellableTask current = this.monitorJob;
+      CancellableTask current = this.job;
       // Nothing starts while a job is active or the provider reports disabled.
       if ((current == null || !current.isActive()) && ((Boolean)this.enabledProvider.get()).booleanValue()) {
          boolean available = false;
@@ -175,7 +175,7 @@ public final class SwipeGestureDetector {
          }
 
          if (available && statusOk) {
-            CancellableTask previous = this.monitorJob;
+            CancellableTask previous = this.job;
             if (previous != null) {
                previous.cancel(null);
             }
@@ -183,14 +183,9 @@ public final class SwipeGestureDetector {
             CoroutineDispatcher dispatcher = DispatcherProvider.background;
             StartWatchingJob block = new StartWatchingJob(this, null);
             // Kept so later calls skip while this job is still active.
-            this.monitorJob = ContentLambda.launch(this.scope, dispatcher, block, 2);
+            this.job = ContentLambda.launch(this.scope, dispatcher, block, 2);
          }
       }
 
-   }
-
-   // The settings listener starts a new detector under this name.
-   public final void start() {
-      startWatching();
    }
 }
