@@ -1,10 +1,11 @@
 package app.inputmethod.callbacks;
 
 import it.dranenix.pastiera.inputmethod.PhysicalKeyboardInputMethodService;
+import suggestion.SuggestionController;
 
 /**
- * A task posted to the keyboard: kind 2 ends a language switch (a new one may start) and shows
- * the new state; kind 9 shows the new suggestions.
+ * A service task posted to the main thread. Kind 2: a language switch has ended, another may
+ * start. Kind 9: the suggestions changed, the strip shows them.
  */
 public final class ServiceTaskRunnable implements Runnable {
     public final PhysicalKeyboardInputMethodService service;
@@ -19,6 +20,13 @@ public final class ServiceTaskRunnable implements Runnable {
     public final void run() {
         if (kind == 2) {
             service.languageSwitchPending = false;
+            service.refreshStatus();
+            return;
+        }
+        SuggestionController controller = service.suggestionController;
+        if (service.candidatesBarController != null && controller != null) {
+            String typed = controller.tracker.getWord();
+            service.candidatesBarController.showSuggestions(service.currentSuggestions, typed, controller.symSpell.contains(typed));
         }
         service.refreshStatus();
     }
