@@ -101,16 +101,16 @@ public final class SpeechRecognitionListener implements RecognitionListener {
             replacements[5] = new F2.h_2("virgola ", ", ");
             replacements[6] = new F2.h_2(" punto e virgola ", "; ");
             replacements[7] = new F2.h_2(" punto e virgola", ";");
-            replacements[8] = new F2.h_2(" punto e virgola", "; ");
+            replacements[8] = new F2.h_2("punto e virgola ", "; ");
             replacements[9] = new F2.h_2(" due punti ", ": ");
             replacements[10] = new F2.h_2(" due punti", ":");
             replacements[11] = new F2.h_2("due punti ", ": ");
             replacements[12] = new F2.h_2(" punto interrogativo ", "? ");
             replacements[13] = new F2.h_2(" punto interrogativo", "?");
-            replacements[14] = new F2.h_2(" punto interrogativo", "? ");
+            replacements[14] = new F2.h_2("punto interrogativo ", "? ");
             replacements[15] = new F2.h_2(" punto esclamativo ", "! ");
             replacements[16] = new F2.h_2(" punto esclamativo", "!");
-            replacements[17] = new F2.h_2(" punto esclamativo", "! ");
+            replacements[17] = new F2.h_2("punto esclamativo ", "! ");
             // Order matters here. " punto " also occurs inside " punto e virgola " and the other
             // punto phrases, so it must not be replaced before them.
             for (Map.Entry entry : (List<Map.Entry>) G2.l_2.l0((Iterable) G2.A_2.K(replacements).entrySet(), new OrderComparator(5))) {
