@@ -4,7 +4,7 @@ import android.view.View;
 import app.core.CandidatesBarController;
 import app.ui2.EnterKeyPrefs;
 import app.ui2.ThemeMode;
-import canvas.InputState;
+import k2.InputState;
 import it.dranenix.pastiera.inputmethod.PhysicalKeyboardInputMethodService;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;

@@ -112,7 +112,7 @@ public final class ServiceAction implements T2.a_2 {
             case 9: {
                 PastierinaController clickPayload = physicalKeyboardInputMethodService.keyboardVisibilityController;
                 if (clickPayload != null) {
-                    clickPayload.refreshCandidates();
+                    clickPayload.toggleMode();
                     return unit;
                 }
                 U2.i.j("keyboardVisibilityController");
