@@ -1,6 +1,7 @@
 package it.dranenix.pastiera.inputmethod;
 
 import android.content.SharedPreferences;
+import android.content.res.Configuration;
 import android.inputmethodservice.InputMethodService;
 import android.os.Handler;
 import android.os.Looper;
@@ -16,6 +17,23 @@ import android.view.inputmethod.InputMethodSubtype;
 import android.widget.Toast;
 
 import app.clipboard.data.ClipboardHistoryManager;
+import app.core.CandidatesBarController;
+import app.inputmethod.callbacks.Action;
+import app.inputmethod.callbacks.CandidatesBar;
+import app.inputmethod.callbacks.InputEventHandler;
+import app.inputmethod.callbacks.KeyboardActions;
+import app.inputmethod.callbacks.KeyboardPrefsListener;
+import app.inputmethod.callbacks.LauncherShortcutController;
+import app.inputmethod.callbacks.PastierinaController;
+import app.inputmethod.callbacks.ServiceAction;
+import app.inputmethod.callbacks.TextSource;
+import app.inputmethod.callbacks.TypingSoundPlayer;
+import app.keyboard.KeyboardView;
+import app.ui2.RenderMode;
+import input.InputBridge;
+import nav.NavModeController;
+import o2.KeyMappingLoader;
+import speech.SpeechController;
 import app.inputmethod.callbacks.AltSymManager;
 import app.inputmethod.callbacks.AutoCapture;
 import app.inputmethod.callbacks.StatusBarState;
@@ -91,6 +109,19 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
     public int clipboardCount;
     /** The input view: the status bar and, below it, the SYM page. */
     public LinearLayout inputView;
+    /** The status bars: the primary one in the input view, the secondary one in minimal-UI mode. */
+    public CandidatesBarController candidatesBarController;
+    /** Minimal-UI mode. */
+    public PastierinaController keyboardVisibilityController;
+    public NavModeController navModeController;
+    public TypingSoundPlayer typingSoundPlayer;
+    public LauncherShortcutController launcherShortcutController;
+    public SpeechController speechController;
+    /** The on-screen keyboard, shown in software-keyboard mode. */
+    public KeyboardView keyboardView;
+    public KeyboardPrefsListener prefsListener;
+    // A key press for the typing sound (InputEventHandler's default kind).
+    private final InputEventHandler keyPressHandler = new InputEventHandler(this, 14);
 
     private final Set<Integer> keysDown = new HashSet<>();
     private int multiTapKeyCode = -1;
@@ -129,12 +160,146 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
         symLayoutController = new SymLayoutController(this, altSymManager);
         symLayoutController.connectionSupplier = () -> getCurrentInputConnection();
         clipboardHistoryManager = new ClipboardHistoryManager(getApplicationContext());
+        navModeController = new NavModeController(this);
+        navModeMappings.putAll(KeyMappingLoader.loadNavModeMappings(getAssets(), this));
+        typingSoundPlayer = new TypingSoundPlayer(this);
+        launcherShortcutController = new LauncherShortcutController(this);
+        // The field's connection; auto-capitalisation of spoken text is skipped while a modifier is on.
+        speechController = new SpeechController(this, new ServiceAction(this, 3), new ServiceAction(this, -1),
+                new InputEventHandler(this, 0), new InputEventHandler(this, 1));
+        createBars();
+        prefsListener = new KeyboardPrefsListener(this);
+        preferences.registerOnSharedPreferenceChangeListener(prefsListener);
+    }
+
+    /**
+     * The two status bars (their minimal-UI button toggles the mode) and the minimal-UI controller:
+     * it shows the field's text in its bar, attaches it with setInputView, shows the candidates
+     * view when asked to (layoutHost), falls back to showing the window and refreshes the status.
+     */
+    private void createBars() {
+        candidatesBarController = new CandidatesBarController(this);
+        candidatesBarController.primaryBar = CandidatesBar.create(this);
+        candidatesBarController.secondaryBar = CandidatesBar.create(this);
+        ((CandidatesBar) candidatesBarController.primaryBar).variationBarController.sizeCallback = new ServiceAction(this, 9);
+        ((CandidatesBar) candidatesBarController.secondaryBar).variationBarController.sizeCallback = new ServiceAction(this, 9);
+        inputState.textSource = (TextSource) () -> {
+            InputConnection ic = getCurrentInputConnection();
+            CharSequence text = ic != null ? ic.getTextBeforeCursor(1000, 0) : null;
+            return text != null ? text : "";
+        };
+        keyboardVisibilityController = new PastierinaController(this, candidatesBarController, inputState,
+                new ServiceAction(this, 15), new ServiceAction(this, -1), new ServiceAction(this, 13), new ServiceAction(this, 15),
+                new InputEventHandler(this, 6), new InputEventHandler(this, 7), new ServiceAction(this, 17), new ServiceAction(this, 0));
+    }
+
+    /**
+     * Software-keyboard mode ("software_keyboard_mode"): the on-screen keyboard shows when forced
+     * to, or in "auto" when there is no hardware keyboard.
+     */
+    public boolean isSoftwareKeyboardMode() {
+        RenderMode mode = EnterKeyPrefs.getKeyboardModeOverride(this);
+        if (mode == RenderMode.FORCE_VIRTUAL) {
+            return true;
+        }
+        if (mode == RenderMode.FORCE_HARDWARE) {
+            return false;
+        }
+        Configuration configuration = getResources().getConfiguration();
+        return configuration.keyboard == Configuration.KEYBOARD_NOKEYS
+                || configuration.hardKeyboardHidden == Configuration.HARDKEYBOARDHIDDEN_YES;
+    }
+
+    /**
+     * Minimal-UI mode when it follows the system: on when the system would show no keyboard window
+     * (a hardware keyboard is in use and the on-screen keyboard is not asked for).
+     */
+    private void followSystemMode() {
+        if (keyboardVisibilityController != null) {
+            keyboardVisibilityController.active = !super.onEvaluateInputViewShown() && !isSoftwareKeyboardMode();
+            keyboardVisibilityController.applyMode(false);
+        }
+    }
+
+    /** Shows the views the modes ask for: the input view or, in minimal-UI mode, the candidates view. */
+    private void updateModeViews() {
+        boolean software = isSoftwareKeyboardMode();
+        if (keyboardView != null) {
+            keyboardView.setVisibility(software ? View.VISIBLE : View.GONE);
+            boolean shifted = modifierStateController.isShiftActive() || modifierStateController.isCapsLockEnabled();
+            if (keyboardView.getShifted() != shifted) {
+                keyboardView.setShifted(shifted);
+            }
+        }
+        boolean minimal = keyboardVisibilityController != null && keyboardVisibilityController.isPastieraActive() && !software;
+        if (minimal != candidatesShown) {
+            candidatesShown = minimal;
+            setCandidatesViewShown(minimal);
+        }
+        updateInputViewShown();
+    }
+
+    private boolean candidatesShown;
+
+    @Override
+    public View onCreateCandidatesView() {
+        return ((CandidatesBar) candidatesBarController.secondaryBar).getView("");
+    }
+
+    /** The on-screen keyboard's actions and its way into the field. */
+    private InputBridge createInputBridge(InputConnection ic) {
+        Action beforeAction = () -> {
+            finishMultiTap(ic);
+            return F2.s_2.a;
+        };
+        Action switchLanguage = () -> new ServiceAction(this, 24).a();
+        Action toggleShift = () -> {
+            if (modifierStateController.isShiftActive() || modifierStateController.isCapsLockEnabled()) {
+                modifierStateController.clearLatch(false);
+                modifierStateController.clearLock(false);
+                modifierStateController.disableShift();
+            } else {
+                modifierStateController.enableShift();
+            }
+            refreshStatus();
+            return F2.s_2.a;
+        };
+        Action cursorMoved = () -> {
+            updateAutoShift(ic);
+            refreshStatus();
+            return F2.s_2.a;
+        };
+        // No service action opens the SYM pages, so the on-screen ?123 key has none.
+        KeyboardActions actions = new KeyboardActions(keyPressHandler, beforeAction, switchLanguage, toggleShift, null, cursorMoved);
+        return new InputBridge(actions, ic, () -> {
+            ControlState.autoSpaceInserted = false;
+            modifierStateController.consumeOneShots();
+            updateAutoShift(ic);
+            refreshStatus();
+        });
+    }
+
+    @Override
+    public void onStartInputView(EditorInfo info, boolean restarting) {
+        super.onStartInputView(info, restarting);
+        if (keyboardView != null) {
+            keyboardView.setLayoutName(keyboardLayout);
+            keyboardView.setListener(createInputBridge(getCurrentInputConnection()));
+        }
+        followSystemMode();
+    }
+
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        followSystemMode();
     }
 
     /** The keyboard is physical, but its status bar and SYM pages show above it. */
     @Override
     public boolean onEvaluateInputViewShown() {
-        return true;
+        // In minimal-UI mode only the candidates view shows, unless the on-screen keyboard is on.
+        return keyboardVisibilityController == null || !keyboardVisibilityController.isPastieraActive() || isSoftwareKeyboardMode();
     }
 
     @Override
@@ -145,12 +310,24 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
         pages.setVisibility(View.GONE);
         inputView.addView(pages);
         symLayoutController.container = pages;
+        View bar = ((CandidatesBar) candidatesBarController.primaryBar).getView("");
+        if (bar.getParent() == null) {
+            inputView.addView(bar, 0);
+        }
+        keyboardView = new KeyboardView(this);
+        keyboardView.setLayoutName(keyboardLayout);
+        keyboardView.setListener(createInputBridge(getCurrentInputConnection()));
+        inputView.addView(keyboardView);
+        updateModeViews();
         return inputView;
     }
 
     @Override
     public void onDestroy() {
         mainHandler.removeCallbacksAndMessages(null);
+        EnterKeyPrefs.getPreferences(this).unregisterOnSharedPreferenceChangeListener(prefsListener);
+        typingSoundPlayer.release();
+        speechController.release();
         super.onDestroy();
     }
 
@@ -199,14 +376,23 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         InputConnection ic = getCurrentInputConnection();
-        // Without an editable field the key goes on to the app.
+        // Without an editable field the key goes on to the app; on the home screen a key may start
+        // the app assigned to it.
         if (ic == null || (inputState.inputType & 0xF) == 0) {
+            if (event.getRepeatCount() == 0 && isOnHomeScreen() && launcherShortcutController.launch(keyCode)) {
+                keysDown.add(keyCode);
+                return true;
+            }
             return super.onKeyDown(keyCode, event);
+        }
+        if (event.getRepeatCount() == 0) {
+            keyPressHandler.onKeyPress(keyCode);
         }
         if (SHARED_SET.contains(keyCode)) {
             modifierStateController.onModifierDown(keyCode);
-            // Ctrl also reaches the app, for its shortcuts.
+            // Ctrl also reaches the app, for its shortcuts; held, it may turn nav mode on.
             if (ModifierStateController.modifierOf(keyCode) == 2) {
+                navModeController.onCtrlDown();
                 return super.onKeyDown(keyCode, event);
             }
             keysDown.add(keyCode);
@@ -214,6 +400,10 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
             return true;
         }
         modifierStateController.onOtherKey();
+        if (navModeController.handleKey(keyCode, ic)) {
+            keysDown.add(keyCode);
+            return true;
+        }
         if (handleSymKey(keyCode, event, ic)) {
             keysDown.add(keyCode);
             return true;
@@ -232,6 +422,9 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
     @Override
     public boolean onKeyUp(int keyCode, KeyEvent event) {
         if (SHARED_SET.contains(keyCode) && modifierStateController != null) {
+            if (ModifierStateController.modifierOf(keyCode) == 2) {
+                navModeController.onCtrlUp();
+            }
             modifierStateController.onModifierUp(keyCode, event.getEventTime());
             refreshStatus();
         }
@@ -497,6 +690,12 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
         refreshStatus();
     }
 
+    /** Whether the app in front is the home screen (InputEventHandler kind 12). */
+    private boolean isOnHomeScreen() {
+        EditorInfo info = getCurrentInputEditorInfo();
+        return info != null && (Boolean) new InputEventHandler(this, 12).e(info.packageName);
+    }
+
     public Object currentInputInfo() {
         return getCurrentInputEditorInfo();
     }
@@ -518,6 +717,12 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
         statusBarState = new StatusBarState(currentSuggestions, Collections.emptyList(), keyVariations, false, false, email,
                 modifierStateController.isShiftActive(), modifierStateController.isCapsLockEnabled(),
                 modifierStateController.isAltActive(), modifierStateController.getLockState(57).active, null, clipboardCount);
+        if (candidatesBarController != null) {
+            // Both status bars show the state; the views of the modes follow it.
+            ((CandidatesBar) candidatesBarController.primaryBar).update(statusBarState, ic);
+            ((CandidatesBar) candidatesBarController.secondaryBar).update(statusBarState, ic);
+            updateModeViews();
+        }
     }
 
     /** Types through the named layout from now on; an unreadable layout leaves the built-in QWERTY. */
