@@ -226,13 +226,17 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
         boolean software = isSoftwareKeyboardMode();
         if (keyboardView != null) {
             keyboardView.setVisibility(software ? View.VISIBLE : View.GONE);
+            if (!keyboardView.getLayoutName().equals(keyboardLayout.trim().toLowerCase(java.util.Locale.ROOT))) {
+                keyboardView.setLayoutName(keyboardLayout);
+            }
             boolean shifted = modifierStateController.isShiftActive() || modifierStateController.isCapsLockEnabled();
             if (keyboardView.getShifted() != shifted) {
                 keyboardView.setShifted(shifted);
             }
         }
         boolean minimal = keyboardVisibilityController != null && keyboardVisibilityController.isPastieraActive() && !software;
-        if (minimal != candidatesShown) {
+        // The candidates view can show once the framework has given the window its token.
+        if (minimal != candidatesShown && getWindow().getWindow().getAttributes().token != null) {
             candidatesShown = minimal;
             setCandidatesViewShown(minimal);
         }
@@ -318,7 +322,9 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
         keyboardView.setLayoutName(keyboardLayout);
         keyboardView.setListener(createInputBridge(getCurrentInputConnection()));
         inputView.addView(keyboardView);
-        updateModeViews();
+        refreshStatus();
+        // The status bar shows its slots from the start.
+        ((CandidatesBar) candidatesBarController.primaryBar).update(statusBarState, getCurrentInputConnection());
         return inputView;
     }
 
@@ -718,11 +724,10 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
                 modifierStateController.isShiftActive(), modifierStateController.isCapsLockEnabled(),
                 modifierStateController.isAltActive(), modifierStateController.getLockState(57).active, null, clipboardCount);
         if (candidatesBarController != null) {
-            // Both status bars show the state; the views of the modes follow it.
-            ((CandidatesBar) candidatesBarController.primaryBar).update(statusBarState, ic);
-            ((CandidatesBar) candidatesBarController.secondaryBar).update(statusBarState, ic);
+            // The views of the modes follow the state.
             updateModeViews();
         }
+    }
     }
 
     /** Types through the named layout from now on; an unreadable layout leaves the built-in QWERTY. */
