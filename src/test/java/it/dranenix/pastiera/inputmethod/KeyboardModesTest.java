@@ -1,0 +1,282 @@
+package it.dranenix.pastiera.inputmethod;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.content.pm.ServiceInfo;
+import android.os.Bundle;
+import android.os.SystemClock;
+import android.speech.SpeechRecognizer;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputMethodInfo;
+import android.view.inputmethod.InputMethodManager;
+import android.view.inputmethod.InputMethodSubtype;
+
+import app.inputmethod.callbacks.CandidatesBar;
+import app.keyboard.KeyCacheKey;
+import app.keyboard.KeyboardView;
+import app.ui2.EnterKeyPrefs;
+import it.dranenix.pastiera.R;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowInputMethodManager;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSpeechRecognizer;
+import org.robolectric.shadows.ShadowViewRootImpl;
+
+/**
+ * The keyboard's modes and extras through a typing session: minimal UI, the on-screen keyboard,
+ * nav mode, launcher shortcuts, speech input, typing sounds and the language switch.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "lazy.layout")
+public class KeyboardModesTest {
+    private static final int TEXT = 0x1;
+    private static final int CAP_SENTENCES = 0x4000;
+    private final Application context = RuntimeEnvironment.getApplication();
+    private final SharedPreferences prefs = EnterKeyPrefs.getPreferences(context);
+
+    @Test
+    public void theMinimalUiButtonTogglesTheModeAndTheOverrideIsFollowed() {
+        prefs.edit().putString("software_keyboard_mode", "force_hardware").commit();
+        EnterKeyPrefs.setLeftSlots(context, Arrays.asList("minimal_ui"));
+        KeyboardSession session = KeyboardSession.start();
+        session.press("tap:" + context.getString(R.string.status_bar_minimal_ui));
+        assertEquals("force_minimal", prefs.getString("pastierina_mode_override", null));
+        assertTrue(prefs.getBoolean("pastierina_mode_active", false));
+        assertTrue(((CandidatesBar) session.service.candidatesBarController.secondaryBar).pastierinaActive);
+        // Minimal UI shows the candidates view instead of the input view.
+        assertFalse(session.service.onEvaluateInputViewShown());
+
+        prefs.edit().putString("pastierina_mode_override", "force_full").commit();
+        assertFalse(prefs.getBoolean("pastierina_mode_active", true));
+        assertFalse(((CandidatesBar) session.service.candidatesBarController.primaryBar).pastierinaActive);
+        assertTrue(session.service.onEvaluateInputViewShown());
+    }
+
+    @Test
+    public void theOnScreenKeyboardTypesAccentsOnLongPressAndMovesTheCursorBySpaceSwipe() {
+        prefs.edit().putString("software_keyboard_mode", "force_virtual").commit();
+        KeyboardSession session = KeyboardSession.start();
+        KeyboardView keyboard = session.service.keyboardView;
+        assertEquals(View.VISIBLE, keyboard.getVisibility());
+        tap(keyboard, "q");
+        tap(keyboard, "e");
+        // Held, 'e' opens its alternates (è é ê …); sliding to the second one types it.
+        KeyCacheKey e = key(keyboard, "e");
+        touch(keyboard, MotionEvent.ACTION_DOWN, e.visualRect.centerX(), e.visualRect.centerY());
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
+        assertNotNull(keyboard.longPressPanel);
+        float x = keyboard.longPressPanel.popupRectInView.left + keyboard.longPressPanel.padding + 1.5f * keyboard.longPressPanel.keyWidth;
+        float y = keyboard.longPressPanel.popupRectInView.centerY();
+        touch(keyboard, MotionEvent.ACTION_MOVE, x, y);
+        touch(keyboard, MotionEvent.ACTION_UP, x, y);
+        assertEquals("Qeé|", session.text());
+        // Two steps of a swipe to the left on space move the cursor back two characters.
+        KeyCacheKey space = key(keyboard, "space");
+        float step = 18 * keyboard.getResources().getDisplayMetrics().density;
+        touch(keyboard, MotionEvent.ACTION_DOWN, space.visualRect.centerX(), space.visualRect.centerY());
+        touch(keyboard, MotionEvent.ACTION_MOVE, space.visualRect.centerX() - 2 * step - 1, space.visualRect.centerY());
+        touch(keyboard, MotionEvent.ACTION_UP, space.visualRect.centerX() - 2 * step - 1, space.visualRect.centerY());
+        assertEquals("Q|eé", session.text());
+    }
+
+    @Test
+    public void withCtrlHeldTheLettersSendTheirNavigationKeysAndActions() {
+        prefs.edit().putBoolean("nav_mode_ctrl_hold_enabled", true).commit();
+        KeyboardSession session = KeyboardSession.start();
+        // The field is in a focused window, so the keys sent to it reach it.
+        Activity activity = Robolectric.setupActivity(Activity.class);
+        activity.setContentView(session.field);
+        session.field.requestFocus();
+        ((ShadowViewRootImpl) Shadow.extract(session.field.getViewRootImpl())).callWindowFocusChanged(true);
+        List<Integer> received = new ArrayList<>();
+        session.field.setOnKeyListener((view, keyCode, event) -> {
+            if (event.getAction() == KeyEvent.ACTION_DOWN) {
+                received.add(keyCode);
+            }
+            // The app takes them (here it only notes them).
+            return true;
+        });
+        session.typeLine("h e l l o");
+        session.typeLine("ctrl+e ctrl+s ctrl+t");
+        assertEquals(Arrays.asList(KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_TAB), received);
+        // Without Ctrl the letters type again.
+        session.typeLine("s");
+        assertEquals("Hellos|", session.text());
+        session.typeLine("ctrl+a");
+        assertEquals("[Hellos]", session.text());
+    }
+
+    @Test
+    public void onTheHomeScreenALetterStartsTheAppAssignedToIt() throws Exception {
+        Intent home = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME);
+        shadowOf(context.getPackageManager()).addResolveInfoForIntent(home, resolveInfo("com.example.launcher", "Home"));
+        Intent mailLauncher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage("com.example.mail");
+        shadowOf(context.getPackageManager()).addResolveInfoForIntent(mailLauncher, resolveInfo("com.example.mail", "MailActivity"));
+        prefs.edit().putBoolean("launcher_shortcuts_enabled", true)
+                .putString("launcher_shortcuts", "{\"32\":{\"type\":\"app\",\"packageName\":\"com.example.mail\",\"appName\":\"Mail\"}}").commit();
+        KeyboardSession session = KeyboardSession.start(0, EditorInfo.IME_ACTION_NONE, "com.example.launcher");
+        session.typeLine("d");
+        Intent started = shadowOf(context).getNextStartedActivity();
+        assertNotNull(started);
+        assertEquals("com.example.mail", started.getComponent().getPackageName());
+        // Another app's screen keeps its keys.
+        KeyboardSession elsewhere = KeyboardSession.start(0, EditorInfo.IME_ACTION_NONE, "com.example.notes");
+        elsewhere.typeLine("d");
+        assertNull(shadowOf(context).getNextStartedActivity());
+    }
+
+    @Test
+    public void spokenTextIsCommittedWithItsPunctuationAndCapitals() {
+        shadowOf(context).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        shadowOf(context.getPackageManager()).addResolveInfoForIntent(new Intent("android.speech.RecognitionService"),
+                resolveInfo("com.example.speech", "Recognizer"));
+        KeyboardSession session = KeyboardSession.start();
+        // The status bar's microphone starts the activity, which has the keyboard listen.
+        session.press("tap:" + context.getString(R.string.status_bar_microphone));
+        Intent intent = shadowOf(context).getNextStartedActivity();
+        assertEquals(SpeechRecognitionActivity.class.getName(), intent.getComponent().getClassName());
+        Robolectric.buildActivity(SpeechRecognitionActivity.class, intent).setup();
+        SpeechRecognizer recognizer = ShadowSpeechRecognizer.getLatestSpeechRecognizer();
+        shadowOf(recognizer).triggerOnReadyForSpeech(new Bundle());
+        Bundle results = new Bundle();
+        results.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(Arrays.asList("ciao punto come stai punto e virgola")));
+        shadowOf(recognizer).triggerOnResults(results);
+        ShadowLooper.idleMainLooper();
+        assertEquals("Ciao. Come stai; |", session.text());
+    }
+
+    @Test
+    public void keysClickAndACustomPackPlaysAfterTheSettingChanges() throws Exception {
+        prefs.edit().putString("typing_sound_mode", "click").commit();
+        KeyboardSession session = KeyboardSession.start();
+        session.typeLine("a");
+        assertTrue(shadowOf(session.service.typingSoundPlayer.soundPool).wasResourcePlayed(R.raw.typing_click));
+
+        File normal = new File(context.getFilesDir(), "typing_sounds/custom_pack/normal");
+        normal.mkdirs();
+        File sound = new File(normal, "key.wav");
+        Files.write(sound.toPath(), new byte[44]);
+        prefs.edit().putString("typing_sound_custom_file_name", "custom_pack").putString("typing_sound_mode", "custom")
+                .putLong("typing_sound_updated_at", 1L).commit();
+        session.typeLine("b");
+        assertTrue(shadowOf(session.service.typingSoundPlayer.soundPool).wasPathPlayed(sound.getAbsolutePath()));
+    }
+
+    @Test
+    @Config(shadows = SubtypesShadow.class)
+    public void aLongPressOnSpaceSwitchesToTheNextLanguageAndItsLayout() {
+        prefs.edit().putString("software_keyboard_mode", "force_virtual").putBoolean("keyboard_layout_auto_by_locale", true).commit();
+        InputMethodSubtype english = subtype("en_US", "en-US", "qwerty");
+        InputMethodSubtype german = subtype("de_DE", "de-DE", "qwertz");
+        ServiceInfo serviceInfo = new ServiceInfo();
+        serviceInfo.packageName = context.getPackageName();
+        serviceInfo.name = PhysicalKeyboardInputMethodService.class.getName();
+        ResolveInfo resolve = new ResolveInfo();
+        resolve.serviceInfo = serviceInfo;
+        InputMethodInfo own = new InputMethodInfo(resolve, false, null, Arrays.asList(english, german), 0, true);
+        InputMethodManager manager = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
+        shadowOf(manager).setEnabledInputMethodInfoList(Arrays.asList(own));
+        shadowOf(manager).setCurrentInputMethodSubtype(english);
+        KeyboardSession session = KeyboardSession.start();
+        KeyboardView keyboard = session.service.keyboardView;
+        KeyCacheKey space = key(keyboard, "space");
+        touch(keyboard, MotionEvent.ACTION_DOWN, space.visualRect.centerX(), space.visualRect.centerY());
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
+        touch(keyboard, MotionEvent.ACTION_UP, space.visualRect.centerX(), space.visualRect.centerY());
+        // A switch to the next subtype was asked for; it ends after a while.
+        assertTrue(session.service.languageSwitchPending);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertFalse(session.service.languageSwitchPending);
+        // The host makes the switch the keyboard asked for.
+        shadowOf(manager).setCurrentInputMethodSubtype(german);
+        session.service.onCurrentInputMethodSubtypeChanged(german);
+        session.typeLine("y");
+        assertEquals("Z|", session.text());
+        assertEquals("qwertz", keyboard.getLayoutName());
+    }
+
+    /** The host's input-method manager also lists the enabled subtypes of an input method. */
+    @Implements(InputMethodManager.class)
+    public static class SubtypesShadow extends ShadowInputMethodManager {
+        @Implementation
+        protected List<InputMethodSubtype> getEnabledInputMethodSubtypeList(InputMethodInfo info, boolean implicit) {
+            List<InputMethodSubtype> subtypes = new ArrayList<>();
+            for (int i = 0; i < info.getSubtypeCount(); i++) {
+                subtypes.add(info.getSubtypeAt(i));
+            }
+            return subtypes;
+        }
+    }
+
+    private static InputMethodSubtype subtype(String locale, String tag, String layout) {
+        return new InputMethodSubtype.InputMethodSubtypeBuilder().setSubtypeLocale(locale).setLanguageTag(tag)
+                .setSubtypeMode("keyboard").setSubtypeExtraValue("layout=" + layout).setIsAsciiCapable(true).build();
+    }
+
+    private static ResolveInfo resolveInfo(String packageName, String name) {
+        ResolveInfo info = new ResolveInfo();
+        info.activityInfo = new ActivityInfo();
+        info.activityInfo.packageName = packageName;
+        info.activityInfo.name = packageName + "." + name;
+        info.serviceInfo = new ServiceInfo();
+        info.serviceInfo.packageName = packageName;
+        info.serviceInfo.name = packageName + "." + name;
+        return info;
+    }
+
+    private static KeyCacheKey key(KeyboardView keyboard, String label) {
+        for (Object key : keyboard.keys) {
+            if (((KeyCacheKey) key).spec.label.equals(label)) {
+                return (KeyCacheKey) key;
+            }
+        }
+        throw new AssertionError("no key " + label);
+    }
+
+    private static void tap(KeyboardView keyboard, String label) {
+        KeyCacheKey key = key(keyboard, label);
+        touch(keyboard, MotionEvent.ACTION_DOWN, key.visualRect.centerX(), key.visualRect.centerY());
+        touch(keyboard, MotionEvent.ACTION_UP, key.visualRect.centerX(), key.visualRect.centerY());
+        ShadowLooper.idleMainLooper(80, TimeUnit.MILLISECONDS);
+    }
+
+    private static void touch(KeyboardView keyboard, int action, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
+        keyboard.dispatchTouchEvent(event);
+        event.recycle();
+    }
+}
