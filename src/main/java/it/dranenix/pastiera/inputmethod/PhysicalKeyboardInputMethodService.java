@@ -728,7 +728,6 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
             updateModeViews();
         }
     }
-    }
 
     /** Types through the named layout from now on; an unreadable layout leaves the built-in QWERTY. */
     public void switchKeyboardLayout(String layoutName) {
