@@ -3,6 +3,9 @@ package app.inputmethod.callbacks;
 import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
+import android.view.KeyEvent;
+
+import app.layout.LayoutRepository;
 
 import app.ui2.EnterKeyPrefs;
 import app.ui2.LauncherShortcut;
@@ -12,7 +15,9 @@ import java.util.Set;
 /**
  * Launcher shortcuts: on the home screen (an app that InputEventHandler kind 12 finds among the
  * home activities, kept in launcherPackages), with "launcher_shortcuts_enabled" on, a key that has
- * an app assigned in "launcher_shortcuts" starts that app.
+ * an app assigned in "launcher_shortcuts" starts that app. With
+ * "quick_launcher_respect_keyboard_layout" on (the default), a key stands for the letter it types
+ * in the active layout (on QWERTZ the key that types 'z' starts the app of Z).
  */
 public final class LauncherShortcutController {
     public final Context context;
@@ -28,7 +33,14 @@ public final class LauncherShortcutController {
         if (!EnterKeyPrefs.getPreferences(context).getBoolean("launcher_shortcuts_enabled", false)) {
             return false;
         }
-        LauncherShortcut shortcut = EnterKeyPrefs.getLauncherShortcut(context, keyCode);
+        int shortcutKey = keyCode;
+        if (EnterKeyPrefs.getPreferences(context).getBoolean("quick_launcher_respect_keyboard_layout", true)) {
+            Character letter = LayoutRepository.lookupCharacter(keyCode, false);
+            if (letter != null && letter >= 'a' && letter <= 'z') {
+                shortcutKey = KeyEvent.KEYCODE_A + (letter - 'a');
+            }
+        }
+        LauncherShortcut shortcut = EnterKeyPrefs.getLauncherShortcut(context, shortcutKey);
         if (shortcut == null || !"app".equals(shortcut.type) || shortcut.packageName == null) {
             return false;
         }

@@ -159,6 +159,35 @@ public class KeyboardModesTest {
     }
 
     @Test
+    public void onTheHomeScreenAKeyStandsForTheLetterItTypesInTheLayoutUnlessSetOtherwise() {
+        Intent home = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME);
+        shadowOf(context.getPackageManager()).addResolveInfoForIntent(home, resolveInfo("com.example.launcher", "Home"));
+        for (String app : new String[]{"com.example.zoo", "com.example.yak"}) {
+            Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app);
+            shadowOf(context.getPackageManager()).addResolveInfoForIntent(launcher, resolveInfo(app, "Main"));
+        }
+        // Z (54) and Y (53) have apps; on QWERTZ the key Y types 'z'.
+        prefs.edit().putBoolean("launcher_shortcuts_enabled", true).putString("keyboard_layout", "qwertz")
+                .putString("launcher_shortcuts", "{\"54\":{\"type\":\"app\",\"packageName\":\"com.example.zoo\"},"
+                        + "\"53\":{\"type\":\"app\",\"packageName\":\"com.example.yak\"}}").commit();
+        KeyboardSession session = KeyboardSession.start(0, EditorInfo.IME_ACTION_NONE, "com.example.launcher");
+        session.typeLine("y");
+        assertEquals("com.example.zoo", shadowOf(context).getNextStartedActivity().getComponent().getPackageName());
+        prefs.edit().putBoolean("quick_launcher_respect_keyboard_layout", false).commit();
+        session.typeLine("y");
+        assertEquals("com.example.yak", shadowOf(context).getNextStartedActivity().getComponent().getPackageName());
+    }
+
+    @Test
+    public void theOnScreenKeyboardShowsAndHidesAsTheSoftwareKeyboardSettingChanges() {
+        prefs.edit().putString("software_keyboard_mode", "force_hardware").commit();
+        KeyboardSession session = KeyboardSession.start();
+        assertEquals(View.GONE, session.service.keyboardView.getVisibility());
+        prefs.edit().putString("software_keyboard_mode", "force_virtual").commit();
+        assertEquals(View.VISIBLE, session.service.keyboardView.getVisibility());
+    }
+
+    @Test
     public void spokenTextIsCommittedWithItsPunctuationAndCapitals() {
         shadowOf(context).grantPermissions(Manifest.permission.RECORD_AUDIO);
         shadowOf(context.getPackageManager()).addResolveInfoForIntent(new Intent("android.speech.RecognitionService"),
