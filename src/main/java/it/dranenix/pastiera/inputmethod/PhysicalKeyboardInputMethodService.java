@@ -396,6 +396,10 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
         }
         if (SHARED_SET.contains(keyCode)) {
             modifierStateController.onModifierDown(keyCode);
+            if (event.getRepeatCount() == 0 && handleModifierChord(keyCode, event)) {
+                keysDown.add(keyCode);
+                return true;
+            }
             // Ctrl also reaches the app, for its shortcuts; held, it may turn nav mode on.
             if (ModifierStateController.modifierOf(keyCode) == 2) {
                 navModeController.onCtrlDown();
@@ -694,6 +698,35 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
         symLayoutController.close();
         requestHideSelf(0);
         refreshStatus();
+    }
+
+    /**
+     * Two modifiers together, when the settings turn them on: Alt with Ctrl starts speech input
+     * ("alt_ctrl_speech_shortcut"), Alt with Shift switches to the next language
+     * ("alt_shift_layout_switch"). The held modifiers then latch nothing.
+     */
+    private boolean handleModifierChord(int keyCode, KeyEvent event) {
+        int modifier = ModifierStateController.modifierOf(keyCode);
+        int alt = ModifierStateController.modifierOf(KeyEvent.KEYCODE_ALT_LEFT);
+        int shift = ModifierStateController.modifierOf(KeyEvent.KEYCODE_SHIFT_LEFT);
+        int ctrl = ModifierStateController.modifierOf(KeyEvent.KEYCODE_CTRL_LEFT);
+        boolean altWithCtrl = modifier == ctrl && event.isAltPressed() || modifier == alt && event.isCtrlPressed();
+        boolean altWithShift = modifier == shift && event.isAltPressed() || modifier == alt && event.isShiftPressed();
+        SharedPreferences preferences = EnterKeyPrefs.getPreferences(this);
+        if (altWithCtrl && preferences.getBoolean("alt_ctrl_speech_shortcut", false)) {
+            modifierStateController.onOtherKey();
+            // The activity asks for the microphone if need be, then has the speech controller listen.
+            android.content.Intent intent = new android.content.Intent(this, SpeechRecognitionActivity.class);
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+            startActivity(intent);
+            return true;
+        }
+        if (altWithShift && preferences.getBoolean("alt_shift_layout_switch", false)) {
+            modifierStateController.onOtherKey();
+            new ServiceAction(this, 24).a();
+            return true;
+        }
+        return false;
     }
 
     /** Whether the app in front is the home screen (InputEventHandler kind 12). */

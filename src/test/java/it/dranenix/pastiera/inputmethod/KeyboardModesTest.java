@@ -208,6 +208,23 @@ public class KeyboardModesTest {
     }
 
     @Test
+    public void altWithCtrlStartsSpeechAndAltWithShiftSwitchesTheLanguageWhenTurnedOn() {
+        KeyboardSession off = KeyboardSession.start();
+        off.typeLine("alt+ctrl alt+shift");
+        assertNull(shadowOf(context).getNextStartedActivity());
+        assertFalse(off.service.languageSwitchPending);
+        prefs.edit().putBoolean("alt_ctrl_speech_shortcut", true).putBoolean("alt_shift_layout_switch", true).commit();
+        KeyboardSession session = KeyboardSession.start();
+        session.typeLine("alt+ctrl");
+        assertEquals(SpeechRecognitionActivity.class.getName(), shadowOf(context).getNextStartedActivity().getComponent().getClassName());
+        session.press("alt+shift");
+        assertTrue(session.service.languageSwitchPending);
+        // The chords latch no modifier.
+        session.typeLine("q");
+        assertEquals("Q|", session.text());
+    }
+
+    @Test
     public void keysClickAndACustomPackPlaysAfterTheSettingChanges() throws Exception {
         prefs.edit().putString("typing_sound_mode", "click").commit();
         KeyboardSession session = KeyboardSession.start();
