@@ -208,6 +208,29 @@ public class KeyboardModesTest {
     }
 
     @Test
+    public void aPartialResultShowsAsComposingTextAndTheFinalOneReplacesIt() {
+        shadowOf(context).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        shadowOf(context.getPackageManager()).addResolveInfoForIntent(new Intent("android.speech.RecognitionService"),
+                resolveInfo("com.example.speech", "Recognizer"));
+        KeyboardSession session = KeyboardSession.start();
+        session.typeLine("o k");
+        Robolectric.buildActivity(SpeechRecognitionActivity.class).setup();
+        SpeechRecognizer recognizer = ShadowSpeechRecognizer.getLatestSpeechRecognizer();
+        shadowOf(recognizer).triggerOnReadyForSpeech(new Bundle());
+        Bundle partial = new Bundle();
+        partial.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(Arrays.asList("punto")));
+        shadowOf(recognizer).triggerOnPartialResults(partial);
+        ShadowLooper.idleMainLooper();
+        assertEquals("Ok|punto", session.text());
+        // The phrase without a space before it, at the start of what was said.
+        Bundle results = new Bundle();
+        results.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(Arrays.asList("punto e virgola bene")));
+        shadowOf(recognizer).triggerOnResults(results);
+        ShadowLooper.idleMainLooper();
+        assertEquals("Ok ; bene |", session.text());
+    }
+
+    @Test
     public void altWithCtrlStartsSpeechAndAltWithShiftSwitchesTheLanguageWhenTurnedOn() {
         KeyboardSession off = KeyboardSession.start();
         off.typeLine("alt+ctrl alt+shift");
