@@ -174,8 +174,10 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
 
     /**
      * The two status bars (their minimal-UI button toggles the mode) and the minimal-UI controller:
-     * it shows the field's text in its bar, attaches it with setInputView, shows the candidates
-     * view when asked to (layoutHost), falls back to showing the window and refreshes the status.
+     * after a change it asks for the window (fallback) and refreshes the status. Its
+     * refreshCandidates (the primary bar with the field's text as the input view, unless the
+     * window shows already) has no caller; the settings it reads are given as: shown (15), a
+     * modifier on (default kind), the field (13).
      */
     private void createBars() {
         candidatesBarController = new CandidatesBarController(this);
