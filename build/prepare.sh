@@ -34,6 +34,10 @@ mirror() {
   done
 }
 mirror "$top/src/main/java" "$target/included-sources" ""
+# The Compose compiler plugin looks up remember(vararg keys, calculation) expecting one: the copy the
+# last build left in target/classes would be a second beside the stub's source, so it goes (Kotlin
+# compiles the stub again).
+rm -f "$target/classes/androidx/compose/runtime/ComposablesKt.class"
 mirror "$top/src/test/java" "$target/included-tests" "test:"
 
 framework=/usr/share/android-framework-res/framework-res.apk

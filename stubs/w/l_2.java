@@ -2,5 +2,5 @@
 // under its obfuscated name w.l_2 (plain stand-in: no interaction is ever emitted).
 package w;
 
-public final class l_2 {
+public final class l_2 implements androidx.compose.foundation.interaction.MutableInteractionSource {
 }

@@ -1,7 +1,7 @@
 // Stand-in for R8 outline helpers of Jetpack Compose's generated code under the invented name
 // app.ui2.ButtonContentUtils: each bundles the composer calls the compiled code repeats (the SetCompositeKeyHash
 // update, a string resource read inside a replace group).
-// Its app members (builderOf, loadLayouts, updateLayoutNames) belong to the layouts code and are
+// It also holds the string-template outline builderOf. Its app members (loadLayouts, updateLayoutNames) belong to the layouts code and are
 // added to this file by that area.
 package app.ui2;
 
@@ -45,5 +45,10 @@ public final class ButtonContentUtils {
         String text = androidx.compose.ui.res.StringResources.stringResource(id, resourceComposer);
         composer.q(isNode);
         return text;
+    }
+
+    /** The string-template outline: a StringBuilder holding the five strings in order (the caller appends the rest). */
+    public static StringBuilder builderOf(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
     }
 }

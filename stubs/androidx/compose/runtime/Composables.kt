@@ -1,6 +1,6 @@
 // Stand-in for Jetpack Compose's androidx.compose.runtime.ComposablesKt (Compose is not served here):
-// currentComposer (which the Compose compiler plugin replaces by the composer parameter), remember
-// and currentCompositeKeyHash.
+// currentComposer (which the Compose compiler plugin replaces by the composer parameter), remember (with
+// up to three keys or any number) and currentCompositeKeyHash.
 package androidx.compose.runtime
 
 val currentComposer: Composer
@@ -32,6 +32,13 @@ inline fun <T> remember(
     currentComposer.changed(key1) or currentComposer.changed(key2) or currentComposer.changed(key3),
     calculation
 )
+
+@Composable
+inline fun <T> remember(vararg keys: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T {
+    var invalid = false
+    for (key in keys) invalid = invalid or currentComposer.changed(key)
+    return currentComposer.cache(invalid, calculation)
+}
 
 val currentCompositeKeyHash: Int
     @Composable

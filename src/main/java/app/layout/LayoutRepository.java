@@ -65,6 +65,22 @@ public final class LayoutRepository {
         keyMap = map;
     }
 
+    private final Context context;
+    private List layouts = u_2.f;
+
+    /** A repository of the layouts a screen offers: load() lists them, close() drops the list. */
+    public LayoutRepository(Context context) {
+        this.context = context;
+    }
+
+    public void load() {
+        layouts = listAvailableLayouts(context.getAssets(), context);
+    }
+
+    public void close() {
+        layouts = u_2.f;
+    }
+
     public static boolean hasMapping(int keyCode) {
         return ((Map)keyMap).containsKey(keyCode);
     }

@@ -7,7 +7,7 @@ import canvas.Color2;
 public final class CustomizationItem extends PageItem {
 	public final String description;
 
-	public final vector.ImageVector icon;
+	public final androidx.compose.ui.graphics.vector.ImageVector icon;
 
 	public final long iconTint;
 
@@ -16,7 +16,7 @@ public final class CustomizationItem extends PageItem {
 	/**
 	 * title and description are checked for null, but icon is not, and hashCode dereferences it.
 	 */
-	public CustomizationItem(String str, String str2, vector.ImageVector imageVector, long j) {
+	public CustomizationItem(String str, String str2, androidx.compose.ui.graphics.vector.ImageVector imageVector, long j) {
 		intrinsics.Intrinsics.checkNotNullParameter(str, "title");
 		intrinsics.Intrinsics.checkNotNullParameter(str2, "description");
 		this.title = str;
@@ -56,13 +56,13 @@ public final class CustomizationItem extends PageItem {
 	public final int hashCode() {
 		// Combines title, description, icon and tint, the same fields equals compares, so equal
 		// items hash alike.
-		return Long.hashCode(this.iconTint) + ((this.icon.hashCode() + lazy.layout.CompatUtils.hashAppend(this.title.hashCode() * 31, 31, this.description)) * 31);
+		return Long.hashCode(this.iconTint) + ((this.icon.hashCode() + A.w_2.b(this.title.hashCode() * 31, 31, this.description)) * 31);
 	}
 
 	@Override
 	public final String toString() {
 		String i = Color2.format(this.iconTint);
-		StringBuilder x = Helpers.concatStrings("Customization(title=", this.title, ", description=", this.description, ", icon=");
+		StringBuilder x = ButtonContentUtils.builderOf("Customization(title=", this.title, ", description=", this.description, ", icon=");
 		x.append(this.icon);
 		x.append(", iconTint=");
 		x.append(i);

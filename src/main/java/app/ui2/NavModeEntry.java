@@ -1,21 +1,19 @@
 package app.ui2;
 
-import lazy.layout.CompatUtils;
-
 /**
  * NavModeEntry - Represents a navigation mode entry with title, description, icon, and color
  */
 public final class NavModeEntry extends NavOption {
     public final String title;
     public final String description;
-    public final p0.f_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final long iconTint;
 
     /**
      * title and description go through U2.i.e, but icon does not. hashCode calls icon.hashCode()
      * directly, so it needs a non-null icon.
      */
-    public NavModeEntry(String title, String description, p0.f_2 icon, long iconTint) {
+    public NavModeEntry(String title, String description, androidx.compose.ui.graphics.vector.ImageVector icon, long iconTint) {
         U2.i.e(title, "title");
         U2.i.e(description, "description");
         this.title = title;
@@ -33,7 +31,7 @@ public final class NavModeEntry extends NavOption {
 
     @Override
     public final int hashCode() {
-        return Long.hashCode(this.iconTint) + ((this.icon.hashCode() + CompatUtils.hashCombine(this.title.hashCode() * 31, 31, this.description)) * 31);
+        return Long.hashCode(this.iconTint) + ((this.icon.hashCode() + A.w_2.b(this.title.hashCode() * 31, 31, this.description)) * 31);
     }
 
     /**

@@ -2,7 +2,7 @@ package app.ui2;
 
 public final class PageItemKindT extends PageItem {
     public final String description;
-    public final p0.f_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final long iconTint;
     public final String title;
 
@@ -10,7 +10,7 @@ public final class PageItemKindT extends PageItem {
      * Title and description go through U2.i.e before assignment; icon and iconTint are stored as
      * given.
      */
-    public PageItemKindT(String str, String str2, p0.f_2 imageVector, long j) {
+    public PageItemKindT(String str, String str2, androidx.compose.ui.graphics.vector.ImageVector imageVector, long j) {
         U2.i.e(str, "title");
         U2.i.e(str2, "description");
         this.title = str;

@@ -6,10 +6,10 @@ package app.ui2;
 public final class StandardItem extends PageItem {
     public final String title;
     public final String description;
-    public final p0.f_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final long iconTint;
 
-    public StandardItem(String title, String description, p0.f_2 icon, long iconTint) {
+    public StandardItem(String title, String description, androidx.compose.ui.graphics.vector.ImageVector icon, long iconTint) {
         U2.i.e(title, "title");
         U2.i.e(description, "description");
         this.title = title;

@@ -26,14 +26,14 @@ public final class SwitchableRowContent implements T2.e_2 {
 
   @Override
   public final Object d(Object obj, Object obj2) {
-    // Option 0 draws WhatsNewScreen and any other option draws showSwitchRow. Both get their flags
+    // Option 0 draws TutorialScreen and any other option draws showSwitchRow. Both get their flags
     // from R.d_2.Y(1).
     int option = this.$option;
     R.p_2 composer = (R.p_2) obj;
     ((Integer) obj2).getClass();
     switch (option) {
       case 0:
-        TutorialScreens.WhatsNewScreen(R.d_2.Y(1), composer, this.$onClick, this.$subtitle, this.$checked);
+        TutorialScreens.TutorialScreen(this.$checked, this.$subtitle, this.$onClick, composer, R.d_2.Y(1));
         break;
       default:
         JsonPrefsParser.showSwitchRow(R.d_2.Y(1), composer, this.$onClick, this.$subtitle, this.$checked);

@@ -61,7 +61,7 @@ public final class TutorialContent implements T2.e_2 {
                     }
                     T2.a_2 onFinish = (T2.a_2) cached;
                     composer.q(false);
-                    TutorialScreens.WhatsNewScreen(0, composer, onFinish, this.$text, this.$whatsNewMode);
+                    TutorialScreens.TutorialScreen(this.$whatsNewMode, this.$text, onFinish, composer, 0);
                 } else {
                     composer.R();
                 }

@@ -2,9 +2,9 @@ package app.ui2;
 
 public final class WhatsNew extends PageItem {
     public final String previousVersion;
-    public final E2.f_2 summary;
+    public final app.whatsnew.WhatsNewSummary summary;
 
-    public WhatsNew(E2.f_2 str, String str2) {
+    public WhatsNew(app.whatsnew.WhatsNewSummary str, String str2) {
         this.summary = str;
         this.previousVersion = str2;
     }

@@ -7,7 +7,8 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
 
-public final class LayoutScopes implements x.T_2, x.u_2, x.ColumnScope, layout.ColumnScope2, layout.RowScope2 {
+public final class LayoutScopes implements x.T_2, x.u_2, x.ColumnScope, layout.ColumnScope2, layout.RowScope2, ColumnScope, RowScope,
+        BoxScope {
     public static final LayoutScopes INSTANCE = new LayoutScopes();
 
     private LayoutScopes() {
@@ -15,6 +16,12 @@ public final class LayoutScopes implements x.T_2, x.u_2, x.ColumnScope, layout.C
 
     /** weight(modifier, weight): RowScope/ColumnScope.weight. */
     public static CombinedModifier weight(Modifier modifier, float weight) {
+        return CombinedModifier.of(modifier);
+    }
+
+    /** ColumnScope/RowScope.weight as Kotlin sources call it (both scopes declare it). */
+    @Override
+    public Modifier weight(Modifier modifier, float weight, boolean fill) {
         return CombinedModifier.of(modifier);
     }
 

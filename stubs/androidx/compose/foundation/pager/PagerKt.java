@@ -5,7 +5,7 @@ package androidx.compose.foundation.pager;
 
 public final class PagerKt {
     /** PagerScopeImpl: it is B.F_2 too. */
-    public static final class PagerScopeImpl implements B.F_2 {
+    public static final class PagerScopeImpl implements B.F_2, PagerScope {
         public static final PagerScopeImpl INSTANCE = new PagerScopeImpl();
 
         private PagerScopeImpl() {

@@ -5,6 +5,8 @@
 package androidx.compose.runtime.internal
 
 import androidx.compose.runtime.ComposeCompilerApi
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Stable
 
@@ -75,8 +77,23 @@ open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, bloc
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
     ComposableLambdaImpl(key, tracked, block)
 
-fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: Composer, changed: Int): ComposableLambda =
-    rememberLambda(composer, key, block) { ComposableLambdaImpl(key, tracked, block) }
+/**
+ * Composable, as the Compose compiler plugin calls it for a composable lambda inside a composable
+ * function (it adds the composer and changed parameters, so Java callers pass them as before).
+ */
+@Composable
+fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda {
+    val composer = currentComposer
+    composer.startReplaceGroup(key)
+    val slot = composer.rememberedValue()
+    val result = if (slot === Composer.Empty) {
+        ComposableLambdaImpl(key, tracked, block).also { composer.updateRememberedValue(it) }
+    } else {
+        (slot as ComposableLambdaImpl).also { it.update(block) }
+    }
+    composer.endReplaceGroup()
+    return result
+}
 
 fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda =
     rememberLambda(composer, key, block) { ComposableLambdaImpl(key, tracked, block) }

@@ -26,6 +26,11 @@ public final class TextStyle implements K0.K, K0.TextStyle, text.TextStyle {
                 (mask & 4) != 0 || !(fontWeight instanceof FontWeight) ? this.fontWeight : (FontWeight) fontWeight);
     }
 
+    /** lineHeight: a packed TextUnit; the stand-in lays no text out, so it is Unspecified. */
+    public long getLineHeight() {
+        return androidx.compose.ui.unit.TextUnit.Unspecified;
+    }
+
     @Override
     public String toString() {
         return "TextStyle(color=" + Color.toString(color) + ", fontWeight=" + fontWeight + ")";
