@@ -8,6 +8,7 @@ build compiles. Errors in stubs/ or in generated sources stop it: those are ours
 """
 import os
 import re
+import shutil
 import subprocess
 import sys
 
@@ -25,6 +26,10 @@ def write(left):
 
 
 def main():
+    # Classes a former build compiled (of files left out since, or of files no longer there) would
+    # let the files that use them compile: start from no classes.
+    for out in ("classes", "test-classes"):
+        shutil.rmtree(os.path.join(TOP, "target", out), ignore_errors=True)
     left = {}
     while True:
         write(left)

@@ -1,12 +1,14 @@
 // Stand-in for Jetpack Compose's Composition, CompositionContext, Recomposer and CompositionImpl
 // (Compose is not served here). A composition holds its content and one composer; setContent runs
-// the content from the root, and so does each state write after it (posted to the main thread, one
-// run for any number of writes). Each run from the root starts a new record of EmittedEntries.
+// the content from the root, and so does each write to a state that its last run read (posted to the
+// main thread, one run for any number of writes). Each run from the root starts a new record of EmittedEntries.
 // Effects run on the main thread in a job that ends with the composition.
 package androidx.compose.runtime
 
 import android.os.Handler
 import android.os.Looper
+import java.util.Collections
+import java.util.IdentityHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
@@ -52,6 +54,9 @@ open class CompositionImpl(val parent: CompositionContext, val applier: Any?) : 
     private var content: Any? = null
     private var scheduled = false
 
+    /** The states its last run read: a write to one of them runs it again. */
+    private val reads: MutableSet<Any> = Collections.newSetFromMap(IdentityHashMap())
+
     var isDisposed = false
         private set
 
@@ -70,7 +75,14 @@ open class CompositionImpl(val parent: CompositionContext, val applier: Any?) : 
         val content = this.content ?: return
         if (isDisposed) return
         EmittedEntries.restart()
-        composer.composeRoot(content as (Composer, Int) -> Any?)
+        reads.clear()
+        val outer = composing
+        composing = this
+        try {
+            composer.composeRoot(content as (Composer, Int) -> Any?)
+        } finally {
+            composing = outer
+        }
     }
 
     /** Asks for a run from the root on the main thread, unless one is asked for already. */
@@ -92,9 +104,24 @@ open class CompositionImpl(val parent: CompositionContext, val applier: Any?) : 
         private val active = CopyOnWriteArrayList<CompositionImpl>()
         private val mainHandler by lazy { Handler(Looper.getMainLooper()) }
 
-        /** A state changed: every running composition runs again from its root. */
+        /** The composition whose run is going on (the one that reads states now), if any. */
+        private var composing: CompositionImpl? = null
+
+        /** A state is read: if a composition runs, it reads it. */
+        fun read(state: Any) {
+            composing?.reads?.add(state)
+        }
+
+        /** A state changed that may have been read anywhere: every running composition runs again from its root. */
         fun scheduleAll() {
             for (composition in active) composition.schedule()
+        }
+
+        /** A state changed: the compositions whose last run read it run again from their root. */
+        fun scheduleReaders(state: Any) {
+            for (composition in active) {
+                if (state in composition.reads) composition.schedule()
+            }
         }
     }
 }

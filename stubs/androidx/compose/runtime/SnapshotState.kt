@@ -57,9 +57,10 @@ object StateWrites {
     /** Counts the writes; snapshotFlow collects it. */
     val count = MutableStateFlow(0L)
 
-    fun changed() {
+    /** A state changed: the compositions whose last run read it run again (every one when it is not named). */
+    fun changed(state: Any? = null) {
         count.value = count.value + 1
-        CompositionImpl.scheduleAll()
+        if (state == null) CompositionImpl.scheduleAll() else CompositionImpl.scheduleReaders(state)
     }
 }
 
@@ -72,11 +73,14 @@ open class SnapshotMutableStateImpl<T>(
     private var current: T = value
 
     override var value: T
-        get() = current
+        get() {
+            CompositionImpl.read(this)
+            return current
+        }
         set(value) {
             if (!policy.equivalent(current, value)) {
                 current = value
-                StateWrites.changed()
+                StateWrites.changed(this)
             }
         }
 
@@ -114,11 +118,14 @@ open class SnapshotMutableIntStateImpl(value: Int) : MutableIntState {
     private var current = value
 
     override var intValue: Int
-        get() = current
+        get() {
+            CompositionImpl.read(this)
+            return current
+        }
         set(value) {
             if (current != value) {
                 current = value
-                StateWrites.changed()
+                StateWrites.changed(this)
             }
         }
 

@@ -214,7 +214,7 @@ public final class SettingsContentLambda3 implements T2.Function2 {
                         // Cases 2 to 5 differ only in the payload type. Each renders its title and
                         // subtitle through the same helper.
                         CustomizationItem item = (CustomizationItem) payloadValue;
-                        Dimens.titleWithSubtitle(item.title, item.subtitle, composer, 0);
+                        Dimens.titleWithSubtitle(item.title, item.description, composer, 0);
                     }
                     return unit;
                 }
@@ -225,7 +225,7 @@ public final class SettingsContentLambda3 implements T2.Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         NavModeEntry entry = (NavModeEntry) payloadValue;
-                        Dimens.titleWithSubtitle(entry.title, entry.subtitle, composer, 0);
+                        Dimens.titleWithSubtitle(entry.title, entry.description, composer, 0);
                     }
                     return unit;
                 }
@@ -235,8 +235,8 @@ public final class SettingsContentLambda3 implements T2.Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        SoftwareKeyboardOption option = (SoftwareKeyboardOption) payloadValue;
-                        Dimens.titleWithSubtitle(option.title, option.subtitle, composer, 0);
+                        PageItemKindT option = (PageItemKindT) payloadValue;
+                        Dimens.titleWithSubtitle(option.title, option.description, composer, 0);
                     }
                     return unit;
                 }
@@ -247,7 +247,7 @@ public final class SettingsContentLambda3 implements T2.Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         StandardItem item = (StandardItem) payloadValue;
-                        Dimens.titleWithSubtitle(item.title, item.subtitle, composer, 0);
+                        Dimens.titleWithSubtitle(item.title, item.description, composer, 0);
                     }
                     return unit;
                 }

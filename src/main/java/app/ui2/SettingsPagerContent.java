@@ -70,34 +70,34 @@ public final class SettingsPagerContent implements T2.g_2 {
          composer.X(-2142146852);
          TutorialScreens.HelpPage(c_2.b, composer, 6);
          composer.q(false);
-      } else if (pageItem instanceof KeyboardItem) {
+      } else if (pageItem instanceof EnableKeyboard) {
          composer.X(-2141953784);
          float imageSize = TutorialScreens.imageSize;
-         TutorialScreens.KeyboardPage((KeyboardItem) pageItem, (Boolean) this.flagState.getValue(), c_2.b, composer, 384);
+         TutorialScreens.KeyboardPage((EnableKeyboard) pageItem, (Boolean) this.flagState.getValue(), c_2.b, composer, 384);
          composer.q(false);
-      } else if (pageItem instanceof SelectionItem) {
+      } else if (pageItem instanceof SelectPastiera) {
          composer.X(-2141585473);
          float imageSize2 = TutorialScreens.imageSize;
-         TutorialScreens.ToggleFeaturePage((SelectionItem) pageItem, (Boolean) this.flagState.getValue(), (Boolean) this.secondFlagState.getValue(), c_2.b, composer, 3072);
+         TutorialScreens.ToggleFeaturePage((SelectPastiera) pageItem, (Boolean) this.flagState.getValue(), (Boolean) this.secondFlagState.getValue(), c_2.b, composer, 3072);
          composer.q(false);
-      } else if (pageItem instanceof GestureNavigationItem) {
+      } else if (pageItem instanceof ImeCaptionBar) {
          composer.X(-2141152496);
-         TutorialScreens.GestureNavigationPage((GestureNavigationItem) pageItem, c_2.b, composer, 48);
+         TutorialScreens.GestureNavigationPage((ImeCaptionBar) pageItem, c_2.b, composer, 48);
          composer.q(false);
-      } else if (pageItem instanceof SoftwareKeyboardOption) {
+      } else if (pageItem instanceof PageItemKindT) {
          composer.X(-2140855795);
-         TutorialScreens.InputMethodPage((SoftwareKeyboardOption) pageItem, c_2.b, composer, 48);
+         TutorialScreens.InputMethodPage((PageItemKindT) pageItem, c_2.b, composer, 48);
          composer.q(false);
       } else {
          // An item of any other type still gets a matching X and q(false) pair before F2.d_2 is
          // thrown.
-         if (!(pageItem instanceof LedIndicatorItem)) {
+         if (!(pageItem instanceof LedIndicator)) {
             composer.X(1454854744);
             composer.q(false);
             throw new F2.d_2();
          }
          composer.X(-2140560303);
-         TutorialScreens.LedIndicatorPage((LedIndicatorItem) pageItem, c_2.b, composer, 48);
+         TutorialScreens.LedIndicatorPage((LedIndicator) pageItem, c_2.b, composer, 48);
          composer.q(false);
       }
       return F2.s_2.a;

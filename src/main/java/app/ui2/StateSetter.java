@@ -52,10 +52,10 @@ public final class StateSetter implements T2.Function1 {
                 return unit;
             }
             case 4: {
-                E2.f_2 data = (E2.f_2) obj;
-                // Null data, or data whose c is empty, is ignored, so the state keeps its previous
+                app.whatsnew.WhatsNewSummary data = (app.whatsnew.WhatsNewSummary) obj;
+                // Null data, or data without highlights, is ignored, so the state keeps its previous
                 // value.
-                if (data != null && !data.c.isEmpty()) {
+                if (data != null && !data.highlights.isEmpty()) {
                     float imageSize = TutorialScreens.imageSize;
                     mutableState.setValue(data);
                 }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 public final class ToggleRow implements T2.e_2 {
-  public final SelectionItem $item;
+  public final SelectPastiera $item;
   public final boolean $enabled;
   public final boolean $checked;
   public final d0.q_2 $modifier;
@@ -9,7 +9,7 @@ public final class ToggleRow implements T2.e_2 {
   /**
    * The changed argument is accepted but not stored.
    */
-  public ToggleRow(SelectionItem item, boolean enabled, boolean checked, d0.q_2 modifier,
+  public ToggleRow(SelectPastiera item, boolean enabled, boolean checked, d0.q_2 modifier,
       int changed) {
     this.$item = item;
     this.$enabled = enabled;

@@ -1,4 +1,5 @@
 @file:JvmName("TutorialScreens")
+@file:JvmMultifileClass
 
 package app.ui2
 
@@ -103,8 +104,7 @@ import kotlinx.coroutines.launch
 /**
  * Shared size for the circular icon badges and the LED indicator.
  */
-@JvmField
-val imageSize = 82f
+const val imageSize = 82f
 val smallSize = 38.dp
 val cardWidth = 240.dp
 

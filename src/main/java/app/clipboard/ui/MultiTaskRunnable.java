@@ -84,7 +84,7 @@ public final class MultiTaskRunnable implements Runnable {
                 return;
             }
             case 2:
-                ((StateSetter) this.first).invoke((E2.f_2) this.second);
+                ((StateSetter) this.first).invoke((app.whatsnew.WhatsNewSummary) this.second);
                 return;
             case 3: {
                 T1.f_2 notifier = (T1.f_2) this.first;
