@@ -35,4 +35,20 @@ public class w_2 {
         composer.startReplaceGroup(key);
         return composer.changedInstance(instance);
     }
+
+    /**
+     * Preferences outline: reads a boolean setting from the app's settings file (app.ui2.SettingsManager's
+     * "pastiera_prefs"; named here, as stubs/ builds without the app's sources), as the first commit's
+     * CompatUtils.getBooleanPref does.
+     */
+    public static boolean d(android.content.Context context, String paramName, android.content.Context prefsContext, String key, boolean defaultValue) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, paramName);
+        return prefsContext.getSharedPreferences("pastiera_prefs", 0).getBoolean(key, defaultValue);
+    }
+
+    /** Preferences outline: writes a boolean setting to that file, as CompatUtils.setBooleanPref does. */
+    public static void m(android.content.Context context, String paramName, android.content.Context prefsContext, String key, boolean value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, paramName);
+        prefsContext.getSharedPreferences("pastiera_prefs", 0).edit().putBoolean(key, value).apply();
+    }
 }

@@ -65,7 +65,7 @@ public final class d_2 {
     }
 
     /** createCompositionCoroutineScope(EmptyCoroutineContext, composer), inside rememberCoroutineScope. */
-    public static kotlinx.coroutines.CoroutineScope y(Composer composer) {
-        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(EffectsKt.createCompositionCoroutineContext(EmptyCoroutineContext.INSTANCE, composer));
+    public static i3.e_2 y(Composer composer) {
+        return new i3.e_2(EffectsKt.createCompositionCoroutineContext(EmptyCoroutineContext.INSTANCE, composer));
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for R8's merge of kotlin-stdlib top-level functions with AndroidX and Compose ones under the
 // obfuscated name T1.t_2. This file holds its kotlin-stdlib member (ProgressionUtilKt), which hands on
 // to kotlin-stdlib.
-// Its Compose members follow; they hand on to the Compose stand-in (androidx.compose.*).
+// Its Compose members follow; they hand on to the Compose stand-in (androidx.compose.*), and its
+// activity-compose member to that stand-in (androidx.activity.compose).
 package T1;
 
 import kotlin.internal.ProgressionUtilKt;
@@ -35,5 +36,10 @@ public class t_2 {
     /** The Filled.CheckBoxOutlineBlank Material icon. */
     public static androidx.compose.ui.graphics.vector.ImageVector t() {
         return androidx.compose.material.icons.MaterialIcons.get("Filled.CheckBoxOutlineBlank");
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult). */
+    public static c.h_2 E(androidx.activity.result.contract.ActivityResultContract contract, T2.c_2 onResult, androidx.compose.runtime.Composer composer, int changed) {
+        return (c.h_2) androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer);
     }
 }

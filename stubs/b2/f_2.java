@@ -48,4 +48,9 @@ public class f_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector o() {
         return androidx.compose.material.icons.MaterialIcons.get("Filled.MusicNote");
     }
+
+    /** CollectionsKt.toList(iterable) (ScreenKt.showStatefulContent's loaded items). */
+    public static java.util.List B(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
 }

@@ -22,6 +22,34 @@ import android.util.SizeF;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.ime.ui.KeyboardScreenLambda;
+import app.ui.ComposableCallLambda;
+import app.ui.LayoutItemLambda;
+import app.ui2.ActionDispatcher2;
+import app.ui2.AnimatedDestinationContent;
+import app.ui2.BlockAction;
+import app.ui2.ButtonAction;
+import app.ui2.CleanUninstalledAppsJob;
+import app.ui2.ComposeLambda;
+import app.ui2.DispatchLambda2;
+import app.ui2.DispatchLambda3;
+import app.ui2.EmptyItem;
+import app.ui2.Heading1Item;
+import app.ui2.Heading2;
+import app.ui2.ImageContent;
+import app.ui2.KeyMappingScreen;
+import app.ui2.LauncherPanel;
+import app.ui2.ListItemProvider;
+import app.ui2.MarkdownElement;
+import app.ui2.NavDestination;
+import app.ui2.NavTarget;
+import app.ui2.PrefChangeListener;
+import app.ui2.PreferencesEffect;
+import app.ui2.SettingsContent;
+import app.ui2.StackOp;
+import app.ui2.StarterLauncherScreen;
+import app.ui2.StateUpdater;
+
 import java.io.InputStream;
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -160,7 +188,7 @@ public abstract class ScreenKt {
             $composer.X(-1219172925);
             Object value$iv2 = $composer.M();
             if (eventsChanged == 4 || value$iv2 == empty) {
-                value$iv2 = new q_2(events, 4);
+                value$iv2 = new ListItemProvider(events, 4);
                 $composer.g0(value$iv2);
             }
             T2.a_2 onClick = (T2.a_2) value$iv2;
@@ -223,7 +251,7 @@ public abstract class ScreenKt {
      * the stack.
      */
     public static final void pushScreen(b0.r_2 destinationStack, R.X_2 slideDirection, NavTarget target) {
-        slideDirection.setValue(ScreenDirection.Push);
+        slideDirection.setValue(StackOp.Push);
         destinationStack.add(target);
     }
 
@@ -892,13 +920,13 @@ public abstract class ScreenKt {
             T2.a_2 onBackPressed = (T2.a_2) it3;
             $composer.q(false);
             W2.a_2.a(false, onBackPressed, $composer, 0, 1);
-            O.T1_2.a(null, Z.f_2.b(512192237, new C2.e_2(onBack, 2), $composer), null, null, null, 0, 0L, 0L, null,
-                    Z.f_2.b(884353912, new g_2(externalModifier, context, hasMigrationRules$delegate, showDeleteDialog$delegate, 0),
+            O.T1_2.a(null, Z.f_2.b(512192237, new KeyboardScreenLambda(onBack, 2), $composer), null, null, null, 0, 0L, 0L, null,
+                    Z.f_2.b(884353912, new app.ui2.SettingsContentLambda2((d0.Modifier) externalModifier, context, (R.MutableState) hasMigrationRules$delegate, (R.MutableState) showDeleteDialog$delegate, 0),
                     $composer), $composer, 805306416, 509);
         }
         R.m0_2 updater = $composer.u();
         if (updater != null) {
-            updater.d = new B2.h_2(externalModifier, onBack, $changed, 2);
+            updater.d = new ComposableCallLambda(externalModifier, onBack, $changed, 2);
         }
     }
 
@@ -1147,7 +1175,7 @@ public abstract class ScreenKt {
             R.X_2 stickyApp$delegate = (R.X_2) value$iv13;
             Object value$iv14 = A.w_2.e(757277154, $composer, false);
             if (value$iv14 == empty) {
-                value$iv14 = R.d_2.M(ScreenDirection.Push, policy);
+                value$iv14 = R.d_2.M(StackOp.Push, policy);
                 $composer.g0(value$iv14);
             }
             R.X_2 slideDirection$delegate = (R.X_2) value$iv14;
@@ -1162,16 +1190,16 @@ public abstract class ScreenKt {
                 if (initialGroup != null) {
                     switch (initialGroup) {
                         case "app_enter_behavior":
-                            initialDestination = NavDestination.a;
+                            initialDestination = NavDestination.marker1;
                             break;
                         case "launcher_shortcuts":
-                            initialDestination = NavDestination.e;
+                            initialDestination = NavDestination.marker5;
                             break;
                         case "variations":
-                            initialDestination = NavDestination.j;
+                            initialDestination = NavDestination.marker10;
                             break;
                         case "status_bar_buttons":
-                            initialDestination = NavDestination.i;
+                            initialDestination = NavDestination.marker9;
                             break;
                         default:
                             initialDestination = null;
@@ -1180,20 +1208,20 @@ public abstract class ScreenKt {
                 } else {
                     initialDestination = null;
                 }
-                stack.add(initialDestination == null ? NavDestination.f : initialDestination);
+                stack.add(initialDestination == null ? NavDestination.marker6 : initialDestination);
                 $composer.g0(value$iv15);
             }
             b0.r_2 destinationStack = (b0.r_2) value$iv15;
             Object value$iv16 = A.w_2.e(757307714, $composer, false);
             if (value$iv16 == empty) {
-                value$iv16 = R.d_2.D(new q_2(destinationStack, 2));
+                value$iv16 = R.d_2.D(new ListItemProvider(destinationStack, 2));
                 $composer.g0(value$iv16);
             }
             R.M0_2 currentDestination$delegate = (R.M0_2) value$iv16;
             boolean invalid$iv = A.w_2.r($composer, false, 757313318, context) | $composer.h(prefs);
             Object value$iv17 = $composer.M();
             if (invalid$iv || value$iv17 == empty) {
-                value$iv17 = new w2_2(prefs, context, forceMinimalState$delegate, launcherShortcutsEnabled$delegate,
+                value$iv17 = new PreferencesEffect(prefs, context, forceMinimalState$delegate, launcherShortcutsEnabled$delegate,
                         powerShortcutsEnabled$delegate, autoStartSingleMatch$delegate, limitResults$delegate,
                         textFieldShortcutsEnabled$delegate, respectKeyboardLayout$delegate, typoTolerantRanking$delegate,
                         fontSize$delegate, pillModeEnabled$delegate, autoBringToFront$delegate, stickyApp$delegate);
@@ -1208,7 +1236,7 @@ public abstract class ScreenKt {
             boolean onBackChanged = ($dirty & 0x70) == 32;
             Object it2 = $composer.M();
             if (onBackChanged || it2 == empty) {
-                it2 = new s_2(9, slideDirection$delegate, onBack, destinationStack);
+                it2 = new BlockAction(9, slideDirection$delegate, onBack, destinationStack);
                 $composer.g0(it2);
             }
             T2.a_2 onBackPressed = (T2.a_2) it2;
@@ -1218,7 +1246,7 @@ public abstract class ScreenKt {
             $composer.X(757413176);
             Object value$iv18 = $composer.M();
             if (value$iv18 == empty) {
-                value$iv18 = new v_2(slideDirection$delegate, 18);
+                value$iv18 = new StateUpdater(slideDirection$delegate, 18);
                 $composer.g0(value$iv18);
             }
             T2.c_2 resolveDirection = (T2.c_2) value$iv18;
@@ -1231,7 +1259,7 @@ public abstract class ScreenKt {
             $composer.q(false);
             p2.b(currentDestination, null, resolveDirection, null, "customization_navigation", contentKey,
                     Z.f_2.b(171864646,
-                    new z2_2(externalModifier, onBack, context, destinationStack, slideDirection$delegate,
+                    new AnimatedDestinationContent(externalModifier, onBack, context, destinationStack, slideDirection$delegate,
                             forceMinimalState$delegate, launcherShortcutsEnabled$delegate, powerShortcutsEnabled$delegate,
                             autoStartSingleMatch$delegate, limitResults$delegate, autoBringToFront$delegate,
                             stickyApp$delegate, textFieldShortcutsEnabled$delegate, respectKeyboardLayout$delegate,
@@ -1251,7 +1279,7 @@ public abstract class ScreenKt {
      */
     public static final void popScreen(b0.r_2 destinationStack, T2.a_2 exitSettings, R.X_2 slideDirection) {
         if (destinationStack.size() > 1) {
-            slideDirection.setValue(ScreenDirection.Pop);
+            slideDirection.setValue(StackOp.Pop);
             destinationStack.remove(G2.m_2.E(destinationStack));
             return;
         }
@@ -1272,7 +1300,7 @@ public abstract class ScreenKt {
         }
         R.m0_2 updater = $composer.u();
         if (updater != null) {
-            updater.d = new B2.i(icon, title, subtitle, checked, onCheckedChange, $changed);
+            updater.d = new LayoutItemLambda(icon, title, subtitle, checked, onCheckedChange, $changed);
         }
     }
 
@@ -1299,7 +1327,7 @@ public abstract class ScreenKt {
             boolean invalid$iv = $composer.h(ctx) | $composer.h(pm);
             Object it2 = $composer.M();
             if (invalid$iv || it2 == empty) {
-                it2 = new L3_2(ctx, pm, keys$delegate, null);
+                it2 = new CleanUninstalledAppsJob(ctx, pm, keys$delegate, null);
                 $composer.g0(it2);
             }
             T2.e_2 loadEffect = (T2.e_2) it2;
@@ -1310,7 +1338,7 @@ public abstract class ScreenKt {
             boolean contextChanged = $composer.h(ctx);
             Object value$iv2 = $composer.M();
             if (contextChanged || value$iv2 == empty) {
-                value$iv2 = new i(ctx, keys$delegate, 25);
+                value$iv2 = new PrefChangeListener(ctx, keys$delegate, 25);
                 $composer.g0(value$iv2);
             }
             T2.c_2 onResult = (T2.c_2) value$iv2;
@@ -1395,7 +1423,7 @@ public abstract class ScreenKt {
             d0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
             WeakHashMap insetsCache = x.Z_2.v;
             O.W2_2.a(x.b0_2.a(fillModifier, x.b_2.e($composer).f), null, 0L, 0L, 1, 0.0F, null,
-                    Z.f_2.b(636626426, new C2.e_2(onBack, 20), $composer), $composer, 12607488, 110);
+                    Z.f_2.b(636626426, new KeyboardScreenLambda(onBack, 20), $composer), $composer, 12607488, 110);
             x.c_2.b($composer, androidx.compose.foundation.layout.c_2.g(modifier, 16));
             // Three key rows of 10, 10 and 9 labels. The second row ends with the erase symbol;
             // the third has the space symbol between V and B and the return symbol last.
@@ -1407,20 +1435,20 @@ public abstract class ScreenKt {
             $composer.X(-810368663);
             Object value$iv10 = $composer.M();
             if (value$iv10 == empty) {
-                value$iv10 = new Y2_2(extraOptions, 22);
+                value$iv10 = new StateUpdater(extraOptions, 22);
                 $composer.g0(value$iv10);
             }
             T2.c_2 onPositioned = (T2.c_2) value$iv10;
             $composer.q(false);
             x.c_2.a(androidx.compose.ui.layout.a_2.d(keyboardModifier, onPositioned), null,
                     Z.f_2.b(1899562613,
-                    new J0_2(keyRows, ctx, launcher, keys$delegate, pm, className, layoutDirection2, viewName,
+                    new LauncherPanel(keyRows, ctx, launcher, keys$delegate, pm, className, layoutDirection2, viewName,
                             layoutDirection3, editText, styleOptions, extraOptions), $composer), $composer, 3078);
             $composer.q(true);
         }
         R.m0_2 updater = $composer.u();
         if (updater != null) {
-            updater.d = new B2.h_2(externalModifier, onBack, $changed, 12);
+            updater.d = new ComposableCallLambda(externalModifier, onBack, $changed, 12);
         }
     }
 
@@ -1453,9 +1481,9 @@ public abstract class ScreenKt {
                         // headings. "## " can never match "# " because its second character is a
                         // hash, so the order of these tests does not matter.
                         if (c3.n_2.W(line, "# ", false)) {
-                            blocks.add(new g4(c3.g_2.L0(c3.g_2.x0(line, "# ")).toString()));
+                            blocks.add(new Heading1Item(c3.g_2.L0(c3.g_2.x0(line, "# ")).toString()));
                         } else if (c3.n_2.W(line, "## ", false)) {
-                            blocks.add(new h4(c3.g_2.L0(c3.g_2.x0(line, "## ")).toString()));
+                            blocks.add(new Heading2(c3.g_2.L0(c3.g_2.x0(line, "## ")).toString()));
                         } else if (c3.n_2.W(line, "### ", false)) {
                             blocks.add(new i4(c3.g_2.L0(c3.g_2.x0(line, "### ")).toString()));
                         } else {
@@ -1521,7 +1549,7 @@ public abstract class ScreenKt {
                                             U2.i.d(alt, "substring(...)");
                                             String url = line.substring(urlStart + 1, urlEnd);
                                             U2.i.d(url, "substring(...)");
-                                            blocks.add(new l4(alt, url));
+                                            blocks.add(new ImageContent(alt, url));
                                         }
                                     } else {
                                         // Both markers are stripped in turn, so a line starting
@@ -1530,7 +1558,7 @@ public abstract class ScreenKt {
                                         blocks.add(new m4(item));
                                     }
                                 } else {
-                                    blocks.add(k4.a);
+                                    blocks.add(EmptyItem.INSTANCE);
                                 }
                                 // Shared step for rules, bullets and image lines, whether the
                                 // image was valid or not. Headings fall through to the index++ at
@@ -1570,20 +1598,20 @@ public abstract class ScreenKt {
             int index2 = 0;
             for (Object item$iv : blocks2) {
                 int index3 = index2 + 1;
-                o4 block = (o4) item$iv;
+                MarkdownElement block = (MarkdownElement) item$iv;
                 d0.n_2 companion = d0.n_2.a;
-                if (block instanceof g4) {
+                if (block instanceof Heading1Item) {
                     $composer.X(-728229662);
-                    F2.h_2 parsed = parseInlineMarkdown(((g4) block).a, $composer);
+                    F2.h_2 parsed = parseInlineMarkdown(((Heading1Item) block).text, $composer);
                     // Shifting left by 3 moves context's bit pair from the second slot (0x70) into
                     // the third (0x380), where renderHeading1 takes its context argument.
                     renderHeading1((K0.f_2) parsed.f, (Map) parsed.g, context, $composer, $dirty << 3 & 0x380);
                     // Gaps after headings shrink with level: 8, 8, 6, then 4.
                     x.c_2.b($composer, androidx.compose.foundation.layout.c_2.g(companion, 8));
                     $composer.q(false);
-                } else if (block instanceof h4) {
+                } else if (block instanceof Heading2) {
                     $composer.X(-727838814);
-                    F2.h_2 parsed = parseInlineMarkdown(((h4) block).a, $composer);
+                    F2.h_2 parsed = parseInlineMarkdown(((Heading2) block).text, $composer);
                     renderHeading2((K0.f_2) parsed.f, (Map) parsed.g, context, $composer, $dirty << 3 & 0x380);
                     x.c_2.b($composer, androidx.compose.foundation.layout.c_2.g(companion, 8));
                     $composer.q(false);
@@ -1616,17 +1644,17 @@ public abstract class ScreenKt {
                     // spacer.
                     renderBullet((K0.f_2) parsed.f, (Map) parsed.g, context, $composer, $dirty << 3 & 0x380);
                     $composer.q(false);
-                } else if (block instanceof l4) {
+                } else if (block instanceof ImageContent) {
                     $composer.X(-725867090);
-                    l4 image = (l4) block;
-                    renderImage(image.a, image.b, context, androidx.compose.foundation.layout.c_2.e(companion, 1.0F), $composer,
+                    ImageContent image = (ImageContent) block;
+                    renderImage(image.altText, image.url, context, androidx.compose.foundation.layout.c_2.e(companion, 1.0F), $composer,
                             $dirty << 3 & 0x380 | 0xc00);
                     x.c_2.b($composer, androidx.compose.foundation.layout.c_2.g(companion, 12));
                     $composer.q(false);
                 } else {
                     // Any block type outside the seven above ends in an exception. The group is
                     // closed first so the X and q calls still pair.
-                    if (!(block instanceof k4)) {
+                    if (!(block instanceof EmptyItem)) {
                         $composer.X(-577679888);
                         $composer.q(false);
                         throw new F2.d_2();
@@ -1643,7 +1671,7 @@ public abstract class ScreenKt {
         }
         R.m0_2 updater = $composer.u();
         if (updater != null) {
-            updater.d = new d_2(markdown, context, modifier, $changed, 0);
+            updater.d = new DispatchLambda3(markdown, context, modifier, $changed, 0);
         }
     }
 
@@ -1685,7 +1713,7 @@ public abstract class ScreenKt {
         }
         R.m0_2 updater = $composer.u();
         if (updater != null) {
-            updater.d = new c_2(annotatedText, links, context, $changed, 2);
+            updater.d = new ActionDispatcher2(annotatedText, links, context, $changed, 2);
         }
     }
 
@@ -1722,7 +1750,7 @@ public abstract class ScreenKt {
         }
         R.m0_2 updater = $composer.u();
         if (updater != null) {
-            updater.d = new c_2(annotatedText, links, context, $changed, 5);
+            updater.d = new ActionDispatcher2(annotatedText, links, context, $changed, 5);
         }
     }
 
@@ -1759,7 +1787,7 @@ public abstract class ScreenKt {
         }
         R.m0_2 updater = $composer.u();
         if (updater != null) {
-            updater.d = new c_2(annotatedText, links, context, $changed, 4);
+            updater.d = new ActionDispatcher2(annotatedText, links, context, $changed, 4);
         }
     }
 
@@ -1796,7 +1824,7 @@ public abstract class ScreenKt {
         }
         R.m0_2 updater = $composer.u();
         if (updater != null) {
-            updater.d = new c_2(annotatedText, links, context, $changed, 0);
+            updater.d = new ActionDispatcher2(annotatedText, links, context, $changed, 0);
         }
     }
 
@@ -1944,7 +1972,7 @@ public abstract class ScreenKt {
         }
         R.m0_2 updater = $composer.u();
         if (updater != null) {
-            updater.d = new c_2(annotatedText, links, context, $changed, 3);
+            updater.d = new ActionDispatcher2(annotatedText, links, context, $changed, 3);
         }
     }
 
@@ -1980,7 +2008,7 @@ public abstract class ScreenKt {
         }
         R.m0_2 updater = $composer.u();
         if (updater != null) {
-            updater.d = new c_2(annotatedText, links, context, $changed, 1);
+            updater.d = new ActionDispatcher2(annotatedText, links, context, $changed, 1);
         }
     }
 
@@ -2094,7 +2122,7 @@ public abstract class ScreenKt {
         }
         R.m0_2 updater = $composer.u();
         if (updater != null) {
-            updater.d = new U1_2($changed, 1);
+            updater.d = new DispatchLambda2($changed, 1);
         }
     }
 
@@ -2103,12 +2131,12 @@ public abstract class ScreenKt {
         if (((($composer.f(modifier) ? 4 : 2) | $changed | ($composer.h(onBack) ? 32 : 16)) & 0x13) == 18 && $composer.D()) {
             $composer.R();
         } else {
-            O.T1_2.a(null, Z.f_2.b(-1817183351, new C2.e_2(onBack, 13), $composer), null, null, null, 0, 0L, 0L, null,
-                    Z.f_2.b(-1096513772, new A2_2(0, modifier), $composer), $composer, 805306416, 509);
+            O.T1_2.a(null, Z.f_2.b(-1817183351, new KeyboardScreenLambda(onBack, 13), $composer), null, null, null, 0, 0L, 0L, null,
+                    Z.f_2.b(-1096513772, new app.ui2.ScreenContentLambda(0, modifier), $composer), $composer, 805306416, 509);
         }
         R.m0_2 updater = $composer.u();
         if (updater != null) {
-            updater.d = new B2.h_2(modifier, onBack, $changed, 9);
+            updater.d = new ComposableCallLambda(modifier, onBack, $changed, 9);
         }
     }
 
@@ -2174,7 +2202,7 @@ public abstract class ScreenKt {
             $composer.R();
         } else {
             showTitledScreen(modifier, F3.d_2.K(2131690057, $composer), onBack,
-                    Z.f_2.b(-1310946347, new E2_2(enabled, onEnabledChange, value, onValueChange), $composer), $composer,
+                    Z.f_2.b(-1310946347, new StarterLauncherScreen(enabled, onEnabledChange, value, onValueChange), $composer), $composer,
                     $dirty & 0xe | 0xc00 | $dirty << 3 & 0x380);
         }
         R.m0_2 updater = $composer.u();
@@ -2192,11 +2220,11 @@ public abstract class ScreenKt {
         } else {
             O.W2_2.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.e(d0.n_2.a, 1.0F), false,
                     null, onClick, 7), ((O.a2_2) $composer.k(O.b2_2.a)).c, 0L, 0L, 1, 0.0F, null,
-                    Z.f_2.b(-1868572729, new r0_2(content, title, subtitle, 4), $composer), $composer, 12607488, 108);
+                    Z.f_2.b(-1868572729, new app.ui2.ContentRenderer(content, title, subtitle, 4), $composer), $composer, 12607488, 108);
         }
         R.m0_2 updater = $composer.u();
         if (updater != null) {
-            updater.d = new p0_2(content, title, subtitle, onClick, $changed);
+            updater.d = new ButtonAction(content, title, subtitle, onClick, $changed);
         }
     }
 
@@ -2213,13 +2241,13 @@ public abstract class ScreenKt {
         if (($dirty2 & 0x12493) == 74898 && ($dirty3 & 0x2493) == 9362 && $composer.D()) {
             $composer.R();
         } else {
-            O.T1_2.a(null, Z.f_2.b(-703289723, new C2.e_2(onBack, 15), $composer), null, null, null, 0, 0L, 0L, null,
-                    Z.f_2.b(-1364833830, new F2_2(modifier, checked5, checked1, onToggle1, checked2, onToggle2, onNextScreen,
+            O.T1_2.a(null, Z.f_2.b(-703289723, new KeyboardScreenLambda(onBack, 15), $composer), null, null, null, 0, 0L, 0L, null,
+                    Z.f_2.b(-1364833830, new KeyMappingScreen(modifier, checked5, checked1, onToggle1, checked2, onToggle2, onNextScreen,
                             onMastheadToggle, num, onOpenSettings), $composer), $composer, 805306416, 509);
         }
         R.m0_2 updater = $composer.u();
         if (updater != null) {
-            updater.d = new v2_2(modifier, onBack, checked1, onToggle1, checked2, onToggle2, checked3, onToggle3, checked4,
+            updater.d = new ComposeLambda(modifier, onBack, checked1, onToggle1, checked2, onToggle2, checked3, onToggle3, checked4,
                     onToggle4, checked5, num, onNextScreen, onMastheadToggle, onOpenSettings, $changed);
         }
     }
@@ -2243,7 +2271,7 @@ public abstract class ScreenKt {
                 && $composer.D()) {
             $composer.R();
         } else {
-            O.T1_2.a(null, Z.f_2.b(165425327, new K0_2(onBack, title, 2), $composer), null, null, null, 0, 0L, 0L, null,
+            O.T1_2.a(null, Z.f_2.b(165425327, new SettingsContent(onBack, title, 2), $composer), null, null, null, 0, 0L, 0L, null,
                     Z.f_2.b(-603467718, new h2_2(1, modifier, content), $composer), $composer, 805306416, 509);
         }
         R.m0_2 updater = $composer.u();

@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class Heading2 extends TextItem {
+public final class Heading2 extends MarkdownElement {
     public final String text;
 
     public Heading2(String str) {

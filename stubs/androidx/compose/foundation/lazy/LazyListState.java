@@ -1,10 +1,19 @@
 // Stand-in for Jetpack Compose's androidx.compose.foundation.lazy.LazyListState (Compose is not
-// served here; plain stand-in: nothing scrolls): the first visible item stays 0. It is y.s_2 too.
+// served here; plain stand-in: nothing is laid out): the first visible item is the last one scrolled
+// to (0 at first). It is y.s_2 too.
 package androidx.compose.foundation.lazy;
 
 public class LazyListState implements y.s_2 {
+    private int firstVisibleItemIndex;
+
     public int getFirstVisibleItemIndex() {
-        return 0;
+        return firstVisibleItemIndex;
+    }
+
+    /** animateScrollToItem(index): at once, as nothing is laid out. */
+    public Object animateScrollToItem(int index, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
+        firstVisibleItemIndex = index;
+        return kotlin.Unit.INSTANCE;
     }
 
     public int getFirstVisibleItemScrollOffset() {

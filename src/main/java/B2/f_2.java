@@ -1,0 +1,22 @@
+package B2;
+
+/**
+ * Zero-argument state writes that R8 merged into one class: kind 22 closes the quick launcher's info
+ * dialog (ScreenKt.showToggleGroup), kind 13 opens the reset confirmation of the language header
+ * (LanguageLabelContent).
+ */
+public final class f_2 implements T2.a_2 {
+    public final R.X_2 state;
+    public final int kind;
+
+    public f_2(R.X_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        state.setValue(kind == 13);
+        return F2.s_2.a;
+    }
+}

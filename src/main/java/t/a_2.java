@@ -1,0 +1,32 @@
+// The restart lambda of ScreenKt.showPanel under its obfuscated name t.a_2: composes showPanel again
+// with the same arguments. (R8 put it in a library package; it lives beside the code it calls so that
+// the build can leave them out together.)
+package t;
+
+public final class a_2 implements T2.e_2 {
+    private final m_2 state;
+    private final T2.a_2 onScrimClick;
+    private final T2.c_2 content;
+    private final d0.q_2 modifier;
+    private final boolean gesturesEnabled;
+    private final Z.a_2 header;
+    private final int changed;
+    private final int defaults;
+
+    public a_2(m_2 state, T2.a_2 onScrimClick, T2.c_2 content, d0.q_2 modifier, boolean gesturesEnabled, Z.a_2 header, int changed, int defaults) {
+        this.state = state;
+        this.onScrimClick = onScrimClick;
+        this.content = content;
+        this.modifier = modifier;
+        this.gesturesEnabled = gesturesEnabled;
+        this.header = header;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object d(Object composer, Object changed) {
+        ui.ScreenKt.showPanel(state, onScrimClick, content, modifier, gesturesEnabled, header, (R.p_2) composer, R.d_2.Y(this.changed | 1), defaults);
+        return F2.s_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package ui;
+
+/** The content of ScreenKt.showChip: the item's label, bold while selected. */
+public final class Y1_2 implements T2.e_2 {
+    private final c3_2 item;
+    private final boolean selected;
+
+    public Y1_2(c3_2 item, boolean selected) {
+        this.item = item;
+        this.selected = selected;
+    }
+
+    @Override
+    public Object d(Object composerObj, Object changed) {
+        R.p_2 composer = (R.p_2) composerObj;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
+            composer.R();
+            return F2.s_2.a;
+        }
+        O.C3_2.b(item.label, androidx.compose.foundation.layout.a_2.k(d0.n_2.a, 12, 8), 0L, 0L, null, selected ? P0.k_2.k : null, null, 0L, null,
+                null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131036);
+        return F2.s_2.a;
+    }
+}
