@@ -5,7 +5,7 @@
 // nothing is drawn in the plain stand-in, so those give no size, no canvas and a transform that does nothing.
 package app.variation;
 
-public final class VariationBar {
+public final class VariationBar extends b2.m_2 {
     public final Object root;
 
     public VariationBar(Object root) {

@@ -73,6 +73,11 @@ public abstract class Helpers {
         return builder;
     }
 
+    /** The key of an Android key code (KeyCode's constants); DialogFunctions.validate under this name. */
+    public static long keyCode(int nativeKeyCode) {
+        return DialogFunctions.validate(nativeKeyCode);
+    }
+
     public static void validateAll(int first, int second, int third, int fourth, int fifth) {
         DialogFunctions.validate(first);
         DialogFunctions.validate(second);
