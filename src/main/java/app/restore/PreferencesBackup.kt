@@ -106,9 +106,9 @@ object PreferencesBackup {
                     prefs[key] = entryValue
                 }
 
-                // The file name up to its first dot becomes the preferences name, so "main.json"
-                // gives "main".
-                result[file.name.substringBefore(".")] = prefs
+                // The file name without ".json" becomes the preferences name, so
+                // "it.dranenix.pastiera_preferences.json" gives "it.dranenix.pastiera_preferences".
+                result[file.name.removeSuffix(".json")] = prefs
             }catch (e: Exception){
                 // Unreadable backup files are skipped
             }
@@ -250,10 +250,7 @@ object PreferencesBackup {
             edit.commit()
         }
 
-        return PreferencesRestoreSummary(
-            restored = restored,
-            missingKeys = missingKeys
-        )
+        return PreferencesRestoreSummary(ArrayList(restored), ArrayList(missingKeys))
     }
 
 }

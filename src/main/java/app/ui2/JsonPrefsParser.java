@@ -60,4 +60,44 @@ public final class JsonPrefsParser {
         new Handler(Looper.getMainLooper()).post(new TaskRunnable(context, subtype, assets, 5));
         return true;
     }
+
+    /**
+     * One entry of a preferences backup ({"type": "boolean" | "int" | "long" | "float" | "string" |
+     * "string_set", "value": …}, as PreferencesBackup writes it) as a typed value; null for an unknown
+     * type or a value that does not fit it.
+     */
+    public static app.restore.PreferenceValue parsePref(org.json.JSONObject entry) {
+        app.restore.PreferenceType type;
+        try {
+            type = app.restore.PreferenceType.valueOf(entry.optString("type").toUpperCase(java.util.Locale.ROOT));
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+        Object value = entry.opt("value");
+        if (value == null) {
+            return null;
+        }
+        switch (type) {
+            case BOOLEAN:
+                return value instanceof Boolean ? new app.restore.PreferenceValue(type, value) : null;
+            case INT:
+                return value instanceof Number ? new app.restore.PreferenceValue(type, ((Number) value).intValue()) : null;
+            case LONG:
+                return value instanceof Number ? new app.restore.PreferenceValue(type, ((Number) value).longValue()) : null;
+            case FLOAT:
+                return value instanceof Number ? new app.restore.PreferenceValue(type, ((Number) value).floatValue()) : null;
+            case STRING:
+                return value == org.json.JSONObject.NULL ? null : new app.restore.PreferenceValue(type, value.toString());
+            default:
+                if (!(value instanceof org.json.JSONArray)) {
+                    return null;
+                }
+                org.json.JSONArray array = (org.json.JSONArray) value;
+                java.util.LinkedHashSet<String> set = new java.util.LinkedHashSet<>();
+                for (int i = 0; i < array.length(); i++) {
+                    set.add(array.optString(i));
+                }
+                return new app.restore.PreferenceValue(type, set);
+        }
+    }
 }
