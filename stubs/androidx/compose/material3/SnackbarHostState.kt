@@ -1,6 +1,6 @@
 // Stand-in for Jetpack Compose's androidx.compose.material3.SnackbarHostState (Compose is not served
-// here; plain stand-in: no snackbar is shown): showSnackbar keeps the message as the current one and
-// returns at once as dismissed. O.K2_2 is its name in the Java code.
+// here; plain stand-in): showSnackbar keeps the message as the current one (a state, so that SnackbarHost
+// shows it) and returns at once as dismissed. O.K2_2 is its name in the Java code.
 package androidx.compose.material3
 
 enum class SnackbarDuration { Short, Long, Indefinite }
@@ -9,8 +9,9 @@ enum class SnackbarResult { Dismissed, ActionPerformed }
 
 open class SnackbarHostState {
     /** The message of the last snackbar asked for, or null. */
-    var currentMessage: String? = null
-        private set
+    private val message = androidx.compose.runtime.mutableStateOf<String?>(null)
+
+    val currentMessage: String? get() = message.value
 
     suspend fun showSnackbar(
         message: String,
@@ -18,7 +19,7 @@ open class SnackbarHostState {
         withDismissAction: Boolean = false,
         duration: SnackbarDuration = if (actionLabel == null) SnackbarDuration.Short else SnackbarDuration.Indefinite
     ): SnackbarResult {
-        currentMessage = message
+        this.message.value = message
         return SnackbarResult.Dismissed
     }
 }

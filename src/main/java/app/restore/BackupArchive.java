@@ -35,7 +35,9 @@ public final class BackupArchive {
     public static void write(Context context, OutputStream out) throws IOException {
         File work = workDir(context);
         try {
-            List<String> prefsPaths = PreferencesBackup.INSTANCE.exportSharedPrefs(context, new File(work, "prefs"));
+            File prefsDir = new File(work, "prefs");
+            prefsDir.mkdirs();
+            List<String> prefsPaths = PreferencesBackup.INSTANCE.exportSharedPrefs(context, prefsDir);
             ZipOutputStream zip = new ZipOutputStream(out);
             zip.putNextEntry(new ZipEntry("metadata.json"));
             zip.write(metadata(context).getBytes(StandardCharsets.UTF_8));

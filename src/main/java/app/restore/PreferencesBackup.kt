@@ -140,12 +140,12 @@ object PreferencesBackup {
                     return@forEach
                 }
 
-                val value = newValue.value
+                val value = entryValue.value
 
                 // Conversion happens only when the registry type differs from the stored one. For
                 // example, a backed-up STRING "42" becomes INT 42, while "abc" fails and the key
                 // is reported missing.
-                if(newType != null &&  newType != newValue.type ) {
+                if(newType != null &&  newType != entryValue.type ) {
                     newValue = when (newType) {
                         // Only the exact lowercase strings "true" and "false" convert.
                         PreferenceType.BOOLEAN ->

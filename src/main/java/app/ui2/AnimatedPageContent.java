@@ -82,7 +82,7 @@ public final class AnimatedPageContent implements T2.g_2 {
                     // its branch ends. The throwing branches follow the same rule, so add or
                     // remove these calls only in pairs.
                     composer.X(1934396356);
-                    Z.a_2 titleContent = Z.f_2.b(1766825554, new ContentLambda(1, mutableState, onBackAction, dictionaryList), composer);
+                    Z.a_2 titleContent = Z.f_2.b(1766825554, new ScreenContentLambda2(1, mutableState, onBackAction, dictionaryList), composer);
                     // Only variant 0 passes a fourth content, hostContent. Variant 1 passes null
                     // in that position and different trailing ints.
                     Z.a_2 hostContent = Z.f_2.b(-1637067120, new HostStateContent((O.K2_2) this.keyboardSettings, 1), composer);
@@ -133,14 +133,14 @@ public final class AnimatedPageContent implements T2.g_2 {
             default:
                 TabEntry tabEntry = (TabEntry) destination;
                 R.p_2 composer2 = (R.p_2) composerObj;
-                boolean isTabHome = tabEntry.equals(ButtonVariant.HOME);
+                boolean isTabHome = tabEntry.equals(ButtonVariant.FILLED);
                 R.X_2 mutableState2 = this.wordState;
                 b0.r_2 dictionaryList2 = this.dictionaryState;
                 T2.a_2 onBackAction2 = this.onBack;
                 d0.q_2 modifier2 = this.navigator;
                 if (isTabHome) {
                     composer2.X(316769624);
-                    Z.a_2 titleContent2 = Z.f_2.b(-404179429, new ContentLambda(3, mutableState2, onBackAction2, dictionaryList2), composer2);
+                    Z.a_2 titleContent2 = Z.f_2.b(-404179429, new ScreenContentLambda2(3, mutableState2, onBackAction2, dictionaryList2), composer2);
                     R.X_2 mutableState3 = (R.X_2) this.keyboardSettings;
                     R.X_2 mutableState4 = (R.X_2) this.colorSettings;
                     R.X_2 mutableState5 = (R.X_2) this.typography;
@@ -157,7 +157,7 @@ public final class AnimatedPageContent implements T2.g_2 {
                 } else {
                     // The checks run in order: HOME, DIALOG, then any NamedTabEntry, then
                     // SETTINGS.
-                    boolean isDialog = tabEntry.equals(ButtonVariant.DIALOG);
+                    boolean isDialog = tabEntry.equals(ButtonVariant.OUTLINED);
                     R.Q_2 emptyMarker2 = R.l_2.a;
                     if (isDialog) {
                         composer2.X(341246790);
@@ -191,7 +191,7 @@ public final class AnimatedPageContent implements T2.g_2 {
                         composer2.q(false);
                         AssetVariations.Screen(0, composer2, (T2.a_2) remembered4, modifier2, str);
                         composer2.q(false);
-                    } else if (tabEntry.equals(ButtonVariant.SETTINGS)) {
+                    } else if (tabEntry.equals(ButtonVariant.TEXT)) {
                         composer2.X(341891466);
                         composer2.X(-958799190);
                         boolean changed5 = composer2.f(onBackAction2);

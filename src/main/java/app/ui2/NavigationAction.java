@@ -23,20 +23,20 @@ public final class NavigationAction implements T2.Function0 {
         // NavDirection, while codes 1 and 2 store a NavAction.
         switch (content) {
             case 0:
-                TabEntry tabEntry = TabEntry.marker3;
-                NavDirection direction = NavDirection.Push;
+                BackStackEntry tabEntry = BackStackEntry.marker3;
+                StackOperation2 direction = StackOperation2.Push;
                 label.setValue(direction);
                 button.add(tabEntry);
                 break;
             case 1:
                 BackStackEntry secondEntry = BackStackEntry.marker2;
-                NavAction pushAction = NavAction.Push;
+                StackOperation2 pushAction = StackOperation2.Push;
                 label.setValue(pushAction);
                 button.add(secondEntry);
                 break;
             case 2:
                 BackStackEntry thirdEntry = BackStackEntry.marker3;
-                NavAction action = NavAction.Push;
+                StackOperation2 action = StackOperation2.Push;
                 label.setValue(action);
                 button.add(thirdEntry);
                 break;

@@ -29,10 +29,10 @@ public final class StateUpdater implements T2.c_2 {
                     {
                         U2.i.e((q.l_2) o, "$this$AnimatedContent");
                         q.v_2 transform;
-                        // The state must hold a NavOperation here, while case 14 reads a
+                        // The state must hold a StackOperation2 here, while case 14 reads a
                         // StackOperation and case 18 a StackOp. A value of another type throws
                         // ClassCastException. A null value takes the non-Push branch.
-                        if ((NavOperation) state.getValue() == NavOperation.Push) {
+                        if ((StackOperation2) state.getValue() == StackOperation2.Push) {
                             // Both branches use the same spec with 250 for enter and exit, so a
                             // push and its reverse take equally long. Only the B2.q_2 arguments
                             // differ between the branches.

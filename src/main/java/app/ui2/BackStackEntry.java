@@ -1,0 +1,14 @@
+package app.ui2;
+
+/**
+ * A page of the settings home navigation (AnimatedPageContent's first variant): marker1 the home,
+ * marker2 and marker3 the two pages it opens (Destinations gives them their names).
+ */
+public final class BackStackEntry {
+    public static final BackStackEntry marker1 = new BackStackEntry();
+    public static final BackStackEntry marker2 = new BackStackEntry();
+    public static final BackStackEntry marker3 = new BackStackEntry();
+
+    private BackStackEntry() {
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui2;
+
+/** The pages of the settings home navigation under the names AnimatedPageContent reads them by. */
+public final class Destinations {
+    public static final BackStackEntry HOME = BackStackEntry.marker1;
+    public static final BackStackEntry PREFS = BackStackEntry.marker2;
+    public static final BackStackEntry CHARACTERS = BackStackEntry.marker3;
+
+    private Destinations() {
+    }
+}

@@ -1,0 +1,28 @@
+package it.dranenix.pastiera;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+
+import app.ui.host.ComposeContainerView;
+import app.ui2.ActivityContentRenderer;
+import app.ui2.SettingsManager;
+
+/**
+ * The launcher's entry: the settings home (ActivityContentRenderer, in the app's theme). Until the
+ * tutorial has been completed it hands over to the tutorial instead, which starts this activity again
+ * when it ends.
+ */
+public class MainActivity extends ComponentActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (!SettingsManager.getPrefs(this).getBoolean("tutorial_completed", false)) {
+            startActivity(new Intent().setClassName(this, "it.dranenix.pastiera.TutorialActivity"));
+            finish();
+            return;
+        }
+        ComposeContainerView.setContent(this, null, new Z.a_2(-1489273651, new ActivityContentRenderer(this, 1), true));
+    }
+}

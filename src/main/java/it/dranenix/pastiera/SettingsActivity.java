@@ -1,0 +1,50 @@
+package it.dranenix.pastiera;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+
+import app.ui.host.ComposeContainerView;
+
+/**
+ * The customization settings (ScreenKt.showSettings, in the app's theme). The intent may name the
+ * section to open: SETTINGS_DESTINATION "customization" with CUSTOMIZATION_DESTINATION one of
+ * showSettings' groups ("app_enter_behavior", "launcher_shortcuts", "variations", "status_bar_buttons")
+ * or a name the tutorial uses for one ("shortcuts" and "quick_launcher" open the launcher shortcuts,
+ * where the quick launcher's pages are). Back on the first page closes the activity.
+ */
+public class SettingsActivity extends ComponentActivity {
+    public static final String EXTRA_SETTINGS_DESTINATION = "it.dranenix.pastiera.SETTINGS_DESTINATION";
+    public static final String EXTRA_CUSTOMIZATION_DESTINATION = "it.dranenix.pastiera.CUSTOMIZATION_DESTINATION";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        String group = customizationGroup(getIntent());
+        T2.a_2 onBack = () -> {
+            finish();
+            return F2.s_2.a;
+        };
+        ComposeContainerView.setContent(this, null, new Z.a_2(1620571223, (T2.e_2) (composer, changed) -> {
+            D2.c_2.a(false, false, new Z.a_2(-1310640742, (T2.e_2) (inner, flags) -> {
+                ui.ScreenKt.showSettings(0, (R.p_2) inner, onBack, d0.n_2.a, group);
+                return F2.s_2.a;
+            }, true), (R.p_2) composer, 384);
+            return F2.s_2.a;
+        }, true));
+    }
+
+    /** The showSettings group that the intent's extras name, or null for the customization home. */
+    static String customizationGroup(Intent intent) {
+        String destination = intent.getStringExtra(EXTRA_SETTINGS_DESTINATION);
+        if (destination != null && !destination.equals("customization")) {
+            return null;
+        }
+        String group = intent.getStringExtra(EXTRA_CUSTOMIZATION_DESTINATION);
+        if ("shortcuts".equals(group) || "quick_launcher".equals(group)) {
+            return "launcher_shortcuts";
+        }
+        return group;
+    }
+}
