@@ -106,9 +106,9 @@ object PreferencesBackup {
                     prefs[key] = entryValue
                 }
 
-                // The file name up to its first dot becomes the preferences name, so "main.json"
-                // gives "main".
-                result[file.name.substringBefore(".")] = prefs
+                // The file name without ".json" becomes the preferences name, so
+                // "it.dranenix.pastiera_preferences.json" gives "it.dranenix.pastiera_preferences".
+                result[file.name.removeSuffix(".json")] = prefs
             }catch (e: Exception){
                 // Unreadable backup files are skipped
             }
@@ -140,12 +140,12 @@ object PreferencesBackup {
                     return@forEach
                 }
 
-                val value = newValue.value
+                val value = entryValue.value
 
                 // Conversion happens only when the registry type differs from the stored one. For
                 // example, a backed-up STRING "42" becomes INT 42, while "abc" fails and the key
                 // is reported missing.
-                if(newType != null &&  newType != newValue.type ) {
+                if(newType != null &&  newType != entryValue.type ) {
                     newValue = when (newType) {
                         // Only the exact lowercase strings "true" and "false" convert.
                         PreferenceType.BOOLEAN ->
@@ -250,10 +250,7 @@ object PreferencesBackup {
             edit.commit()
         }
 
-        return PreferencesRestoreSummary(
-            restored = restored,
-            missingKeys = missingKeys
-        )
+        return PreferencesRestoreSummary(ArrayList(restored), ArrayList(missingKeys))
     }
 
 }

@@ -6,11 +6,11 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
-import A2.VariationBarController;
+import app.clipboard.ui.VariationBarController;
 
 import G1.VariationSet;
 
-import b2.CandidatesBarController;
+import app.core.CandidatesBarController;
 
 import app.ui2.AssetVariations;
 import app.ui2.EnterKeyPrefs;
@@ -93,9 +93,9 @@ public final class KeyboardPrefsListener implements SharedPreferences.OnSharedPr
             Map map = AssetVariations.loadVariations(service, assets, service.keyboardLayout);
             service.variations = new VariationSet(map);
             CandidatesBarController candidatesBarController = service.candidatesBarController;
-            // Both bars must be KeyboardActions instances, or the cast throws.
+            // Both bars must be CandidatesBar instances, or the cast throws.
             VariationBarController primaryController =
-                    ((KeyboardActions) candidatesBarController.primaryBar).variationBarController;
+                    ((CandidatesBar) candidatesBarController.primaryBar).variationBarController;
             // All four variation sets on both bars are reset to G2.u_2.f after the new variations
             // load.
             G2.u_2 empty = G2.u_2.f;
@@ -106,7 +106,7 @@ public final class KeyboardPrefsListener implements SharedPreferences.OnSharedPr
                 primaryController.emailVariations = empty;
             }
             VariationBarController secondaryController =
-                    ((KeyboardActions) candidatesBarController.secondaryBar).variationBarController;
+                    ((CandidatesBar) candidatesBarController.secondaryBar).variationBarController;
             if (secondaryController != null) {
                 secondaryController.symbolVariations = empty;
                 secondaryController.shiftVariations = empty;
@@ -147,37 +147,37 @@ public final class KeyboardPrefsListener implements SharedPreferences.OnSharedPr
                 // detector is started. With no detector, none is created.
                 SwipeGestureDetector detector = service.trackpadGestureDetector;
                 if (detector != null) {
-                    d3.f0_2 job = detector.monitorJob;
+                    d3.f0_2 job = detector.job;
                     if (job != null) {
                         job.c(null);
                     }
-                    detector.monitorJob = null;
-                    (service.trackpadGestureDetector = service.createTrackpadGestureDetector()).start();
+                    detector.job = null;
+                    (service.trackpadGestureDetector = service.createTrackpadGestureDetector()).startWatching();
                     return;
                 }
             } else if ("trackpad_swipe_threshold".equals(key)) {
                 EnterKeyPrefs.getTrackpadSwipeThreshold(service);
                 SwipeGestureDetector detector = service.trackpadGestureDetector;
                 if (detector != null) {
-                    d3.f0_2 job = detector.monitorJob;
+                    d3.f0_2 job = detector.job;
                     if (job != null) {
                         job.c(null);
                     }
-                    detector.monitorJob = null;
-                    (service.trackpadGestureDetector = service.createTrackpadGestureDetector()).start();
+                    detector.job = null;
+                    (service.trackpadGestureDetector = service.createTrackpadGestureDetector()).startWatching();
                     return;
                 }
             } else {
                 if ("pastierina_mode_override".equals(key)) {
                     PastierinaController controller = service.keyboardVisibilityController;
                     // The mode is resolved again before applyMode, so the new preference is read.
-                    controller.currentMode = controller.resolveMode();
+                    controller.mode = controller.readModeOverride();
                     controller.applyMode(true);
                     return;
                 }
                 if ("software_keyboard_mode".equals(key)) {
                     PastierinaController controller = service.keyboardVisibilityController;
-                    controller.currentMode = controller.resolveMode();
+                    controller.mode = controller.readModeOverride();
                     controller.applyMode(true);
                     return;
                 }

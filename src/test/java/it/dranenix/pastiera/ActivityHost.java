@@ -1,37 +1,28 @@
 package it.dranenix.pastiera;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
-import android.content.Intent;
-import android.os.Bundle;
-import android.os.Looper;
-
-import androidx.compose.runtime.EmittedEntries;
+import android.net.Uri;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Starts an activity by name (its simple name in it.dranenix.pastiera, or a full class name), prints
- * its screen (the entries its composition emitted, one a line), then reads lines from standard
- * input: each presses the entry with that label ("tap:LABEL" or just "LABEL"); the screen is
- * printed again, with the activity the press started and whether the activity finished.
- *     mvn -B -q test-compile exec:java -Dexec.mainClass=it.dranenix.pastiera.ActivityHost -Dactivity=TutorialActivity
- * (the name comes from the activity property, as exec.args also feeds the build's own exec step).
+ * Starts the activity named by the first argument (a class of the app, e.g. it.dranenix.pastiera.MainActivity)
+ * and prints its screen; then each line of standard input presses the entry with that label and the
+ * screen is printed again. "back" goes back; "LABEL=VALUE" gives a text field or slider a value;
+ * "file:PATH" answers an activity started for a result (a document to create or open) with that file.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ActivityHost {
     public static void main(String[] args) {
-        // The session runs in Robolectric's sandbox, which sees system properties but not this class's fields.
-        System.setProperty("pastiera.activity", args.length > 0 ? args[0] : System.getProperty("activity", "MainActivity"));
+        System.setProperty("activityhost.class", args.length > 0 ? args[0] : "it.dranenix.pastiera.MainActivity");
         org.junit.runner.Result result = JUnitCore.runClasses(ActivityHost.class);
         for (org.junit.runner.notification.Failure failure : result.getFailures()) {
             System.err.println(failure.getTrace());
@@ -40,50 +31,44 @@ public class ActivityHost {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
     public void session() throws Exception {
-        String name = System.getProperty("pastiera.activity", "MainActivity");
-        Class<? extends Activity> type = Class.forName(name.contains(".") ? name : "it.dranenix.pastiera." + name).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(type).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        print(activity);
+        String name = System.getProperty("activityhost.class");
+        if (name == null) {
+            return;
+        }
+        ActivitySession session = ActivitySession.start((Class<? extends Activity>) Class.forName(name));
+        print(session);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line = in.readLine(); line != null; line = in.readLine()) {
-            String label = line.startsWith("tap:") ? line.substring(4) : line;
-            if (label.isEmpty()) {
+            line = line.trim();
+            if (line.isEmpty()) {
                 continue;
             }
-            if (!EmittedEntries.press(label)) {
-                System.out.println("? no entry to press: " + label);
+            if (line.equals("back")) {
+                session.back();
+            } else if (line.startsWith("file:")) {
+                session.answer(Uri.fromFile(new File(line.substring(5))));
+            } else if (line.contains("=") && !session.lines().contains(line)) {
+                int eq = line.indexOf('=');
+                if (!session.enter(line.substring(0, eq), line.substring(eq + 1))) {
+                    System.out.println("? no field " + line.substring(0, eq));
+                }
+            } else if (!session.press(line)) {
+                System.out.println("? no entry " + line);
             }
-            shadowOf(Looper.getMainLooper()).idle();
-            print(activity);
+            print(session);
         }
     }
 
-    private static void print(Activity activity) {
-        for (Intent started = shadowOf(activity).getNextStartedActivity(); started != null; started = shadowOf(activity).getNextStartedActivity()) {
-            System.out.println("> started " + describe(started));
+    private static void print(ActivitySession session) {
+        Activity activity = session.activity();
+        System.out.println("== " + (activity == null ? "(no activity)" : activity.getClass().getSimpleName()));
+        for (String line : session.lines()) {
+            System.out.println(line);
         }
-        if (activity.isFinishing()) {
-            System.out.println("> " + activity.getClass().getSimpleName() + " finished");
+        if (session.pendingForResult() != null) {
+            System.out.println("(waits for a result: " + session.pendingForResult().getAction() + "; answer with file:PATH)");
         }
-        for (String entry : EmittedEntries.lines()) {
-            System.out.println(entry);
-        }
-        System.out.println("--");
-    }
-
-    private static String describe(Intent intent) {
-        StringBuilder text = new StringBuilder(intent.getComponent() != null ? intent.getComponent().getClassName() : String.valueOf(intent.getAction()));
-        if (intent.getData() != null) {
-            text.append(' ').append(intent.getData());
-        }
-        Bundle extras = intent.getExtras();
-        if (extras != null) {
-            for (String key : extras.keySet()) {
-                text.append(' ').append(key).append('=').append(extras.get(key));
-            }
-        }
-        return text.toString();
     }
 }
