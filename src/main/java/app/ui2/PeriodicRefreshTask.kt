@@ -12,7 +12,7 @@ class PeriodicRefreshTask(private val context: Context, private val firstState: 
         while (true) {
             // A new updater is built on every pass.
             val w = StatePairUpdater(firstState, secondState, 5)
-            TutorialScreens.checkImeStatus(context, w)
+            checkImeStatus(context, w)
             delay(2000)
         }
     }

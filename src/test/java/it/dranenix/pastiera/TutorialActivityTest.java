@@ -186,6 +186,17 @@ public class TutorialActivityTest {
     }
 
     @Test
+    public void theLedLightsUpOnATapAndStoresNothing() {
+        start();
+        goTo(R.string.tutorial_led_title);
+        java.util.Map<String, ?> before = new java.util.HashMap<>(prefs.getAll());
+        // The light (a clickable box) takes the title after it as its label.
+        press("Status lights");
+        assertEquals(string(R.string.tutorial_led_title), title());
+        assertEquals(before, prefs.getAll());
+    }
+
+    @Test
     public void quickLauncherAndShortcutsOpenTheirSettingsPages() {
         start();
         goTo(R.string.tutorial_quick_launcher_title);
