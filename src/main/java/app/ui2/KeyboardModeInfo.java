@@ -19,24 +19,4 @@ public final class KeyboardModeInfo {
         this.detection = detection;
         this.isHardware = isHardware;
     }
-
-    @Override
-    public final boolean equals(Object o) {
-        if (this == o) return true;
-        if (!(o instanceof KeyboardModeInfo)) return false;
-        KeyboardModeInfo other = (KeyboardModeInfo) o;
-        return U2.i.a(this.summary, other.summary) && U2.i.a(this.device, other.device)
-                && U2.i.a(this.detection, other.detection) && this.isHardware == other.isHardware;
-    }
-
-    @Override
-    public final int hashCode() {
-        return Boolean.hashCode(this.isHardware) + (((this.summary.hashCode() * 31 + this.device.hashCode()) * 31 + this.detection.hashCode()) * 31);
-    }
-
-    @Override
-    public final String toString() {
-        return "KeyboardModeInfo(summary=" + this.summary + ", device=" + this.device + ", detection=" + this.detection
-                + ", isHardware=" + this.isHardware + ")";
-    }
 }
