@@ -59,4 +59,11 @@ public class w_2 {
         ((compose.Composer) composer).end(endNode);
         return text;
     }
+
+    /** Vector outline: a new PathBuilder that has moved to (x, y). */
+    public static R.i0_2 c(float x, float y) {
+        R.i0_2 builder = new R.i0_2(2);
+        builder.l(x, y);
+        return builder;
+    }
 }

@@ -1,14 +1,13 @@
 // Stand-in for Jetpack Compose's Composition, CompositionContext, Recomposer and CompositionImpl
 // (Compose is not served here). A composition holds its content and one composer; setContent runs
-// the content from the root, and so does each write to a state that its last run read (posted to the
-// main thread, one run for any number of writes). Each run from the root starts a new record of EmittedEntries.
+// the content from the root, and so does a later write to a state that its last run read (posted to
+// the main thread, one run for any number of writes). Each run from the root starts a new record of
+// EmittedEntries.
 // Effects run on the main thread in a job that ends with the composition.
 package androidx.compose.runtime
 
 import android.os.Handler
 import android.os.Looper
-import java.util.Collections
-import java.util.IdentityHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
@@ -53,9 +52,7 @@ open class CompositionImpl(val parent: CompositionContext, val applier: Any?) : 
     val composer: ComposerImpl = parent.newComposer(this)
     private var content: Any? = null
     private var scheduled = false
-
-    /** The states its last run read: a write to one of them runs it again. */
-    private val reads: MutableSet<Any> = Collections.newSetFromMap(IdentityHashMap())
+    private var reads: MutableSet<Any> = newReadSet()
 
     var isDisposed = false
         private set
@@ -75,13 +72,13 @@ open class CompositionImpl(val parent: CompositionContext, val applier: Any?) : 
         val content = this.content ?: return
         if (isDisposed) return
         EmittedEntries.restart()
-        reads.clear()
-        val outer = composing
-        composing = this
+        reads = newReadSet()
+        val outer = composing.get()
+        composing.set(this)
         try {
             composer.composeRoot(content as (Composer, Int) -> Any?)
         } finally {
-            composing = outer
+            composing.set(outer)
         }
     }
 
@@ -102,25 +99,21 @@ open class CompositionImpl(val parent: CompositionContext, val applier: Any?) : 
 
     companion object {
         private val active = CopyOnWriteArrayList<CompositionImpl>()
+        private val composing = ThreadLocal<CompositionImpl?>()
         private val mainHandler by lazy { Handler(Looper.getMainLooper()) }
 
-        /** The composition whose run is going on (the one that reads states now), if any. */
-        private var composing: CompositionImpl? = null
+        private fun newReadSet(): MutableSet<Any> =
+            java.util.Collections.synchronizedSet(java.util.Collections.newSetFromMap(java.util.IdentityHashMap()))
 
-        /** A state is read: if a composition runs, it reads it. */
-        fun read(state: Any) {
-            composing?.reads?.add(state)
+        /** A state was read: the composition that runs on this thread, if any, notes it. */
+        fun recordRead(state: Any) {
+            composing.get()?.let { it.reads.add(state) }
         }
 
-        /** A state changed that may have been read anywhere: every running composition runs again from its root. */
-        fun scheduleAll() {
-            for (composition in active) composition.schedule()
-        }
-
-        /** A state changed: the compositions whose last run read it run again from their root. */
+        /** A state changed: each composition whose last run read it runs again from its root. */
         fun scheduleReaders(state: Any) {
             for (composition in active) {
-                if (state in composition.reads) composition.schedule()
+                if (composition.reads.contains(state)) composition.schedule()
             }
         }
     }
