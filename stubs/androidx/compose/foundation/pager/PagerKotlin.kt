@@ -29,11 +29,11 @@ class PagerState(currentPage: Int = 0, pageCount: () -> Int) {
     val currentPage: Int
         get() = page.value.coerceIn(0, (pageCount - 1).coerceAtLeast(0))
 
-    suspend fun scrollToPage(page: Int) {
+    suspend fun scrollToPage(page: Int, pageOffsetFraction: Float = 0f) {
         this.page.value = page.coerceIn(0, (pageCount - 1).coerceAtLeast(0))
     }
 
-    suspend fun animateScrollToPage(page: Int) {
+    suspend fun animateScrollToPage(page: Int, pageOffsetFraction: Float = 0f, animationSpec: Any? = null) {
         scrollToPage(page)
     }
 }
