@@ -1,6 +1,6 @@
 package app.layout;
 
-
+import app.ui2.Helpers;
 
 import java.util.List;
 
@@ -47,7 +47,7 @@ public final class LayoutMapping {
     public final int hashCode() {
         // Calls hashCode directly on lowercase and taps, so both must be non-null or this throws
         // NullPointerException.
-        int hash = app.ui2.T_2.c(A.w_2.b(this.lowercase.hashCode() * 31, 31, this.uppercase), 31, this.multiTapEnabled);
+        int hash = Helpers.hashBoolean(A.w_2.b(this.lowercase.hashCode() * 31, 31, this.uppercase), 31, this.multiTapEnabled);
         return this.taps.hashCode() + hash;
     }
 

@@ -78,7 +78,7 @@ public final class AppEnterBehaviorOverride {
 
     @Override
     public final String toString() {
-        return ButtonContentUtils.builderOf("AppEnterBehaviorOverride(packageName=", packageName, ", behavior=", behavior, ", sendStrategy=")
+        return Helpers.concatStrings("AppEnterBehaviorOverride(packageName=", packageName, ", behavior=", behavior, ", sendStrategy=")
                 .append(sendStrategy).append(", additionalSendShortcut=").append(additionalSendShortcut).append(")").toString();
     }
 }

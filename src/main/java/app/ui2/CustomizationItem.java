@@ -62,7 +62,7 @@ public final class CustomizationItem extends PageItem {
 	@Override
 	public final String toString() {
 		String i = Color2.format(this.iconTint);
-		StringBuilder x = ButtonContentUtils.builderOf("Customization(title=", this.title, ", description=", this.description, ", icon=");
+		StringBuilder x = Helpers.concatStrings("Customization(title=", this.title, ", description=", this.description, ", icon=");
 		x.append(this.icon);
 		x.append(", iconTint=");
 		x.append(i);
