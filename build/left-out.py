@@ -28,13 +28,13 @@ def write(left):
 
 
 def main():
-    # Classes a former build compiled (of files left out since, or of files no longer there) would
-    # let the files that use them compile: start from no classes.
-    for out in ("classes", "test-classes"):
-        shutil.rmtree(os.path.join(TOP, "target", out), ignore_errors=True)
     left = {}
     while True:
         write(left)
+        # Classes a former run compiled (of files left out since: Kotlin writes its classes before
+        # javac fails) would let the files that use them compile: each run starts from no classes.
+        for out in ("classes", "test-classes"):
+            shutil.rmtree(os.path.join(TOP, "target", out), ignore_errors=True)
         run = subprocess.run(["mvn", "-B", "test-compile"], cwd=TOP, capture_output=True, text=True)
         if run.returncode == 0:
             print(f"compiles; {len(left)} files left out")
