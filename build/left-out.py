@@ -31,9 +31,10 @@ def main():
     left = {}
     while True:
         write(left)
-        # Classes of files that are now left out must not stay behind for their dependents.
-        for classes in ("classes", "test-classes"):
-            shutil.rmtree(os.path.join(TOP, "target", classes), ignore_errors=True)
+        # Classes a former run compiled (of files left out since: Kotlin writes its classes before
+        # javac fails) would let the files that use them compile: each run starts from no classes.
+        for out in ("classes", "test-classes"):
+            shutil.rmtree(os.path.join(TOP, "target", out), ignore_errors=True)
         run = subprocess.run(["mvn", "-B", "test-compile"], cwd=TOP, capture_output=True, text=True)
         if run.returncode == 0:
             print(f"compiles; {len(left)} files left out")
