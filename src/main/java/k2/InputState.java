@@ -12,4 +12,12 @@ public final class InputState {
         // InputType.TYPE_MASK_CLASS: only class TYPE_CLASS_TEXT (1) gets the text rules.
         this.isTextInput = (inputType & 0xF) == 1;
     }
+
+    /** A one-off handling of the next key that turns auto-correction off for it (none is set yet). */
+    public Object pendingOverride;
+
+    /** Whether an operation holds the input, so a trackpad pick must wait (none does yet). */
+    public boolean isBusy() {
+        return pendingOverride != null;
+    }
 }

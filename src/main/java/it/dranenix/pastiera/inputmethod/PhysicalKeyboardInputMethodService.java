@@ -13,7 +13,20 @@ import android.view.inputmethod.InputMethodSubtype;
 import android.widget.Toast;
 
 import app.inputmethod.callbacks.AltSymManager;
+import app.core.CandidatesBarController;
+import app.input.SwipeGestureDetector;
 import app.inputmethod.callbacks.AutoCapture;
+import app.inputmethod.callbacks.AutoCorrector;
+import app.inputmethod.callbacks.IconSource;
+import app.inputmethod.callbacks.InputEventHandler;
+import app.inputmethod.callbacks.ServiceAction;
+import app.suggest.SuggestionEngine;
+import input.InputEventRouter;
+import keyboard.VariationRepository;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import suggestion.SuggestionController;
+import suggestion.SymSpell;
 import app.layout.LayoutFileStore;
 import app.layout.LayoutMapping;
 import app.layout.LayoutRepository;
@@ -74,6 +87,15 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
     public final LinkedHashMap<String, String> customInputStyles = new LinkedHashMap<>();
     public DoubleSpacePeriodHandler doubleSpacePeriodHandler;
     public AppEnterBehaviorOverride enterRule;
+    // Suggestions, auto-correction and the trackpad swipe that picks a suggestion.
+    public SuggestionController suggestionController;
+    public VariationRepository autoCorrectionManager;
+    public InputEventRouter inputEventRouter;
+    public b2.CandidatesBarController candidatesBarController;
+    public SwipeGestureDetector trackpadGestureDetector;
+    /** The trackpad's input device, read through the privileged shell service. */
+    public static final String TRACKPAD_DEVICE = "/dev/input/event3";
+    private final CoroutineScope serviceScope = CoroutineScopeKt.MainScope();
 
     private final Set<Integer> keysDown = new HashSet<>();
     private int multiTapKeyCode = -1;
@@ -109,10 +131,47 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
         keyboardLayout = EnterKeyPrefs.getKeyboardLayout(this);
         refreshAutoLayout();
         switchKeyboardLayout(keyboardLayout);
+        createSuggestions();
+    }
+
+    /** The dictionary of the current language, the suggestion and correction parts, the trackpad watch. */
+    private void createSuggestions() {
+        InputMethodManager manager = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
+        InputMethodSubtype subtype = manager != null ? manager.getCurrentInputMethodSubtype() : null;
+        String locale = subtype != null && !subtype.getLanguageTag().isEmpty() ? subtype.getLanguageTag() : subtype != null ? subtype.getLocale() : "";
+        String language = locale.isEmpty() ? java.util.Locale.getDefault().getLanguage() : locale.split("[-_]")[0];
+        SymSpell symSpell = new SymSpell(this, language);
+        symSpell.startLoading();
+        T2.a_2 suggestionsEnabled = () -> EnterKeyPrefs.areSuggestionsEnabled(this);
+        suggestionController = new SuggestionController(symSpell, new SuggestionEngine(symSpell, symSpell.locale),
+                new ServiceAction(this, 16), suggestionsEnabled, new InputEventHandler(this, 8));
+        autoCorrectionManager = new VariationRepository(this, suggestionController);
+        AutoCorrector.reloadCorrections(getAssets(), this);
+        inputEventRouter = new InputEventRouter(suggestionController);
+        candidatesBarController = new b2.CandidatesBarController(this);
+        trackpadGestureDetector = createTrackpadGestureDetector();
+        trackpadGestureDetector.start();
+    }
+
+    /** A trackpad swipe-up picks a suggestion (InputEventHandler kind 13), when the setting is on. */
+    public SwipeGestureDetector createTrackpadGestureDetector() {
+        IconSource enabled = () -> EnterKeyPrefs.isTrackpadGesturesEnabled(this);
+        return new SwipeGestureDetector(enabled, new InputEventHandler(this, 13), serviceScope, TRACKPAD_DEVICE,
+                Math.round(EnterKeyPrefs.getTrackpadSwipeThreshold(this)));
+    }
+
+    @Override
+    public android.view.View onCreateCandidatesView() {
+        android.view.View strip = candidatesBarController.suggestionStrip;
+        if (strip.getParent() instanceof android.view.ViewGroup) {
+            ((android.view.ViewGroup) strip.getParent()).removeView(strip);
+        }
+        return strip;
     }
 
     @Override
     public void onDestroy() {
+        CoroutineScopeKt.cancel(serviceScope, null);
         mainHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
@@ -129,6 +188,7 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
             AutoCapture.autoShiftActive = false;
         }
         enterRule = findEnterRule(attribute.packageName);
+        suggestionController.syncWithField(getCurrentInputConnection());
         AutoCapture.applyInitialAutoShift(this, inputState, getCurrentInputConnection(), enableCapsLockCallback,
                 enableShiftCallback, refreshStatusCallback);
     }
@@ -217,6 +277,7 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
             }
             ControlState.autoSpaceInserted = false;
             updateAutoShift(ic);
+            suggestionController.syncWithField(ic);
             return true;
         }
         if (event.getRepeatCount() > 0) {
@@ -232,6 +293,7 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
             if (!doubleSpacePeriodHandler.handleSpaceKey(62, ic, !inputState.isTextInput, skipSentenceCheck(), refreshStatusCallback)) {
                 ic.commitText(" ", 1);
                 ControlState.autoSpaceInserted = false;
+                autoCorrectionManager.applyAutoCorrection(62, event, ic, autoCorrectEnabled(), true, new ServiceAction(this, 2), ' ');
                 updateAutoShift(ic);
             }
             refreshStatus();
@@ -241,6 +303,7 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
             finishMultiTap(ic);
             doubleSpacePeriodHandler.handleSpaceKey(66, ic, false, false, refreshStatusCallback);
             modifierStateController.consumeOneShots();
+            autoCorrectionManager.applyAutoCorrection(66, event, ic, autoCorrectEnabled(), false, new ServiceAction(this, 2), '\n');
             handleEnter(ic, shiftHeld, event.isCtrlPressed() || modifierStateController.isCtrlActive());
             ControlState.autoSpaceInserted = false;
             doubleSpacePeriodHandler.handleEnterKey(66, ic, shiftHeld || skipSentenceCheck(), refreshStatusCallback);
@@ -282,8 +345,19 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
         ic.commitText(text, 1);
         ControlState.autoSpaceInserted = false;
         modifierStateController.consumeOneShots();
+        // The typed text goes on to the word tracking, the apostrophe rule and the corrections.
+        if (text.length() == 1) {
+            new InputEventHandler(this, 3).e(text.charAt(0));
+        } else {
+            new InputEventHandler(this, 4).e(text);
+        }
         updateAutoShift(ic);
         refreshStatus();
+    }
+
+    /** "auto_correct_enabled", off while an override holds the next key. */
+    private boolean autoCorrectEnabled() {
+        return inputState.pendingOverride == null && EnterKeyPrefs.getPreferences(this).getBoolean("auto_correct_enabled", true);
     }
 
     /**
@@ -318,6 +392,7 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
         if (ic != null) {
             ic.finishComposingText();
             updateAutoShift(ic);
+            suggestionController.syncWithField(ic);
         }
     }
 

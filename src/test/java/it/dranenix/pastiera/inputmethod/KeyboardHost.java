@@ -38,6 +38,9 @@ public class KeyboardHost {
                 System.out.println("? " + e.getMessage());
             }
             System.out.println(session.text());
+            if (!session.bars().isEmpty()) {
+                System.out.println("  [" + session.bars() + "]");
+            }
         }
     }
 }

@@ -81,8 +81,19 @@ public final class KeyboardSession {
     }
 
     public void press(String key) {
-        if (key.startsWith("tap:")) {
-            throw new IllegalArgumentException("no bar entry " + key.substring(4));
+        if (key.startsWith("tap:") || key.startsWith("hold:tap:")) {
+            boolean hold = key.startsWith("hold:");
+            String label = key.substring(key.indexOf("tap:") + 4);
+            android.view.View entry = service.candidatesBarController == null ? null : service.candidatesBarController.entry(label);
+            if (entry == null) {
+                throw new IllegalArgumentException("no bar entry " + label);
+            }
+            if (hold) {
+                entry.performLongClick();
+            } else {
+                entry.performClick();
+            }
+            return;
         }
         boolean hold = key.startsWith("hold:");
         if (hold) {
@@ -158,6 +169,11 @@ public final class KeyboardSession {
                 }
                 return keyCode;
         }
+    }
+
+    /** The entries of the suggestion bar, separated by " | ", or "" when it is empty. */
+    public String bars() {
+        return service.candidatesBarController == null ? "" : String.join(" | ", service.candidatesBarController.entries());
     }
 
     /** The field's text with the cursor as '|' (a selection as [..]). */

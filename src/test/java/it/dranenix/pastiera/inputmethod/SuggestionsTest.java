@@ -1,0 +1,127 @@
+package it.dranenix.pastiera.inputmethod;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.view.inputmethod.EditorInfo;
+
+import app.inputmethod.callbacks.SuggestionHistory;
+import app.system.TextContext;
+import app.ui2.EnterKeyPrefs;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.StandardOpenOption;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Suggestions, auto-correction, the user dictionary and the trackpad pick, typed through the
+ * keyboard service on a plain text field (no automatic capitals).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "lazy.layout")
+public class SuggestionsTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    private KeyboardSession plainField() {
+        return KeyboardSession.start(0x1, EditorInfo.IME_ACTION_NONE, "com.example.notes");
+    }
+
+    @After
+    public void noTrackpad() {
+        System.clearProperty(TextContext.EVENTS_PROPERTY);
+    }
+
+    @Test
+    public void autoReplaceOnSpaceFollowsItsSetting() {
+        EnterKeyPrefs.getPreferences(context).edit().putBoolean("auto_replace_on_space_enter", true).commit();
+        KeyboardSession on = plainField();
+        on.typeLine("t e h space");
+        assertEquals("the |", on.text());
+
+        EnterKeyPrefs.getPreferences(context).edit().putBoolean("auto_replace_on_space_enter", false).commit();
+        KeyboardSession off = plainField();
+        off.typeLine("t e h space");
+        assertEquals("teh |", off.text());
+    }
+
+    @Test
+    public void aCorrectionListFixesAWordBeforePunctuation() {
+        KeyboardSession session = plainField();
+        session.typeLine("d o n t .");
+        assertEquals("don't.|", session.text());
+    }
+
+    @Test
+    public void typingListsSuggestionsAndATapCommitsOne() {
+        int before = SuggestionHistory.entries.h;
+        KeyboardSession session = plainField();
+        session.typeLine("h e l");
+        assertTrue(session.bars(), session.bars().contains("help"));
+        assertTrue(SuggestionHistory.entries.h > before);
+        session.typeLine("tap:help");
+        assertEquals("help |", session.text());
+        assertEquals("", session.bars());
+    }
+
+    @Test
+    public void anElidedArticleKeepsItsPlaceWhenTheWordIsPicked() {
+        // Without a subtype the dictionary follows the device language: Italian here.
+        java.util.Locale device = java.util.Locale.getDefault();
+        java.util.Locale.setDefault(java.util.Locale.ITALY);
+        try {
+            KeyboardSession session = plainField();
+            session.typeLine("d e l l ' a c q");
+            assertTrue(session.bars(), session.bars().contains("dell'acqua"));
+            session.typeLine("tap:dell'acqua");
+            assertEquals("dell'acqua |", session.text());
+        } finally {
+            java.util.Locale.setDefault(device);
+        }
+    }
+
+    @Test
+    public void aLearntWordIsSuggestedNextTime() {
+        KeyboardSession session = plainField();
+        session.typeLine("p a s t i e r");
+        assertTrue(session.bars(), session.bars().startsWith("\"pastier\""));
+        // A long press on the typed word learns it.
+        session.typeLine("hold:tap:\"pastier\"");
+        session.typeLine("space p a s t");
+        assertTrue(session.bars(), session.bars().contains("pastier"));
+        assertTrue(suggestion.UserWordStore.load(context).containsKey("pastier"));
+    }
+
+    @Test
+    public void aTrackpadSwipeUpPicksASuggestion() throws Exception {
+        File events = new File(context.getFilesDir(), "trackpad-events.txt");
+        Files.write(events.toPath(), new byte[0]);
+        System.setProperty(TextContext.EVENTS_PROPERTY, events.getPath());
+        EnterKeyPrefs.getPreferences(context).edit().putBoolean("trackpad_gestures_enabled", true).commit();
+        KeyboardSession session = plainField();
+        session.typeLine("h e l");
+        String first = session.service.currentSuggestions.get(0).toString();
+        // Up from the middle of the trackpad (zone 1 picks the first suggestion).
+        String swipe = "/dev/input/event3: EV_KEY BTN_TOUCH DOWN\n"
+                + "/dev/input/event3: EV_ABS ABS_MT_POSITION_X 000002bc\n"
+                + "/dev/input/event3: EV_ABS ABS_MT_POSITION_Y 000003e8\n"
+                + "/dev/input/event3: EV_ABS ABS_MT_POSITION_Y 00000064\n"
+                + "/dev/input/event3: EV_KEY BTN_TOUCH UP\n";
+        Files.write(events.toPath(), swipe.getBytes(StandardCharsets.UTF_8), StandardOpenOption.APPEND);
+        for (int i = 0; i < 100 && !session.text().equals(first + " |"); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        }
+        assertEquals(first + " |", session.text());
+    }
+}
