@@ -93,13 +93,14 @@ public class SuggestionsTest {
     @Test
     public void aLearntWordIsSuggestedNextTime() {
         KeyboardSession session = plainField();
-        session.typeLine("p a s t i e r");
-        assertTrue(session.bars(), session.bars().startsWith("\"pastier\""));
-        // A long press on the typed word learns it.
-        session.typeLine("hold:tap:\"pastier\"");
-        session.typeLine("space p a s t");
-        assertTrue(session.bars(), session.bars().contains("pastier"));
-        assertTrue(suggestion.UserWordStore.load(context).containsKey("pastier"));
+        session.typeLine("z o r b l a t");
+        // The dictionary does not know the word: the bar offers it as typed, in quotes.
+        assertTrue(session.bars(), session.bars().startsWith("\"zorblat\""));
+        // A long press on it learns it.
+        session.typeLine("hold:tap:\"zorblat\"");
+        assertTrue(suggestion.UserWordStore.load(context).containsKey("zorblat"));
+        session.typeLine("space z o r b");
+        assertTrue(session.bars(), session.bars().contains("zorblat"));
     }
 
     @Test
