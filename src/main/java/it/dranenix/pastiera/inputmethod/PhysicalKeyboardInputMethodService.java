@@ -150,7 +150,7 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
         inputEventRouter = new InputEventRouter(suggestionController);
         candidatesBarController = new b2.CandidatesBarController(this);
         trackpadGestureDetector = createTrackpadGestureDetector();
-        trackpadGestureDetector.start();
+        trackpadGestureDetector.startWatching();
     }
 
     /** A trackpad swipe-up picks a suggestion (InputEventHandler kind 13), when the setting is on. */
