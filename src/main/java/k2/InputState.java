@@ -19,4 +19,12 @@ public final class InputState {
     public InputState snapshot() {
         return this;
     }
+
+    /** A one-off handling of the next key that turns auto-correction off for it (none is set yet). */
+    public Object pendingOverride;
+
+    /** Whether an operation holds the input, so a trackpad pick must wait (none does yet). */
+    public boolean isBusy() {
+        return pendingOverride != null;
+    }
 }

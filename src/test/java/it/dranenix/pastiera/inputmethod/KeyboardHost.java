@@ -42,6 +42,9 @@ public class KeyboardHost {
             if (!entries.isEmpty()) {
                 System.out.println("  " + String.join(" | ", entries));
             }
+            if (!session.bars().isEmpty()) {
+                System.out.println("  [" + session.bars() + "]");
+            }
         }
     }
 }
