@@ -1,6 +1,6 @@
 package app.slot;
 
-import app.ui2.DialogFunctions;
+import app.ui2.Helpers;
 
 /**
  * Configuration for a status bar button; it is always enabled.
@@ -40,7 +40,7 @@ public final class StatusBarButtonConfig {
         // There is no enabled field; hashCode and toString both treat enabled as the constant
         // true, so every config reports itself enabled.
         int hash = this.buttonId.name.hashCode() * 31;
-        int combined = DialogFunctions.addBooleanHash((this.position.hashCode() + hash) * 31, 31, true);
+        int combined = Helpers.hashBoolean((this.position.hashCode() + hash) * 31, 31, true);
         return Integer.hashCode(this.order) + combined;
     }
 

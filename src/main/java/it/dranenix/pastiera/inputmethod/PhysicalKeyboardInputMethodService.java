@@ -137,6 +137,8 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
     public VariationRepository autoCorrectionManager;
     public InputEventRouter inputEventRouter;
     public SwipeGestureDetector trackpadGestureDetector;
+    /** The status-bar slot a key is held on (an ActiveSlot). */
+    public final app.inputmethod.callbacks.ActiveSlot.State slotState = new app.inputmethod.callbacks.ActiveSlot.State();
     /** The trackpad's input device, read through the privileged shell service. */
     public static final String TRACKPAD_DEVICE = "/dev/input/event3";
     private final CoroutineScope serviceScope = CoroutineScopeKt.MainScope();
