@@ -64,6 +64,10 @@ public class SuggestionsTest {
 
     @Test
     public void typingListsSuggestionsAndATapCommitsOne() {
+        // The history keeps 50 entries, and the other tests' typing may have filled it.
+        while (SuggestionHistory.entries.h > 0) {
+            SuggestionHistory.entries.removeFirst();
+        }
         int before = SuggestionHistory.entries.h;
         KeyboardSession session = plainField();
         session.typeLine("h e l");
