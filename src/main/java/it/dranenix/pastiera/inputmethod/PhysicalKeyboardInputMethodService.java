@@ -35,8 +35,18 @@ import nav.NavModeController;
 import o2.KeyMappingLoader;
 import speech.SpeechController;
 import app.inputmethod.callbacks.AltSymManager;
+import app.input.SwipeGestureDetector;
 import app.inputmethod.callbacks.AutoCapture;
 import app.inputmethod.callbacks.StatusBarState;
+import app.inputmethod.callbacks.AutoCorrector;
+import app.inputmethod.callbacks.IconSource;
+import app.suggest.SuggestionEngine;
+import input.InputEventRouter;
+import keyboard.VariationRepository;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import suggestion.SuggestionController;
+import suggestion.SymSpell;
 import app.layout.LayoutFileStore;
 import app.layout.LayoutMapping;
 import app.layout.LayoutRepository;
@@ -122,6 +132,16 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
     public KeyboardPrefsListener prefsListener;
     // A key press for the typing sound (InputEventHandler's default kind).
     private final InputEventHandler keyPressHandler = new InputEventHandler(this, 14);
+    // Suggestions, auto-correction and the trackpad swipe that picks a suggestion.
+    public SuggestionController suggestionController;
+    public VariationRepository autoCorrectionManager;
+    public InputEventRouter inputEventRouter;
+    public SwipeGestureDetector trackpadGestureDetector;
+    /** The status-bar slot a key is held on (an ActiveSlot). */
+    public final app.inputmethod.callbacks.ActiveSlot.State slotState = new app.inputmethod.callbacks.ActiveSlot.State();
+    /** The trackpad's input device, read through the privileged shell service. */
+    public static final String TRACKPAD_DEVICE = "/dev/input/event3";
+    private final CoroutineScope serviceScope = CoroutineScopeKt.MainScope();
 
     private final Set<Integer> keysDown = new HashSet<>();
     private int multiTapKeyCode = -1;
@@ -168,6 +188,7 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
         speechController = new SpeechController(this, new ServiceAction(this, 3), new ServiceAction(this, -1),
                 new InputEventHandler(this, 0), new InputEventHandler(this, 1));
         createBars();
+        createSuggestions();
         prefsListener = new KeyboardPrefsListener(this);
         preferences.registerOnSharedPreferenceChangeListener(prefsListener);
     }
@@ -249,7 +270,16 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
 
     @Override
     public View onCreateCandidatesView() {
-        return ((CandidatesBar) candidatesBarController.secondaryBar).getView("");
+        // The suggestion strip above the secondary status bar.
+        LinearLayout candidates = new LinearLayout(this);
+        candidates.setOrientation(LinearLayout.VERTICAL);
+        for (View view : new View[] {candidatesBarController.suggestionStrip, ((CandidatesBar) candidatesBarController.secondaryBar).getView("")}) {
+            if (view.getParent() instanceof android.view.ViewGroup) {
+                ((android.view.ViewGroup) view.getParent()).removeView(view);
+            }
+            candidates.addView(view);
+        }
+        return candidates;
     }
 
     /** The on-screen keyboard's actions and its way into the field. */
@@ -330,8 +360,34 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
         return inputView;
     }
 
+    /** The dictionary of the current language, the suggestion and correction parts, the trackpad watch. */
+    private void createSuggestions() {
+        InputMethodManager manager = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
+        InputMethodSubtype subtype = manager != null ? manager.getCurrentInputMethodSubtype() : null;
+        String locale = subtype != null && !subtype.getLanguageTag().isEmpty() ? subtype.getLanguageTag() : subtype != null ? subtype.getLocale() : "";
+        String language = locale.isEmpty() ? java.util.Locale.getDefault().getLanguage() : locale.split("[-_]")[0];
+        SymSpell symSpell = new SymSpell(this, language);
+        symSpell.startLoading();
+        T2.a_2 suggestionsEnabled = () -> EnterKeyPrefs.areSuggestionsEnabled(this);
+        suggestionController = new SuggestionController(symSpell, new SuggestionEngine(symSpell, symSpell.locale),
+                new ServiceAction(this, 16), suggestionsEnabled, new InputEventHandler(this, 8));
+        autoCorrectionManager = new VariationRepository(this, suggestionController);
+        AutoCorrector.reloadCorrections(getAssets(), this);
+        inputEventRouter = new InputEventRouter(suggestionController);
+        trackpadGestureDetector = createTrackpadGestureDetector();
+        trackpadGestureDetector.startWatching();
+    }
+
+    /** A trackpad swipe-up picks a suggestion (InputEventHandler kind 13), when the setting is on. */
+    public SwipeGestureDetector createTrackpadGestureDetector() {
+        IconSource enabled = () -> EnterKeyPrefs.isTrackpadGesturesEnabled(this);
+        return new SwipeGestureDetector(enabled, new InputEventHandler(this, 13), serviceScope, TRACKPAD_DEVICE,
+                Math.round(EnterKeyPrefs.getTrackpadSwipeThreshold(this)));
+    }
+
     @Override
     public void onDestroy() {
+        CoroutineScopeKt.cancel(serviceScope, null);
         mainHandler.removeCallbacksAndMessages(null);
         EnterKeyPrefs.getPreferences(this).unregisterOnSharedPreferenceChangeListener(prefsListener);
         typingSoundPlayer.release();
@@ -354,6 +410,7 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
         if (!restarting && symLayoutController != null) {
             symLayoutController.close();
         }
+        suggestionController.syncWithField(getCurrentInputConnection());
         AutoCapture.applyInitialAutoShift(this, inputState, getCurrentInputConnection(), enableCapsLockCallback,
                 enableShiftCallback, refreshStatusCallback);
     }
@@ -466,6 +523,7 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
             }
             ControlState.autoSpaceInserted = false;
             updateAutoShift(ic);
+            suggestionController.syncWithField(ic);
             return true;
         }
         if (event.getRepeatCount() > 0) {
@@ -481,6 +539,7 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
             if (!doubleSpacePeriodHandler.handleSpaceKey(62, ic, !inputState.isTextInput, skipSentenceCheck(), refreshStatusCallback)) {
                 ic.commitText(" ", 1);
                 ControlState.autoSpaceInserted = false;
+                autoCorrectionManager.applyAutoCorrection(62, event, ic, autoCorrectEnabled(), true, new ServiceAction(this, 2), ' ');
                 updateAutoShift(ic);
             }
             refreshStatus();
@@ -490,6 +549,7 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
             finishMultiTap(ic);
             doubleSpacePeriodHandler.handleSpaceKey(66, ic, false, false, refreshStatusCallback);
             modifierStateController.consumeOneShots();
+            autoCorrectionManager.applyAutoCorrection(66, event, ic, autoCorrectEnabled(), false, new ServiceAction(this, 2), '\n');
             handleEnter(ic, shiftHeld, event.isCtrlPressed() || modifierStateController.isCtrlActive());
             ControlState.autoSpaceInserted = false;
             doubleSpacePeriodHandler.handleEnterKey(66, ic, shiftHeld || skipSentenceCheck(), refreshStatusCallback);
@@ -559,8 +619,19 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
         ic.commitText(text, 1);
         ControlState.autoSpaceInserted = false;
         modifierStateController.consumeOneShots();
+        // The typed text goes on to the word tracking, the apostrophe rule and the corrections.
+        if (text.length() == 1) {
+            new InputEventHandler(this, 3).e(text.charAt(0));
+        } else {
+            new InputEventHandler(this, 4).e(text);
+        }
         updateAutoShift(ic);
         refreshStatus();
+    }
+
+    /** "auto_correct_enabled", off while an override holds the next key. */
+    private boolean autoCorrectEnabled() {
+        return inputState.pendingOverride == null && EnterKeyPrefs.getPreferences(this).getBoolean("auto_correct_enabled", true);
     }
 
     /**
@@ -595,6 +666,7 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
         if (ic != null) {
             ic.finishComposingText();
             updateAutoShift(ic);
+            suggestionController.syncWithField(ic);
         }
     }
 

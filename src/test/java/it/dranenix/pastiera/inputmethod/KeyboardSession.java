@@ -90,12 +90,22 @@ public final class KeyboardSession {
     }
 
     public void press(String key) {
-        if (key.startsWith("tap:")) {
-            View entry = find(inputView, key.substring(4));
+        if (key.startsWith("tap:") || key.startsWith("hold:tap:")) {
+            boolean hold = key.startsWith("hold:");
+            String label = key.substring(key.indexOf("tap:") + 4);
+            // A suggestion first, else an entry of the input view.
+            android.view.View entry = service.candidatesBarController == null ? null : service.candidatesBarController.entry(label);
             if (entry == null) {
-                throw new IllegalArgumentException("no bar entry " + key.substring(4));
+                entry = find(inputView, label);
             }
-            entry.performClick();
+            if (entry == null) {
+                throw new IllegalArgumentException("no bar entry " + label);
+            }
+            if (hold) {
+                entry.performLongClick();
+            } else {
+                entry.performClick();
+            }
             return;
         }
         boolean hold = key.startsWith("hold:");
@@ -222,6 +232,11 @@ public final class KeyboardSession {
         }
         CharSequence description = view.getContentDescription();
         return description != null && description.length() > 0 ? description.toString() : null;
+    }
+
+    /** The entries of the suggestion bar, separated by " | ", or "" when it is empty. */
+    public String bars() {
+        return service.candidatesBarController == null ? "" : String.join(" | ", service.candidatesBarController.entries());
     }
 
     /** The field's text with the cursor as '|' (a selection as [..]). */
