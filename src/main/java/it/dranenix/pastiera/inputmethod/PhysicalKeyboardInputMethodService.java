@@ -1,25 +1,51 @@
 package it.dranenix.pastiera.inputmethod;
 
 import android.content.SharedPreferences;
+import android.content.res.Configuration;
 import android.inputmethodservice.InputMethodService;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 import android.view.KeyEvent;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputMethodManager;
 import android.view.inputmethod.InputMethodSubtype;
 import android.widget.Toast;
 
+import app.clipboard.data.ClipboardHistoryManager;
+import app.core.CandidatesBarController;
+import app.inputmethod.callbacks.Action;
+import app.inputmethod.callbacks.CandidatesBar;
+import app.inputmethod.callbacks.InputEventHandler;
+import app.inputmethod.callbacks.KeyboardActions;
+import app.inputmethod.callbacks.KeyboardPrefsListener;
+import app.inputmethod.callbacks.LauncherShortcutController;
+import app.inputmethod.callbacks.PastierinaController;
+import app.inputmethod.callbacks.ServiceAction;
+import app.inputmethod.callbacks.TextSource;
+import app.inputmethod.callbacks.TypingSoundPlayer;
+import app.keyboard.KeyboardView;
+import app.ui2.RenderMode;
+import input.InputBridge;
+import nav.NavModeController;
+import o2.KeyMappingLoader;
+import speech.SpeechController;
 import app.inputmethod.callbacks.AltSymManager;
 import app.inputmethod.callbacks.AutoCapture;
+import app.inputmethod.callbacks.StatusBarState;
 import app.layout.LayoutFileStore;
 import app.layout.LayoutMapping;
 import app.layout.LayoutRepository;
 import app.ui2.AppEnterBehaviorOverride;
+import app.ui2.AssetVariations;
 import app.ui2.ControlState;
 import app.ui2.EnterKeyPrefs;
+import canvas.SymLayoutController;
+import G1.VariationSet;
 import k2.InputState;
 import keyboard.ModifierStateController;
 import keyboard.PendingModifier;
@@ -74,6 +100,28 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
     public final LinkedHashMap<String, String> customInputStyles = new LinkedHashMap<>();
     public DoubleSpacePeriodHandler doubleSpacePeriodHandler;
     public AppEnterBehaviorOverride enterRule;
+    public SymLayoutController symLayoutController;
+    public VariationSet variations;
+    public StatusBarState statusBarState;
+    public Object candidatesState;
+    public ClipboardHistoryManager clipboardHistoryManager;
+    /** The clipboard's item count, shown on the status bar's clipboard button. */
+    public int clipboardCount;
+    /** The input view: the status bar and, below it, the SYM page. */
+    public LinearLayout inputView;
+    /** The status bars: the primary one in the input view, the secondary one in minimal-UI mode. */
+    public CandidatesBarController candidatesBarController;
+    /** Minimal-UI mode. */
+    public PastierinaController keyboardVisibilityController;
+    public NavModeController navModeController;
+    public TypingSoundPlayer typingSoundPlayer;
+    public LauncherShortcutController launcherShortcutController;
+    public SpeechController speechController;
+    /** The on-screen keyboard, shown in software-keyboard mode. */
+    public KeyboardView keyboardView;
+    public KeyboardPrefsListener prefsListener;
+    // A key press for the typing sound (InputEventHandler's default kind).
+    private final InputEventHandler keyPressHandler = new InputEventHandler(this, 14);
 
     private final Set<Integer> keysDown = new HashSet<>();
     private int multiTapKeyCode = -1;
@@ -109,11 +157,177 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
         keyboardLayout = EnterKeyPrefs.getKeyboardLayout(this);
         refreshAutoLayout();
         switchKeyboardLayout(keyboardLayout);
+        symLayoutController = new SymLayoutController(this, altSymManager);
+        symLayoutController.connectionSupplier = () -> getCurrentInputConnection();
+        clipboardHistoryManager = new ClipboardHistoryManager(getApplicationContext());
+        navModeController = new NavModeController(this);
+        navModeMappings.putAll(KeyMappingLoader.loadNavModeMappings(getAssets(), this));
+        typingSoundPlayer = new TypingSoundPlayer(this);
+        launcherShortcutController = new LauncherShortcutController(this);
+        // The field's connection; auto-capitalisation of spoken text is skipped while a modifier is on.
+        speechController = new SpeechController(this, new ServiceAction(this, 3), new ServiceAction(this, -1),
+                new InputEventHandler(this, 0), new InputEventHandler(this, 1));
+        createBars();
+        prefsListener = new KeyboardPrefsListener(this);
+        preferences.registerOnSharedPreferenceChangeListener(prefsListener);
+    }
+
+    /**
+     * The two status bars (their minimal-UI button toggles the mode) and the minimal-UI controller:
+     * it shows the field's text in its bar, attaches it with setInputView, shows the candidates
+     * view when asked to (layoutHost), falls back to showing the window and refreshes the status.
+     */
+    private void createBars() {
+        candidatesBarController = new CandidatesBarController(this);
+        candidatesBarController.primaryBar = CandidatesBar.create(this);
+        candidatesBarController.secondaryBar = CandidatesBar.create(this);
+        ((CandidatesBar) candidatesBarController.primaryBar).variationBarController.sizeCallback = new ServiceAction(this, 9);
+        ((CandidatesBar) candidatesBarController.secondaryBar).variationBarController.sizeCallback = new ServiceAction(this, 9);
+        inputState.textSource = (TextSource) () -> {
+            InputConnection ic = getCurrentInputConnection();
+            CharSequence text = ic != null ? ic.getTextBeforeCursor(1000, 0) : null;
+            return text != null ? text : "";
+        };
+        keyboardVisibilityController = new PastierinaController(this, candidatesBarController, inputState,
+                new ServiceAction(this, 15), new ServiceAction(this, -1), new ServiceAction(this, 13), new ServiceAction(this, 15),
+                new InputEventHandler(this, 6), new InputEventHandler(this, 7), new ServiceAction(this, 17), new ServiceAction(this, 0));
+    }
+
+    /**
+     * Software-keyboard mode ("software_keyboard_mode"): the on-screen keyboard shows when forced
+     * to, or in "auto" when there is no hardware keyboard.
+     */
+    public boolean isSoftwareKeyboardMode() {
+        RenderMode mode = EnterKeyPrefs.getKeyboardModeOverride(this);
+        if (mode == RenderMode.FORCE_VIRTUAL) {
+            return true;
+        }
+        if (mode == RenderMode.FORCE_HARDWARE) {
+            return false;
+        }
+        Configuration configuration = getResources().getConfiguration();
+        return configuration.keyboard == Configuration.KEYBOARD_NOKEYS
+                || configuration.hardKeyboardHidden == Configuration.HARDKEYBOARDHIDDEN_YES;
+    }
+
+    /**
+     * Minimal-UI mode when it follows the system: on when the system would show no keyboard window
+     * (a hardware keyboard is in use and the on-screen keyboard is not asked for).
+     */
+    private void followSystemMode() {
+        if (keyboardVisibilityController != null) {
+            keyboardVisibilityController.active = !super.onEvaluateInputViewShown() && !isSoftwareKeyboardMode();
+            keyboardVisibilityController.applyMode(false);
+        }
+    }
+
+    /** Shows the views the modes ask for: the input view or, in minimal-UI mode, the candidates view. */
+    private void updateModeViews() {
+        boolean software = isSoftwareKeyboardMode();
+        if (keyboardView != null) {
+            keyboardView.setVisibility(software ? View.VISIBLE : View.GONE);
+            boolean shifted = modifierStateController.isShiftActive() || modifierStateController.isCapsLockEnabled();
+            if (keyboardView.getShifted() != shifted) {
+                keyboardView.setShifted(shifted);
+            }
+        }
+        boolean minimal = keyboardVisibilityController != null && keyboardVisibilityController.isPastieraActive() && !software;
+        if (minimal != candidatesShown) {
+            candidatesShown = minimal;
+            setCandidatesViewShown(minimal);
+        }
+        updateInputViewShown();
+    }
+
+    private boolean candidatesShown;
+
+    @Override
+    public View onCreateCandidatesView() {
+        return ((CandidatesBar) candidatesBarController.secondaryBar).getView("");
+    }
+
+    /** The on-screen keyboard's actions and its way into the field. */
+    private InputBridge createInputBridge(InputConnection ic) {
+        Action beforeAction = () -> {
+            finishMultiTap(ic);
+            return F2.s_2.a;
+        };
+        Action switchLanguage = () -> new ServiceAction(this, 24).a();
+        Action toggleShift = () -> {
+            if (modifierStateController.isShiftActive() || modifierStateController.isCapsLockEnabled()) {
+                modifierStateController.clearLatch(false);
+                modifierStateController.clearLock(false);
+                modifierStateController.disableShift();
+            } else {
+                modifierStateController.enableShift();
+            }
+            refreshStatus();
+            return F2.s_2.a;
+        };
+        Action cursorMoved = () -> {
+            updateAutoShift(ic);
+            refreshStatus();
+            return F2.s_2.a;
+        };
+        // No service action opens the SYM pages, so the on-screen ?123 key has none.
+        KeyboardActions actions = new KeyboardActions(keyPressHandler, beforeAction, switchLanguage, toggleShift, null, cursorMoved);
+        return new InputBridge(actions, ic, () -> {
+            ControlState.autoSpaceInserted = false;
+            modifierStateController.consumeOneShots();
+            updateAutoShift(ic);
+            refreshStatus();
+        });
+    }
+
+    @Override
+    public void onStartInputView(EditorInfo info, boolean restarting) {
+        super.onStartInputView(info, restarting);
+        if (keyboardView != null) {
+            keyboardView.setLayoutName(keyboardLayout);
+            keyboardView.setListener(createInputBridge(getCurrentInputConnection()));
+        }
+        followSystemMode();
+    }
+
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        followSystemMode();
+    }
+
+    /** The keyboard is physical, but its status bar and SYM pages show above it. */
+    @Override
+    public boolean onEvaluateInputViewShown() {
+        // In minimal-UI mode only the candidates view shows, unless the on-screen keyboard is on.
+        return keyboardVisibilityController == null || !keyboardVisibilityController.isPastieraActive() || isSoftwareKeyboardMode();
+    }
+
+    @Override
+    public View onCreateInputView() {
+        inputView = new LinearLayout(this);
+        inputView.setOrientation(LinearLayout.VERTICAL);
+        FrameLayout pages = new FrameLayout(this);
+        pages.setVisibility(View.GONE);
+        inputView.addView(pages);
+        symLayoutController.container = pages;
+        View bar = ((CandidatesBar) candidatesBarController.primaryBar).getView("");
+        if (bar.getParent() == null) {
+            inputView.addView(bar, 0);
+        }
+        keyboardView = new KeyboardView(this);
+        keyboardView.setLayoutName(keyboardLayout);
+        keyboardView.setListener(createInputBridge(getCurrentInputConnection()));
+        inputView.addView(keyboardView);
+        updateModeViews();
+        return inputView;
     }
 
     @Override
     public void onDestroy() {
         mainHandler.removeCallbacksAndMessages(null);
+        EnterKeyPrefs.getPreferences(this).unregisterOnSharedPreferenceChangeListener(prefsListener);
+        typingSoundPlayer.release();
+        speechController.release();
         super.onDestroy();
     }
 
@@ -129,6 +343,9 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
             AutoCapture.autoShiftActive = false;
         }
         enterRule = findEnterRule(attribute.packageName);
+        if (!restarting && symLayoutController != null) {
+            symLayoutController.close();
+        }
         AutoCapture.applyInitialAutoShift(this, inputState, getCurrentInputConnection(), enableCapsLockCallback,
                 enableShiftCallback, refreshStatusCallback);
     }
@@ -159,14 +376,23 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         InputConnection ic = getCurrentInputConnection();
-        // Without an editable field the key goes on to the app.
+        // Without an editable field the key goes on to the app; on the home screen a key may start
+        // the app assigned to it.
         if (ic == null || (inputState.inputType & 0xF) == 0) {
+            if (event.getRepeatCount() == 0 && isOnHomeScreen() && launcherShortcutController.launch(keyCode)) {
+                keysDown.add(keyCode);
+                return true;
+            }
             return super.onKeyDown(keyCode, event);
+        }
+        if (event.getRepeatCount() == 0) {
+            keyPressHandler.onKeyPress(keyCode);
         }
         if (SHARED_SET.contains(keyCode)) {
             modifierStateController.onModifierDown(keyCode);
-            // Ctrl also reaches the app, for its shortcuts.
+            // Ctrl also reaches the app, for its shortcuts; held, it may turn nav mode on.
             if (ModifierStateController.modifierOf(keyCode) == 2) {
+                navModeController.onCtrlDown();
                 return super.onKeyDown(keyCode, event);
             }
             keysDown.add(keyCode);
@@ -174,6 +400,14 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
             return true;
         }
         modifierStateController.onOtherKey();
+        if (navModeController.handleKey(keyCode, ic)) {
+            keysDown.add(keyCode);
+            return true;
+        }
+        if (handleSymKey(keyCode, event, ic)) {
+            keysDown.add(keyCode);
+            return true;
+        }
         // Ctrl shortcuts go to the app; Ctrl+Enter may be the app's send key (handleEnter).
         if ((modifierStateController.isCtrlActive() || event.isCtrlPressed()) && keyCode != 66) {
             return super.onKeyDown(keyCode, event);
@@ -188,6 +422,9 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
     @Override
     public boolean onKeyUp(int keyCode, KeyEvent event) {
         if (SHARED_SET.contains(keyCode) && modifierStateController != null) {
+            if (ModifierStateController.modifierOf(keyCode) == 2) {
+                navModeController.onCtrlUp();
+            }
             modifierStateController.onModifierUp(keyCode, event.getEventTime());
             refreshStatus();
         }
@@ -275,6 +512,34 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
         }
         finishMultiTap(ic);
         commitTyped(text, ic);
+        return true;
+    }
+
+    /**
+     * SYM steps through the SYM pages; while a custom page shows, a key with a symbol there types
+     * it (and closes the page when "sym_auto_close" is on).
+     */
+    private boolean handleSymKey(int keyCode, KeyEvent event, InputConnection ic) {
+        if (keyCode == KeyEvent.KEYCODE_SYM) {
+            if (event.getRepeatCount() == 0) {
+                finishMultiTap(ic);
+                symLayoutController.cycle();
+                refreshStatus();
+            }
+            return true;
+        }
+        String symbol = symLayoutController.symbolFor(keyCode);
+        if (symbol == null) {
+            return false;
+        }
+        if (event.getRepeatCount() == 0) {
+            finishMultiTap(ic);
+            commitTyped(symbol, ic);
+            if (EnterKeyPrefs.getPreferences(this).getBoolean("sym_auto_close", true)) {
+                symLayoutController.close();
+                refreshStatus();
+            }
+        }
         return true;
     }
 
@@ -411,15 +676,53 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
         return null;
     }
 
+    /**
+     * Closes what shows over the keyboard, besides the SYM page, before a page opens: the status
+     * bar's clipboard panel, once the service holds its status bar (not yet: nothing to close).
+     */
+    public void closeAuxiliaryViews() {
+    }
+
+    /** The keyboard's views are to go: the SYM page closes and the window hides. */
+    public void onDismissRequested() {
+        symLayoutController.close();
+        requestHideSelf(0);
+        refreshStatus();
+    }
+
+    /** Whether the app in front is the home screen (InputEventHandler kind 12). */
+    private boolean isOnHomeScreen() {
+        EditorInfo info = getCurrentInputEditorInfo();
+        return info != null && (Boolean) new InputEventHandler(this, 12).e(info.packageName);
+    }
+
     public Object currentInputInfo() {
         return getCurrentInputEditorInfo();
     }
 
     /**
-     * Redraws the views that show the keyboard's state after it changed. No such view is built
-     * yet (the status bar comes with the SYM pages), so there is nothing to redraw.
+     * Takes the keyboard's state after it changed into the status bar's state: the modifiers, the
+     * kind of field and the variations of the letter before the cursor.
      */
     public void refreshStatus() {
+        if (modifierStateController == null || variations == null) {
+            return;
+        }
+        InputConnection ic = getCurrentInputConnection();
+        CharSequence before = ic != null ? ic.getTextBeforeCursor(1, 0) : null;
+        List keyVariations = before != null && before.length() == 1 && Character.isLetter(before.charAt(0))
+                ? variations.forChar(before.charAt(0)) : Collections.emptyList();
+        int variation = inputState.inputType & 0xFF0;
+        boolean email = variation == 0x20 || variation == 0xd0;
+        statusBarState = new StatusBarState(currentSuggestions, Collections.emptyList(), keyVariations, false, false, email,
+                modifierStateController.isShiftActive(), modifierStateController.isCapsLockEnabled(),
+                modifierStateController.isAltActive(), modifierStateController.getLockState(57).active, null, clipboardCount);
+        if (candidatesBarController != null) {
+            // Both status bars show the state; the views of the modes follow it.
+            ((CandidatesBar) candidatesBarController.primaryBar).update(statusBarState, ic);
+            ((CandidatesBar) candidatesBarController.secondaryBar).update(statusBarState, ic);
+            updateModeViews();
+        }
     }
 
     /** Types through the named layout from now on; an unreadable layout leaves the built-in QWERTY. */
@@ -432,6 +735,7 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
             LayoutRepository.keyMap = keyMap;
         }
         keyboardLayout = layoutName;
+        variations = new VariationSet(AssetVariations.loadVariations(this, getAssets(), layoutName));
         refreshStatus();
     }
 
