@@ -3,7 +3,7 @@ package app.ui2;
 import android.content.Context;
 import android.content.Intent;
 
-import app.keymap.KeyBinding;
+import model.KeyBinding;
 
 import it.dranenix.pastiera.inputmethod.LauncherShortcutAssignmentActivity;
 

@@ -531,7 +531,7 @@ public final class LauncherPanel implements T2.f_2 {
                                             | composer.h(actionTarget) | composer.f(keyCode);
                                     Object clickHolder = composer.M();
                                     if (clickInputsChanged || clickHolder == emptyMarker) {
-                                        clickHolder = new KeyClickAction(keyCode, context, actionTarget);
+                                        clickHolder = new ActionRunner(keyCode, context, actionTarget);
                                         composer.g0(clickHolder);
                                     }
                                     T2.a_2 onClick = (T2.a_2) clickHolder;

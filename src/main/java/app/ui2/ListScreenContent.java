@@ -258,7 +258,7 @@ public final class ListScreenContent implements T2.f_2 {
                 boolean changed = composer.h(this.mappings) | composer.h(this.context);
                 Object saveValue = composer.M();
                 if (changed || saveValue == empty) {
-                    saveValue = new BackupRestoreCallbacks(this.mappings, this.context, this.selectedKeyState, this.secondTabMapState, this.secondTabDialogState, 1);
+                    saveValue = new SymMappingSaver(this.mappings, this.context, this.selectedKeyState, this.secondTabMapState, this.secondTabDialogState, 1);
                     composer.g0(saveValue);
                 }
                 T2.c_2 onSave = (T2.c_2) saveValue;
