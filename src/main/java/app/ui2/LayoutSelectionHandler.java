@@ -53,7 +53,7 @@ public final class LayoutSelectionHandler implements T2.e_2 {
       List list = (List) mutableState3.getValue();
       // Another existing entry (not the one being edited) already uses this locale and layout
       boolean duplicate = false;
-      if (list == null || !list.isEmpty()) {
+      if (list != null && !list.isEmpty()) {
         Iterator it = list.iterator();
         while (it.hasNext()) {
           CustomInputStyle existing = (CustomInputStyle) it.next();
