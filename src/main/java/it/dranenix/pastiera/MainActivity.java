@@ -23,6 +23,10 @@ public class MainActivity extends ComponentActivity {
             finish();
             return;
         }
-        ComposeContainerView.setContent(this, null, new Z.a_2(-1489273651, new ActivityContentRenderer(this, 1), true));
+        ActivityContentRenderer content = new ActivityContentRenderer(this, 1);
+        ComposeContainerView.setContent(this, null, (composer, changed) -> {
+            content.d(composer, changed);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 
 import app.ui.host.ComposeContainerView;
+import app.ui2.CustomizationScreen;
 
 /**
  * The customization settings (ScreenKt.showSettings, in the app's theme). The intent may name the
@@ -26,13 +27,11 @@ public class SettingsActivity extends ComponentActivity {
             finish();
             return F2.s_2.a;
         };
-        ComposeContainerView.setContent(this, null, new Z.a_2(1620571223, (T2.e_2) (composer, changed) -> {
-            D2.c_2.a(false, false, new Z.a_2(-1310640742, (T2.e_2) (inner, flags) -> {
-                ui.ScreenKt.showSettings(0, (R.p_2) inner, onBack, d0.n_2.a, group);
-                return F2.s_2.a;
-            }, true), (R.p_2) composer, 384);
-            return F2.s_2.a;
-        }, true));
+        CustomizationScreen content = new CustomizationScreen(group, onBack);
+        ComposeContainerView.setContent(this, null, (composer, changed) -> {
+            content.d(composer, changed);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** The showSettings group that the intent's extras name, or null for the customization home. */

@@ -1,0 +1,168 @@
+package app.ui2;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import androidx.activity.result.contract.ActivityResultContracts;
+
+import app.restore.BackupArchive;
+import app.restore.RestoreFailure;
+import app.restore.RestoreResult;
+import it.dranenix.pastiera.MainActivity;
+
+/**
+ * The launcher's settings home: the navigation of AnimatedPageContent's first variant (the home page,
+ * KeyboardSettingsScreen, and the two pages it opens) with its back stack, slide direction and
+ * snackbar, and the two document launchers of the home's backup and restore rows, whose results
+ * write or read the backup (app.restore.BackupArchive) and report in the snackbar.
+ */
+public final class MainScreens {
+    private MainScreens() {
+    }
+
+    public static void mainContent(d0.q_2 modifier, MainActivity activity, R.p_2 composer, int changed) {
+        composer.Y(-1096420447);
+        Context context = activity;
+        R.Q_2 empty = R.l_2.a;
+        R.Q_2 policy = R.Q_2.k;
+        composer.X(-1096416000);
+        Object stackValue = composer.M();
+        if (stackValue == empty) {
+            b0.r_2 stack = new b0.r_2();
+            stack.add(Destinations.HOME);
+            stackValue = stack;
+            composer.g0(stackValue);
+        }
+        b0.r_2 stack = (b0.r_2) stackValue;
+        Object directionValue = A.w_2.e(-1096413305, composer, false);
+        if (directionValue == empty) {
+            directionValue = R.d_2.M(StackOperation2.Push, policy);
+            composer.g0(directionValue);
+        }
+        R.X_2 direction = (R.X_2) directionValue;
+        Object snackbarValue = A.w_2.e(-1096410610, composer, false);
+        if (snackbarValue == empty) {
+            snackbarValue = new O.K2_2();
+            composer.g0(snackbarValue);
+        }
+        O.K2_2 snackbar = (O.K2_2) snackbarValue;
+        Object scopeValue = A.w_2.e(-1096407915, composer, false);
+        if (scopeValue == empty) {
+            scopeValue = R.d_2.y(composer);
+            composer.g0(scopeValue);
+        }
+        i3.e_2 scope = (i3.e_2) scopeValue;
+        Object layoutValue = A.w_2.e(-1096405220, composer, false);
+        if (layoutValue == empty) {
+            layoutValue = R.d_2.M(context.getString(2131690139), policy);
+            composer.g0(layoutValue);
+        }
+        R.X_2 subtitle = (R.X_2) layoutValue;
+        Object statusValue = A.w_2.e(-1096402525, composer, false);
+        if (statusValue == empty) {
+            statusValue = R.d_2.M(null, policy);
+            composer.g0(statusValue);
+        }
+        R.X_2 status = (R.X_2) statusValue;
+        Object textValue = A.w_2.e(-1096399830, composer, false);
+        if (textValue == empty) {
+            textValue = R.d_2.M("", policy);
+            composer.g0(textValue);
+        }
+        R.X_2 text = (R.X_2) textValue;
+        composer.q(false);
+
+        composer.X(-1096395000);
+        c.h_2 backup = T1.t_2.E(new ActivityResultContracts.CreateDocument("application/zip"), (T2.c_2) uri -> {
+            if (uri != null) {
+                boolean saved;
+                try (OutputStream out = context.getContentResolver().openOutputStream((Uri) uri)) {
+                    BackupArchive.write(context, out);
+                    saved = true;
+                } catch (Exception e) {
+                    android.util.Log.e("SettingsBackup", "Backup failed", e);
+                    saved = false;
+                }
+                showMessage(scope, snackbar, context.getString(saved ? it.dranenix.pastiera.R.string.settings_backup_done
+                        : it.dranenix.pastiera.R.string.settings_backup_failed));
+            }
+            return F2.s_2.a;
+        }, composer, 0);
+        c.h_2 restore = T1.t_2.E(new ActivityResultContracts.OpenDocument(), (T2.c_2) uri -> {
+            if (uri != null) {
+                RestoreResult result;
+                try (InputStream in = context.getContentResolver().openInputStream((Uri) uri)) {
+                    result = BackupArchive.restore(context, in);
+                } catch (Exception e) {
+                    result = new RestoreFailure(String.valueOf(e.getMessage()));
+                }
+                showMessage(scope, snackbar, result instanceof RestoreFailure
+                        ? context.getString(it.dranenix.pastiera.R.string.settings_restore_failed, ((RestoreFailure) result).reason)
+                        : context.getString(it.dranenix.pastiera.R.string.settings_restore_done));
+            }
+            return F2.s_2.a;
+        }, composer, 0);
+        composer.q(false);
+
+        T2.a_2 exit = () -> {
+            activity.finish();
+            return F2.s_2.a;
+        };
+        W2.a_2.a(stack.size() > 1, new BlockAction(0, direction, exit, stack), composer, 0, 0);
+        ui.p2.b(G2.l_2.d0(stack), modifier, new StateUpdater(direction, 0), null, "settings_navigation", null,
+                Z.f_2.b(-1528349411, new AnimatedPageContent(modifier, exit, stack, direction, snackbar, backup, restore, context, subtitle,
+                        status, null, null, text), composer), composer, 1597440, 10);
+        R.m0_2 updater = composer.u();
+        if (updater != null) {
+            updater.d = (T2.e_2) (c, flags) -> {
+                mainContent(modifier, activity, (R.p_2) c, R.d_2.Y(changed | 1));
+                return F2.s_2.a;
+            };
+        }
+    }
+
+    /** Shows a message in the settings home's snackbar (from a coroutine of the composition). */
+    private static void showMessage(i3.e_2 scope, O.K2_2 snackbar, String message) {
+        d3.y_2.q(scope, null, new SnackbarMessage(snackbar, message, null), 3);
+    }
+
+    /** The coroutine that shows one snackbar message. */
+    private static final class SnackbarMessage extends M2.i implements T2.e_2 {
+        private final O.K2_2 snackbar;
+        private final String message;
+        private int label;
+
+        SnackbarMessage(O.K2_2 snackbar, String message, kotlin.coroutines.Continuation completion) {
+            super(2, completion);
+            this.snackbar = snackbar;
+            this.message = message;
+        }
+
+        @Override
+        public Object d(Object scope, Object completion) {
+            return ((SnackbarMessage) j((kotlin.coroutines.Continuation) completion, scope)).o(F2.s_2.a);
+        }
+
+        @Override
+        public kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object value) {
+            return new SnackbarMessage(snackbar, message, completion);
+        }
+
+        @Override
+        public Object o(Object result) {
+            if (label == 0) {
+                label = 1;
+                Object shown = snackbar.showSnackbar(message, null, false, androidx.compose.material3.SnackbarDuration.Short, this);
+                if (shown == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return shown;
+                }
+            } else {
+                kotlin.ResultKt.throwOnFailure(result);
+            }
+            return F2.s_2.a;
+        }
+    }
+}
