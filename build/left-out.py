@@ -28,6 +28,10 @@ def write(left):
 
 
 def main():
+    # Classes a former build compiled (of files left out since, or of files no longer there) would
+    # let the files that use them compile: start from no classes.
+    for out in ("classes", "test-classes"):
+        shutil.rmtree(os.path.join(TOP, "target", out), ignore_errors=True)
     left = {}
     while True:
         write(left)
