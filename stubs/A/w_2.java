@@ -66,12 +66,4 @@ public class w_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, paramName);
         prefsContext.getSharedPreferences("pastiera_prefs", 0).edit().putBoolean(key, value).apply();
     }
-
-    /** Compose outline: a string resource read inside a replace group of the key. */
-    public static String i(androidx.compose.runtime.Composer composer, int key, int id, androidx.compose.runtime.Composer resourceComposer, boolean endNode) {
-        composer.startReplaceGroup(key);
-        String text = androidx.compose.ui.res.StringResources.stringResource(id, resourceComposer);
-        ((compose.Composer) composer).end(endNode);
-        return text;
-    }
 }
