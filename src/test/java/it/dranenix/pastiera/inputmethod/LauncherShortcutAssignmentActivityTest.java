@@ -6,11 +6,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.content.pm.ResolveInfo;
+import android.graphics.drawable.ColorDrawable;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.EmittedEntries;
@@ -41,15 +42,13 @@ public class LauncherShortcutAssignmentActivityTest {
         info.applicationInfo.packageName = "org.example.mail";
         info.applicationInfo.nonLocalizedLabel = "Mail";
         shadowOf(settings.getPackageManager()).installPackage(info);
-        ComponentName main = new ComponentName("org.example.mail", "org.example.mail.Main");
-        shadowOf(settings.getPackageManager()).addActivityIfNotPresent(main);
-        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
-        filter.addCategory(Intent.CATEGORY_LAUNCHER);
-        try {
-            shadowOf(settings.getPackageManager()).addIntentFilterForActivity(main, filter);
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
+        shadowOf(settings.getPackageManager()).setApplicationIcon("org.example.mail", new ColorDrawable(0));
+        ResolveInfo launcherEntry = new ResolveInfo();
+        launcherEntry.activityInfo = new ActivityInfo();
+        launcherEntry.activityInfo.packageName = "org.example.mail";
+        launcherEntry.activityInfo.name = "org.example.mail.Main";
+        shadowOf(settings.getPackageManager()).addResolveInfoForIntent(
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), launcherEntry);
     }
 
     @Test
