@@ -18,7 +18,7 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import util.FormUtils;
+import lazy.layout.CompatUtils;
 
 /**
  * Runs one of three settings actions chosen by mode: 0 resets variations, 1 applies a static bar
@@ -253,7 +253,7 @@ public final class SettingsAction implements T2.a_2 {
                         }
                         prefs.edit().putString("launcher_shortcuts", shortcuts.toString()).apply();
                     } catch (Exception e3) {
-                        Log.e("SettingsManager", FormUtils.formatPair(intValue, intValue2, "Errore nello scambio delle scorciatoie tra tasti ", " e "), e3);
+                        Log.e("SettingsManager", CompatUtils.formatPair(intValue, intValue2, "Errore nello scambio delle scorciatoie tra tasti ", " e "), e3);
                     }
                     // Re-read from prefs even when parsing failed, so the state matches what is
                     // stored.

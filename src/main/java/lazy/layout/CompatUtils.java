@@ -44,6 +44,12 @@ public abstract class CompatUtils {
       return prefs.getBoolean(value, defaultValue);
    }
 
+   /** Writes a boolean to prefsContext's preferences; name is only null-checked, as above. */
+   public static void putBooleanSetting(Context name, String paramName, Context prefsContext, String key, Boolean value) {
+      internal.Intrinsics.checkNotNullParameter(name, paramName);
+      EnterKeyPrefs.getPrefs(prefsContext).edit().putBoolean(key, value).apply();
+   }
+
    /**
     * The current group must end before the next starts. The slot read belongs to the new group.
     */
