@@ -28,12 +28,12 @@ def write(left):
 
 
 def main():
-    # Classes a former build compiled (of files left out since, or of files no longer there) would
-    # let the files that use them compile: start from no classes.
-    for out in ("classes", "test-classes"):
-        shutil.rmtree(os.path.join(TOP, "target", out), ignore_errors=True)
     left = {}
     while True:
+        # Classes a former build compiled (of files left out since, or of files no longer there)
+        # would let the files that use them compile: each round starts from no classes.
+        for out in ("classes", "test-classes"):
+            shutil.rmtree(os.path.join(TOP, "target", out), ignore_errors=True)
         write(left)
         run = subprocess.run(["mvn", "-B", "test-compile"], cwd=TOP, capture_output=True, text=True)
         if run.returncode == 0:

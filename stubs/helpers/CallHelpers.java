@@ -15,4 +15,9 @@ public final class CallHelpers {
         composer.startReplaceGroup(key);
         return composer.changedInstance(value);
     }
+
+    /** Preferences outline: writes a boolean setting (A.w_2.m). */
+    public static void putBooleanPreference(android.content.Context context, String paramName, android.content.Context prefsContext, String key, boolean value) {
+        A.w_2.m(context, paramName, prefsContext, key, value);
+    }
 }

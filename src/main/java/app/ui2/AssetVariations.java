@@ -138,4 +138,24 @@ public final class AssetVariations {
             return null;
         }
     }
+
+    /** verticalScroll(modifier, state) (the settings pages' scrolling column). */
+    public static androidx.compose.ui.CombinedModifier withInsets(androidx.compose.ui.Modifier modifier, s.u0_2 state) {
+        return ScrollHelpers.scroll(modifier, state);
+    }
+
+    /** rememberScrollState(). */
+    public static s.u0_2 insetsFor(androidx.compose.runtime.Composer composer) {
+        return ScrollHelpers.rememberScroll(composer);
+    }
+
+    /** verticalScroll(modifier, state), as withInsets. */
+    public static androidx.compose.ui.CombinedModifier X(androidx.compose.ui.Modifier modifier, s.u0_2 state) {
+        return withInsets(modifier, state);
+    }
+
+    /** rememberScrollState(), as insetsFor. */
+    public static s.u0_2 S(androidx.compose.runtime.Composer composer) {
+        return insetsFor(composer);
+    }
 }

@@ -1,0 +1,95 @@
+package app.ui2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * Functions that R8 gathered in one class; each member stands on its own. Screen is the settings
+ * home's "Text input" page: the suggestion and typing switches (SettingsPageContent), the long-press
+ * and sound-output menus, and the speech, trackpad, Ctrl-hold and variation-hold rows
+ * (SettingsScreenLambda), each row showing and writing the setting the keyboard reads.
+ */
+public final class CharExt {
+    private CharExt() {
+    }
+
+    public static void Screen(int changed, R.p_2 composer, T2.a_2 onBack, d0.q_2 modifier) {
+        composer.Y(-1913265102);
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        SharedPreferences prefs = SettingsManager.getPrefs(context);
+        composer.X(-1913261000);
+        R.X_2 experimental = state(composer, -1913260001, prefs.getBoolean("experimental_suggestions_enabled", false));
+        R.X_2 suggestions = state(composer, -1913260002, SettingsManager.areSuggestionsEnabled(context));
+        R.X_2 always = state(composer, -1913260003, Boolean.TRUE);
+        R.X_2 accents = state(composer, -1913260004, prefs.getBoolean("accent_matching_enabled", true));
+        R.X_2 proximity = state(composer, -1913260005, prefs.getBoolean("use_keyboard_proximity", false));
+        R.X_2 editType = state(composer, -1913260006, prefs.getBoolean("use_edit_type_ranking", false));
+        R.X_2 longPress = state(composer, -1913260007, SettingsManager.getLongPressMode(context));
+        R.X_2 longPressMenu = state(composer, -1913260008, Boolean.FALSE);
+        R.X_2 soundOutput = state(composer, -1913260009, prefs.getString("typing_sound_output_mode", "media"));
+        R.X_2 soundMenu = state(composer, -1913260010, Boolean.FALSE);
+        R.X_2 speech = state(composer, -1913260011, prefs.getBoolean("alt_ctrl_speech_shortcut", false));
+        R.X_2 trackpad = state(composer, -1913260012, SettingsManager.isTrackpadGesturesEnabled(context));
+        R.X_2 threshold = state(composer, -1913260013, SettingsManager.getTrackpadSwipeThreshold(context));
+        R.X_2 ctrlHold = state(composer, -1913260014, prefs.getBoolean("nav_mode_ctrl_hold_enabled", false));
+        R.X_2 variationHold = state(composer, -1913260015, prefs.getBoolean("static_variation_bar_modifier_hold_restoration", false));
+        composer.q(false);
+        T2.e_2[] rows = {
+                new SettingsPageContent(experimental, suggestions, context, 0),
+                new SettingsPageContent(suggestions, always, context, 1),
+                new SettingsPageContent(accents, suggestions, context, 2),
+                new SettingsPageContent(proximity, suggestions, context, 3),
+                new SettingsPageContent(editType, suggestions, context, 4),
+                new SettingsPageContent(longPress, longPressMenu, context, 5),
+                new SettingsPageContent(soundOutput, soundMenu, context, 6),
+                new SettingsScreenLambda(context, speech, 0),
+                new SettingsScreenLambda(context, trackpad, 1),
+                new SettingsScreenLambda(context, threshold, 2),
+                new SettingsScreenLambda(context, ctrlHold, 3),
+                new SettingsScreenLambda(context, variationHold, 4)};
+        O.T1_2.a(null, Z.f_2.b(-1913255001, new app.ime.ui.KeyboardScreenLambda(onBack, 15), composer), null, null, null, 0, 0L, 0L, null,
+                Z.f_2.b(-1913255002, (T2.f_2) (padding, c, flags) -> {
+                    R.p_2 inner = (R.p_2) c;
+                    for (int i = 0; i < rows.length; i++) {
+                        inner.V(i, null);
+                        O.W2_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), null, 0L, 0L, 0.0F, 0.0F, null,
+                                Z.f_2.b(-1913255003, rows[i], inner), inner, 12582912, 126);
+                        inner.q(false);
+                    }
+                    return F2.s_2.a;
+                }, composer), composer, 805306416, 509);
+        R.m0_2 updater = composer.u();
+        if (updater != null) {
+            updater.d = new app.ui.ComposableCallLambda(modifier, onBack, changed, 3);
+        }
+    }
+
+    /** Screen under the name its restart lambda (ComposableCallLambda kind 3) calls it by. */
+    public static void showCharInfo(int changed, R.p_2 composer, T2.a_2 onBack, d0.q_2 modifier) {
+        Screen(changed, composer, onBack, modifier);
+    }
+
+    /** A state's value as an int. */
+    public static int readInt(R.X_2 state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    /** A character code as Unicode writes it, U+XXXX. */
+    public static String format(int code) {
+        return String.format(java.util.Locale.ROOT, "U+%04X", code);
+    }
+
+    /** Tells callback whether this keyboard is enabled and whether it is the selected one (TutorialScreens.checkImeStatus). */
+    public static void runWithContext(Context context, T2.e_2 callback) {
+        TutorialScreens.checkImeStatus(context, callback);
+    }
+
+    private static R.X_2 state(R.p_2 composer, int key, Object initial) {
+        Object value = A.w_2.e(key, composer, false);
+        if (value == R.l_2.a) {
+            value = R.d_2.M(initial, R.Q_2.k);
+            composer.g0(value);
+        }
+        return (R.X_2) value;
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui2;
+
+import android.content.Context;
+
+/**
+ * Composable contents over a context and a state that R8 merged into one class. Kind 3: the settings
+ * home's status row, whether this keyboard is enabled and selected in the system (checked on each
+ * composition, kept in the state as a pair).
+ */
+public final class ContextLambda implements T2.e_2 {
+    private final Context context;
+    private final R.X_2 state;
+    private final int kind;
+
+    public ContextLambda(Context context, R.X_2 state, int kind) {
+        this.context = context;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object d(Object composerObj, Object changed) {
+        R.p_2 composer = (R.p_2) composerObj;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
+            composer.R();
+            return F2.s_2.a;
+        }
+        CharExt.runWithContext(context, (T2.e_2) (enabled, selected) -> {
+            F2.h_2 status = new F2.h_2(enabled, selected);
+            if (!status.equals(state.getValue())) {
+                state.setValue(status);
+            }
+            return F2.s_2.a;
+        });
+        F2.h_2 status = (F2.h_2) state.getValue();
+        if (status != null) {
+            String yes = context.getString(it.dranenix.pastiera.R.string.settings_yes);
+            String no = context.getString(it.dranenix.pastiera.R.string.settings_no);
+            O.C3_2.b(context.getString(it.dranenix.pastiera.R.string.settings_keyboard_status, Boolean.TRUE.equals(status.f) ? yes : no,
+                    Boolean.TRUE.equals(status.g) ? yes : no), androidx.compose.foundation.layout.a_2.k(d0.n_2.a, 16, 8), 0L, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, ((O.I3) composer.k(O.J3_2.a)).l, composer, 48, 0, 65532);
+        }
+        return F2.s_2.a;
+    }
+}

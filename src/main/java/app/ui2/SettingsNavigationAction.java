@@ -1,0 +1,30 @@
+package app.ui2;
+
+import android.content.Context;
+import android.content.Intent;
+
+/**
+ * The settings home's rows that leave it: kind 0 opens the customization settings (SettingsActivity),
+ * kind 1 the system's input method settings, where the keyboard is turned on.
+ */
+public final class SettingsNavigationAction implements T2.a_2 {
+    private final Context context;
+    private final int kind;
+
+    public SettingsNavigationAction(Context context, int kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        Intent intent = kind == 0 ? new Intent(context, it.dranenix.pastiera.SettingsActivity.class)
+                : new Intent(android.provider.Settings.ACTION_INPUT_METHOD_SETTINGS);
+        try {
+            context.startActivity(intent);
+        } catch (android.content.ActivityNotFoundException e) {
+            android.util.Log.e("SettingsHome", "No activity for " + intent, e);
+        }
+        return F2.s_2.a;
+    }
+}
