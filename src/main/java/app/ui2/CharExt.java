@@ -69,9 +69,9 @@ public final class CharExt {
         Screen(changed, composer, onBack, modifier);
     }
 
-    /** A state's value as an int. */
+    /** A state's value as an int (EditorView.readInt). */
     public static int readInt(R.X_2 state) {
-        return ((Number) state.getValue()).intValue();
+        return EditorView.readInt(state);
     }
 
     /** A character code as Unicode writes it, U+XXXX. */

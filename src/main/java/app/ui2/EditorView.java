@@ -12,8 +12,8 @@ public final class EditorView {
         return (configuration.uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
 
-    /** A state's value as an int (CharExt.readInt under this name). */
+    /** A state's value as an int. */
     public static int readInt(R.X_2 state) {
-        return CharExt.readInt(state);
+        return ((Number) state.getValue()).intValue();
     }
 }

@@ -154,21 +154,14 @@ public final class JsonPrefsParser {
         return name.isEmpty() || name.equals(code) ? fileName : name.substring(0, 1).toUpperCase(Locale.getDefault()) + name.substring(1);
     }
 
-    /** Sets a Boolean state (a menu's or overlay's visibility). */
+    /** Sets a Boolean state (a menu's or overlay's visibility), as ScaffoldContent.setStateValue. */
     public static void dismissOverlay(R.X_2 state, boolean value) {
-        state.setValue(value);
+        ScaffoldContent.setStateValue(state, value);
     }
 
-    /** Sets a Boolean state, as dismissOverlay. */
+    /** Sets a Boolean state, as ScaffoldContent.setStateValue. */
     public static void dismissSettings(R.X_2 state, boolean value) {
-        dismissOverlay(state, value);
+        ScaffoldContent.setStateValue(state, value);
     }
 
-    /**
-     * The settings home's second page (Destinations.PREFS): the About page with the credits
-     * (ScreenKt.showSettingsScreen).
-     */
-    public static void Screen(int changed, R.p_2 composer, T2.a_2 onBack, d0.q_2 modifier) {
-        UiHelpers.showSettingsScreen(changed, composer, onBack, modifier);
-    }
 }

@@ -5,8 +5,8 @@ public final class ScaffoldContent {
     private ScaffoldContent() {
     }
 
-    /** Sets a Boolean state, as JsonPrefsParser.dismissOverlay. */
+    /** Sets a Boolean state (a menu's or overlay's visibility). */
     public static void setStateValue(R.X_2 state, boolean value) {
-        JsonPrefsParser.dismissOverlay(state, value);
+        state.setValue(value);
     }
 }

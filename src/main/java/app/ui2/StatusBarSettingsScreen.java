@@ -1,0 +1,79 @@
+package app.ui2;
+
+/**
+ * The status-bar page of the customization settings (the page AnimatedDestinationContent opens as
+ * DialogFunctions.showDialogListScreen; DialogFunctions, which Helpers and so the settings class
+ * need, can't hand on to it while this page's classes don't build).
+ */
+public final class StatusBarSettingsScreen {
+    private StatusBarSettingsScreen() {
+    }
+
+    /**
+     * The status-bar page of the customization settings: the buttons at the bar's two sides, the
+     * variation-bar switches (SettingsToggleHandler), the reset to the default layout
+     * (SettingsActionLambda kind 4), and a row that opens the variations page (onNext).
+     */
+    public static void show(d0.q_2 modifier, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onNext,
+            R.p_2 composer, int changed) {
+        composer.Y(-1283415907);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        android.content.SharedPreferences prefs = SettingsManager.getPrefs(context);
+        composer.X(-1283411000);
+        R.X_2 left = remembered(composer, -1283411001, SettingsManager.getStringList(context, "status_bar_slots_left", java.util.Collections.singletonList("hamburger")));
+        R.X_2 right = remembered(composer, -1283411002, SettingsManager.getRightSlots(context));
+        R.X_2 variationsVisible = remembered(composer, -1283411003, prefs.getBoolean("status_bar_variations_visible", true));
+        R.X_2 slotCount = remembered(composer, -1283411004, SettingsManager.getVariationSlotCount(context));
+        R.X_2 resize = remembered(composer, -1283411005, prefs.getBoolean("dynamic_variation_bar_resize_to_content", false));
+        composer.q(false);
+        T2.a_2 back = () -> onBack.invoke();
+        T2.a_2 next = () -> onNext.invoke();
+        UiHelpers.showTitledScreen(modifier, F3.d_2.K(2131690191, composer), back, Z.f_2.b(-1283405001, (T2.f_2) (scope, c, flags) -> {
+            R.p_2 inner = (R.p_2) c;
+            text(context.getString(it.dranenix.pastiera.R.string.status_bar_left_slots, String.valueOf(left.getValue())), inner);
+            text(context.getString(it.dranenix.pastiera.R.string.status_bar_right_slots, String.valueOf(right.getValue())), inner);
+            switchRow(context.getString(it.dranenix.pastiera.R.string.status_bar_variations_visible_title), (Boolean) variationsVisible.getValue(),
+                    new SettingsToggleHandler(context, variationsVisible, 1), inner);
+            switchRow(context.getString(it.dranenix.pastiera.R.string.status_bar_resize_title), (Boolean) resize.getValue(),
+                    new SettingsToggleHandler(context, resize, 2), inner);
+            button(context.getString(it.dranenix.pastiera.R.string.status_bar_open_variations), next, inner);
+            button(context.getString(it.dranenix.pastiera.R.string.status_bar_reset), new app.ui.SettingsActionLambda(context,
+                    (runtime.MutableState) left, (runtime.MutableState) right,
+                    (runtime.MutableState) variationsVisible, (runtime.MutableState) slotCount,
+                    (runtime.MutableState) resize), inner);
+            return F2.s_2.a;
+        }, composer), composer, 3072);
+        R.m0_2 updater = composer.u();
+        if (updater != null) {
+            updater.d = (T2.e_2) (c, flags) -> {
+                show(modifier, onBack, onNext, (R.p_2) c, R.d_2.Y(changed | 1));
+                return F2.s_2.a;
+            };
+        }
+    }
+
+    private static R.X_2 remembered(R.p_2 composer, int key, Object initial) {
+        Object value = A.w_2.e(key, composer, false);
+        if (value == R.l_2.a) {
+            value = R.d_2.M(initial, R.Q_2.k);
+            composer.g0(value);
+        }
+        return (R.X_2) value;
+    }
+
+    private static void text(String text, R.p_2 composer) {
+        O.C3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    private static void switchRow(String title, boolean checked, T2.c_2 onCheckedChange, R.p_2 composer) {
+        text(title, composer);
+        androidx.compose.material3.a_2.a(checked, onCheckedChange, null, false, null, composer, 0, 124);
+    }
+
+    private static void button(String label, kotlin.jvm.functions.Function0 onClick, R.p_2 composer) {
+        O.F0_2.k(onClick, null, false, null, null, null, Z.f_2.b(-1283400001, (T2.f_2) (scope, c, flags) -> {
+            text(label, (R.p_2) c);
+            return F2.s_2.a;
+        }, composer), composer, 805306368, 510);
+    }
+}
