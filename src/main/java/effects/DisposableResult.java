@@ -5,8 +5,9 @@ import android.content.SharedPreferences;
 import androidx.compose.runtime.DisposableEffectResult;
 
 /**
- * What a DisposableEffect gives back to be disposed when it leaves the composition. Kind 5 holds
- * preferences and the change listener registered on them, and unregisters it.
+ * What a DisposableEffect gives back to be disposed when it leaves the composition. Kinds 5 and 6
+ * (the customization settings' PreferencesEffect) hold preferences and the change listener
+ * registered on them, and unregister it.
  */
 public final class DisposableResult implements DisposableEffectResult {
     public final int kind;
@@ -21,7 +22,7 @@ public final class DisposableResult implements DisposableEffectResult {
 
     @Override
     public void dispose() {
-        if (this.kind == 5) {
+        if (this.kind == 5 || this.kind == 6) {
             ((SharedPreferences) this.first).unregisterOnSharedPreferenceChangeListener((SharedPreferences.OnSharedPreferenceChangeListener) this.second);
         }
     }

@@ -6,7 +6,8 @@ package androidx.compose.animation;
 
 public final class AnimatedKt {
     /** The scope given to the content (AnimatedVisibilityScope / AnimatedContentScope). */
-    public static final Object SCOPE = new Object();
+    public static final Object SCOPE = new q.i() {
+    };
 
     private AnimatedKt() {
     }

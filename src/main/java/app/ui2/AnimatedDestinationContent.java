@@ -4,8 +4,6 @@ import kotlin.NoWhenBranchMatchedException;
 import F2.Unit;
 import R.X_2;
 import R.p_2;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import U2.Intrinsics;
 import Z.a_2;
@@ -21,7 +19,7 @@ public final class AnimatedDestinationContent implements T2.Function4 {
      * holder's current value. The holders themselves are handed to the change listeners.
      */
     public final q_2 stateHolder;
-    public final Function0 navigator;
+    public final T2.a_2 navigator;
     public final Context context;
     public final r_2 backStack;
     public final X_2 titleState;
@@ -41,7 +39,7 @@ public final class AnimatedDestinationContent implements T2.Function4 {
     /**
      * All references are kept exactly as passed, and no field is reassigned afterwards.
      */
-    public AnimatedDestinationContent(q_2 stateHolder, Function0 navigator, Context context, r_2 backStack, X_2 titleState, X_2 searchQuery, X_2 showFilter, X_2 showSort, X_2 showDelete, X_2 showEdit, X_2 loading, X_2 count, X_2 showBanner, X_2 showHint, X_2 showMenu, X_2 pageSize, X_2 showTips) {
+    public AnimatedDestinationContent(q_2 stateHolder, T2.a_2 navigator, Context context, r_2 backStack, X_2 titleState, X_2 searchQuery, X_2 showFilter, X_2 showSort, X_2 showDelete, X_2 showEdit, X_2 loading, X_2 count, X_2 showBanner, X_2 showHint, X_2 showMenu, X_2 pageSize, X_2 showTips) {
         this.stateHolder = stateHolder;
         this.navigator = navigator;
         this.context = context;
@@ -90,9 +88,9 @@ public final class AnimatedDestinationContent implements T2.Function4 {
                 remembered = new BlockAction(10, this.titleState, this.navigator, this.backStack);
                 composer.g0(remembered);
             }
-            Function0 block = (Function0) remembered;
+            T2.a_2 block = (T2.a_2) remembered;
             composer.q(false);
-            DialogFunctions.showDialogScreen(0, composer, block, this.stateHolder);
+            VariationSettingsScreen.show(0, composer, block, this.stateHolder);
             composer.q(false);
         } else if (destination.equals(NavDestination.marker1)) {
             composer.X(631299479);
@@ -103,7 +101,7 @@ public final class AnimatedDestinationContent implements T2.Function4 {
                 remembered = new BlockAction(11, this.titleState, this.navigator, this.backStack);
                 composer.g0(remembered);
             }
-            Function0 block = (Function0) remembered;
+            T2.a_2 block = (T2.a_2) remembered;
             composer.q(false);
             composer.X(-256724369);
             // This action is built only while the slot holds R.l_2.a and is never rebuilt. A later
@@ -114,7 +112,7 @@ public final class AnimatedDestinationContent implements T2.Function4 {
                 remembered = new NavigationAction(this.backStack, this.titleState, 4);
                 composer.g0(remembered);
             }
-            Function0 openLauncher = (Function0) remembered;
+            T2.a_2 openLauncher = (T2.a_2) remembered;
             composer.q(false);
             EnterKeyAppsKt.EnterKeySettingsScreen(this.stateHolder, block, openLauncher, composer, 384);
             composer.q(false);
@@ -127,9 +125,9 @@ public final class AnimatedDestinationContent implements T2.Function4 {
                 remembered = new BlockAction(15, this.titleState, this.navigator, this.backStack);
                 composer.g0(remembered);
             }
-            Function0 block = (Function0) remembered;
+            T2.a_2 block = (T2.a_2) remembered;
             composer.q(false);
-            JsonPrefsParser.showPrefsScreen(0, composer, block, this.stateHolder);
+            NavModeSettingsScreen.show(0, composer, block, this.stateHolder);
             composer.q(false);
         } else if (destination.equals(NavDestination.marker5)) {
             composer.X(631958167);
@@ -140,7 +138,7 @@ public final class AnimatedDestinationContent implements T2.Function4 {
                 remembered = new BlockAction(16, this.titleState, this.navigator, this.backStack);
                 composer.g0(remembered);
             }
-            Function0 block = (Function0) remembered;
+            T2.a_2 block = (T2.a_2) remembered;
             composer.q(false);
             // The unboxing throws NullPointerException if the holder contains null. The same holds
             // for every Boolean read below.
@@ -156,7 +154,7 @@ public final class AnimatedDestinationContent implements T2.Function4 {
                 remembered = new PrefChangeListener(this.context, this.showFilter, 14);
                 composer.g0(remembered);
             }
-            Function1 onShowFilterChange = (Function1) remembered;
+            T2.c_2 onShowFilterChange = (T2.c_2) remembered;
             composer.q(false);
             boolean showSortValue = (Boolean) this.showSort.getValue();
             composer.X(-256692148);
@@ -166,7 +164,7 @@ public final class AnimatedDestinationContent implements T2.Function4 {
                 remembered = new PrefChangeListener(this.context, this.showSort, 15);
                 composer.g0(remembered);
             }
-            Function1 onShowSortChange = (Function1) remembered;
+            T2.c_2 onShowSortChange = (T2.c_2) remembered;
             composer.q(false);
             boolean showDeleteValue = (Boolean) this.showDelete.getValue();
             composer.X(-256682022);
@@ -176,7 +174,7 @@ public final class AnimatedDestinationContent implements T2.Function4 {
                 remembered = new PrefChangeListener(this.context, this.showDelete, 16);
                 composer.g0(remembered);
             }
-            Function1 onShowDeleteChange = (Function1) remembered;
+            T2.c_2 onShowDeleteChange = (T2.c_2) remembered;
             composer.q(false);
             boolean showEditValue = (Boolean) this.showEdit.getValue();
             composer.X(-256671756);
@@ -186,7 +184,7 @@ public final class AnimatedDestinationContent implements T2.Function4 {
                 remembered = new PrefChangeListener(this.context, this.showEdit, 17);
                 composer.g0(remembered);
             }
-            Function1 onShowEditChange = (Function1) remembered;
+            T2.c_2 onShowEditChange = (T2.c_2) remembered;
             composer.q(false);
             boolean loadingValue = (Boolean) this.loading.getValue();
             // The count stays an Integer and is never unboxed here, so a null value is passed on
@@ -200,7 +198,7 @@ public final class AnimatedDestinationContent implements T2.Function4 {
                 remembered = new NavigationAction(this.backStack, this.titleState, 6);
                 composer.g0(remembered);
             }
-            Function0 openToggles = (Function0) remembered;
+            T2.a_2 openToggles = (T2.a_2) remembered;
             composer.q(false);
             composer.X(-256656640);
             remembered = composer.M();
@@ -208,7 +206,7 @@ public final class AnimatedDestinationContent implements T2.Function4 {
                 remembered = new NavigationAction(this.backStack, this.titleState, 5);
                 composer.g0(remembered);
             }
-            Function0 openRows = (Function0) remembered;
+            T2.a_2 openRows = (T2.a_2) remembered;
             composer.q(false);
             composer.X(-256653149);
             remembered = composer.M();
@@ -216,7 +214,7 @@ public final class AnimatedDestinationContent implements T2.Function4 {
                 remembered = new NavigationAction(this.backStack, this.titleState, 7);
                 composer.g0(remembered);
             }
-            Function0 openLauncher = (Function0) remembered;
+            T2.a_2 openLauncher = (T2.a_2) remembered;
             composer.q(false);
             // Each value is followed by its own change listener. Keep the arguments in value and
             // listener pairs when editing this call.
@@ -231,7 +229,7 @@ public final class AnimatedDestinationContent implements T2.Function4 {
                 remembered = new BlockAction(17, this.titleState, this.navigator, this.backStack);
                 composer.g0(remembered);
             }
-            Function0 block = (Function0) remembered;
+            T2.a_2 block = (T2.a_2) remembered;
             composer.q(false);
             boolean showDeleteValue = (Boolean) this.showDelete.getValue();
             composer.X(-256638726);
@@ -241,7 +239,7 @@ public final class AnimatedDestinationContent implements T2.Function4 {
                 remembered = new PrefChangeListener(this.context, this.showDelete, 18);
                 composer.g0(remembered);
             }
-            Function1 onShowDeleteChange = (Function1) remembered;
+            T2.c_2 onShowDeleteChange = (T2.c_2) remembered;
             composer.q(false);
             boolean showEditValue = (Boolean) this.showEdit.getValue();
             composer.X(-256628460);
@@ -251,7 +249,7 @@ public final class AnimatedDestinationContent implements T2.Function4 {
                 remembered = new PrefChangeListener(this.context, this.showEdit, 19);
                 composer.g0(remembered);
             }
-            Function1 onShowEditChange = (Function1) remembered;
+            T2.c_2 onShowEditChange = (T2.c_2) remembered;
             composer.q(false);
             boolean showBannerValue = (Boolean) this.showBanner.getValue();
             composer.X(-256617792);
@@ -261,7 +259,7 @@ public final class AnimatedDestinationContent implements T2.Function4 {
                 remembered = new PrefChangeListener(this.context, this.showBanner, 20);
                 composer.g0(remembered);
             }
-            Function1 onShowBannerChange = (Function1) remembered;
+            T2.c_2 onShowBannerChange = (T2.c_2) remembered;
             composer.q(false);
             boolean showHintValue = (Boolean) this.showHint.getValue();
             composer.X(-256606458);
@@ -271,7 +269,7 @@ public final class AnimatedDestinationContent implements T2.Function4 {
                 remembered = new PrefChangeListener(this.context, this.showHint, 21);
                 composer.g0(remembered);
             }
-            Function1 onShowHintChange = (Function1) remembered;
+            T2.c_2 onShowHintChange = (T2.c_2) remembered;
             composer.q(false);
             boolean showMenuValue = (Boolean) this.showMenu.getValue();
             composer.X(-256595134);
@@ -281,7 +279,7 @@ public final class AnimatedDestinationContent implements T2.Function4 {
                 remembered = new PrefChangeListener(this.context, this.showMenu, 22);
                 composer.g0(remembered);
             }
-            Function1 onShowMenuChange = (Function1) remembered;
+            T2.c_2 onShowMenuChange = (T2.c_2) remembered;
             composer.q(false);
             UiHelpers.showToggleGroup(this.stateHolder, block, showDeleteValue, onShowDeleteChange, showEditValue, onShowEditChange, showBannerValue, onShowBannerChange, showHintValue, onShowHintChange, showMenuValue, onShowMenuChange, composer, 0);
             composer.q(false);
@@ -294,7 +292,7 @@ public final class AnimatedDestinationContent implements T2.Function4 {
                 remembered = new BlockAction(18, this.titleState, this.navigator, this.backStack);
                 composer.g0(remembered);
             }
-            Function0 block = (Function0) remembered;
+            T2.a_2 block = (T2.a_2) remembered;
             composer.q(false);
             // Any Number stored in the holder is accepted and truncated by intValue, so a stored
             // 2.9 becomes 2.
@@ -307,7 +305,7 @@ public final class AnimatedDestinationContent implements T2.Function4 {
                 remembered = new PrefChangeListener(this.context, this.pageSize, 12);
                 composer.g0(remembered);
             }
-            Function1 onPageSizeChange = (Function1) remembered;
+            T2.c_2 onPageSizeChange = (T2.c_2) remembered;
             composer.q(false);
             boolean showTipsValue = (Boolean) this.showTips.getValue();
             composer.X(-256567380);
@@ -317,7 +315,7 @@ public final class AnimatedDestinationContent implements T2.Function4 {
                 remembered = new PrefChangeListener(this.context, this.showTips, 13);
                 composer.g0(remembered);
             }
-            Function1 onShowTipsChange = (Function1) remembered;
+            T2.c_2 onShowTipsChange = (T2.c_2) remembered;
             composer.q(false);
             UiHelpers.showRowSection(this.stateHolder, block, pageSizeValue, onPageSizeChange, showTipsValue, onShowTipsChange, composer, 0);
             composer.q(false);
@@ -330,7 +328,7 @@ public final class AnimatedDestinationContent implements T2.Function4 {
                 remembered = new BlockAction(12, this.titleState, this.navigator, this.backStack);
                 composer.g0(remembered);
             }
-            Function0 block = (Function0) remembered;
+            T2.a_2 block = (T2.a_2) remembered;
             composer.q(false);
             UiHelpers.showLauncherScreen(0, composer, block, this.stateHolder);
             composer.q(false);
@@ -343,7 +341,7 @@ public final class AnimatedDestinationContent implements T2.Function4 {
                 remembered = new BlockAction(13, this.titleState, this.navigator, this.backStack);
                 composer.g0(remembered);
             }
-            Function0 block = (Function0) remembered;
+            T2.a_2 block = (T2.a_2) remembered;
             composer.q(false);
             composer.X(-256545582);
             remembered = composer.M();
@@ -352,9 +350,9 @@ public final class AnimatedDestinationContent implements T2.Function4 {
                 remembered = new NavigationAction(this.backStack, this.titleState, 3);
                 composer.g0(remembered);
             }
-            Function0 openDialog = (Function0) remembered;
+            T2.a_2 openDialog = (T2.a_2) remembered;
             composer.q(false);
-            DialogFunctions.showDialogListScreen(this.stateHolder, block, openDialog, composer, 384);
+            StatusBarSettingsScreen.show(this.stateHolder, block, openDialog, composer, 384);
             composer.q(false);
         } else {
             // marker8 is the last accepted destination. For any other value, the group opened here
@@ -374,7 +372,7 @@ public final class AnimatedDestinationContent implements T2.Function4 {
                 remembered = new BlockAction(14, this.titleState, this.navigator, this.backStack);
                 composer.g0(remembered);
             }
-            Function0 block = (Function0) remembered;
+            T2.a_2 block = (T2.a_2) remembered;
             composer.q(false);
             UiHelpers.showTopBarScreen(0, composer, block, this.stateHolder);
             composer.q(false);

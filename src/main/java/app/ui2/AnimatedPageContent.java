@@ -107,7 +107,7 @@ public final class AnimatedPageContent implements T2.g_2 {
                             composer.g0(remembered);
                         }
                         composer.q(false);
-                        JsonPrefsParser.Screen(0, composer, (T2.a_2) remembered, modifier);
+                        UiHelpers.showSettingsScreen(0, composer, (T2.a_2) remembered, modifier);
                         composer.q(false);
                     } else if (backStackEntry.equals(Destinations.CHARACTERS)) {
                         composer.X(1960956071);

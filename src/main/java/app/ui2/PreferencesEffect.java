@@ -51,6 +51,6 @@ public final class PreferencesEffect implements T2.c_2 {
         // not delivered to it here.
         sharedPreferences.registerOnSharedPreferenceChangeListener(quickLauncherPrefsListener);
         // The disposable result unregisters the listener again
-        return new A.f0_2(6, sharedPreferences, quickLauncherPrefsListener);
+        return new effects.DisposableResult(6, sharedPreferences, quickLauncherPrefsListener);
     }
 }
