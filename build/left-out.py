@@ -30,6 +30,10 @@ def write(left):
 def main():
     left = {}
     while True:
+        # Classes a former build compiled (of files left out since, or of files no longer there)
+        # would let the files that use them compile: each round starts from no classes.
+        for out in ("classes", "test-classes"):
+            shutil.rmtree(os.path.join(TOP, "target", out), ignore_errors=True)
         write(left)
         # Classes a former run compiled (of files left out since: Kotlin writes its classes before
         # javac fails) would let the files that use them compile: each run starts from no classes.

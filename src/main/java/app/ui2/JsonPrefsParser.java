@@ -153,4 +153,15 @@ public final class JsonPrefsParser {
         String name = new Locale(code).getDisplayLanguage();
         return name.isEmpty() || name.equals(code) ? fileName : name.substring(0, 1).toUpperCase(Locale.getDefault()) + name.substring(1);
     }
+
+    /** Sets a Boolean state (a menu's or overlay's visibility), as ScaffoldContent.setStateValue. */
+    public static void dismissOverlay(R.X_2 state, boolean value) {
+        ScaffoldContent.setStateValue(state, value);
+    }
+
+    /** Sets a Boolean state, as ScaffoldContent.setStateValue. */
+    public static void dismissSettings(R.X_2 state, boolean value) {
+        ScaffoldContent.setStateValue(state, value);
+    }
+
 }
