@@ -2,58 +2,17 @@
 // copies of the primitive serializers: hands on to the real descriptor.
 package serialization.builtins;
 
-import descriptors.TypeDescriptor;
-import java.util.List;
 import kotlinx.serialization.descriptors.PrimitiveKind;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 
-public final class PrimitiveDescriptor implements TypeDescriptor {
-    private final SerialDescriptor real;
-
+public final class PrimitiveDescriptor extends DelegatingDescriptor {
     public PrimitiveDescriptor(String serialName, PrimitiveKind kind) {
-        this.real = new PrimitiveSerialDescriptor(serialName, kind);
+        super(new PrimitiveSerialDescriptor(serialName, kind));
     }
 
     @Override
     public String getSerialName() {
         return real.getSerialName();
-    }
-
-    @Override
-    public SerialKind getKind() {
-        return real.getKind();
-    }
-
-    @Override
-    public int getElementsCount() {
-        return real.getElementsCount();
-    }
-
-    @Override
-    public String getElementName(int index) {
-        return real.getElementName(index);
-    }
-
-    @Override
-    public int getElementIndex(String name) {
-        return real.getElementIndex(name);
-    }
-
-    @Override
-    public List getElementAnnotations(int index) {
-        return real.getElementAnnotations(index);
-    }
-
-    @Override
-    public SerialDescriptor getElementDescriptor(int index) {
-        return real.getElementDescriptor(index);
-    }
-
-    @Override
-    public boolean isElementOptional(int index) {
-        return real.isElementOptional(index);
     }
 
     @Override
