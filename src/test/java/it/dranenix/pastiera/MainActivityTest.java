@@ -19,6 +19,13 @@ import app.ui2.SettingsManager;
 public class MainActivityTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
+    @org.junit.Before
+    public void setUp() {
+        // Each start schedules the update check: it asks this machine, where nothing answers.
+        SettingsManager.getPrefs(context).edit()
+                .putString(updater.ContextHelper.RELEASES_URL_KEY, "http://localhost:9/releases/latest.json").commit();
+    }
+
     @Test
     public void beforeTheTutorialIsDoneTheLauncherHandsOverToIt() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
