@@ -84,6 +84,28 @@ public final class CharExt {
         TutorialScreens.checkImeStatus(context, callback);
     }
 
+    /**
+     * A Vietnamese letter taken apart (VietnameseRules): its base letter, its shape mark (circumflex,
+     * breve or horn), its tone mark, and whether it is the d-stroke (đ, Đ).
+     */
+    public static vietnamese.Parts toParts(char c) {
+        if (c == '\u0111' || c == '\u0110') {
+            return new vietnamese.Parts(c == '\u0110' ? 'D' : 'd', null, null, true);
+        }
+        String nfd = java.text.Normalizer.normalize(String.valueOf(c), java.text.Normalizer.Form.NFD);
+        Character shape = null;
+        Character tone = null;
+        for (int i = 1; i < nfd.length(); i++) {
+            char mark = nfd.charAt(i);
+            if (mark == '\u0302' || mark == '\u0306' || mark == '\u031B') {
+                shape = mark;
+            } else {
+                tone = mark;
+            }
+        }
+        return new vietnamese.Parts(nfd.charAt(0), shape, tone, false);
+    }
+
     private static R.X_2 state(R.p_2 composer, int key, Object initial) {
         Object value = A.w_2.e(key, composer, false);
         if (value == R.l_2.a) {
