@@ -102,10 +102,10 @@ public final class ComposeContentLambda implements T2.e_2 {
                     composer2.X(-105128345);
                     boolean changed = composer2.f(function1);
                     Object rememberedValue2 = composer2.M();
-                    // A new ComposeCallback is built when f(function1) returns true, as well as
+                    // A new PrefsClearAction is built when f(function1) returns true, as well as
                     // when nothing is stored yet.
                     if (changed || rememberedValue2 == R.l_2.a) {
-                        rememberedValue2 = new ComposeCallback(1, function1);
+                        rememberedValue2 = new PrefsClearAction(1, function1);
                         composer2.g0(rememberedValue2);
                     }
                     T2.a_2 function03 = (T2.a_2) rememberedValue2;
@@ -199,7 +199,7 @@ public final class ComposeContentLambda implements T2.e_2 {
                     String str;
                     // Every value in both inner columns falls back to "n/a" when keyEventInfo is
                     // null. Label and layoutName also fall back when the field itself is null.
-                    if (keyEventInfo == null || (str = keyEventInfo.label) == null) {
+                    if (keyEventInfo == null || (str = keyEventInfo.keyCodeName) == null) {
                         str = "n/a";
                     }
                     K0.K textStyle2 = O.F0_2.o(composer4).k;
@@ -214,7 +214,7 @@ public final class ComposeContentLambda implements T2.e_2 {
                     O.C3_2.b(stringResource2 + valueOf2, null, 0L, 0L, null, null, textAlign, 0L, null, null, 0L, 0, false, 0, 0, O.F0_2.o(composer4).k, composer4, 0, 0, 65470);
                     O.C3_2.b("Origin: ".concat(keyEventInfo != null ? keyEventInfo.origin : "n/a"), null, 0L, 0L, null, null, textAlign, 0L, null, null, 0L, 0, false, 0, 0, O.F0_2.o(composer4).k, composer4, 0, 0, 65470);
                     String str2;
-                    if (keyEventInfo == null || (str2 = keyEventInfo.layoutName) == null) {
+                    if (keyEventInfo == null || (str2 = keyEventInfo.resolvedLayout) == null) {
                         str2 = "n/a";
                     }
                     O.C3_2.b("Layout: ".concat(str2), null, 0L, 0L, null, null, textAlign, 0L, null, null, 0L, 0, false, 0, 0, O.F0_2.o(composer4).k, composer4, 0, 0, 65470);

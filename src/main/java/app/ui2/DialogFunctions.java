@@ -16,4 +16,33 @@ public final class DialogFunctions {
     public static void keyCodes(int first, int second, int third, int fourth, int fifth) {
         Helpers.validateAll(first, second, third, fourth, fifth);
     }
+
+    // used by ListItemLambda
+    /**
+     * One row of the key-mapping list: the key (its label, or else its key code's name), the
+     * lowercase and uppercase characters it types, and its multi-tap characters while multi-tap is on.
+     */
+    public static void keyMappingRow(KeyMappingRowModel row, R.p_2 composer, int changed) {
+        composer.Y(-1390447122);
+        String key = row.keyLabel != null ? row.keyLabel : android.view.KeyEvent.keyCodeToString(row.keyCode);
+        O.C3_2.b(key, null, 0L, 0L, null, P0.k_2.i_2, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 65502);
+        O.C3_2.b(row.lowercase + " / " + row.uppercase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        if (row.multiTapEnabled) {
+            StringBuilder taps = new StringBuilder();
+            for (Object tap : row.taps) {
+                if (taps.length() > 0) {
+                    taps.append(' ');
+                }
+                taps.append(tap);
+            }
+            O.C3_2.b(taps.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        R.m0_2 updater = composer.u();
+        if (updater != null) {
+            updater.d = (T2.e_2) (c, flags) -> {
+                keyMappingRow(row, (R.p_2) c, R.d_2.Y(changed | 1));
+                return F2.s_2.a;
+            };
+        }
+    }
 }

@@ -20,7 +20,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * Content of an exposed dropdown menu. kind chooses a fixed list of option strings, and each
  * option becomes a dropdown item. Its click action is a DismissAction tagged with the branch
- * number (0 to 4), and its label is a TextLambda tagged with 3 to 7. Any kind outside 0 to 3 gets
+ * number (0 to 4), and its label is a ToolbarLambda tagged with 3 to 7. Any kind outside 0 to 3 gets
  * the default four-option list.
  */
 public final class KeyMappingDropdownContent implements callbacks.Function3 {
@@ -48,11 +48,11 @@ public final class KeyMappingDropdownContent implements callbacks.Function3 {
                 // The menu scope receiver is checked for null before anything is emitted.
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$ExposedDropdownMenu");
                 if ((changedMask & 17) != 16 || !composer.getSkipping()) {
-                    Set knownValues = KeyOptionSets.knownValues;
+                    Set knownValues = EnterKeyAppsKt.messagingAppPackages;
                     // List order is display order. Kind 3 repeats these two options but uses its
                     // own label tag and action tag.
                     for (final String str : (List<String>) ListIndexUtils.listOf(new String[]{"none", "sym_enter"})) {
-                        ComposableLambda label = ComposableLambdaFactory.create(-36441106, new TextLambda(str, 3), composer);
+                        ComposableLambda label = ComposableLambdaFactory.create(-36441106, new ToolbarLambda(str, 3), composer);
                         // Each item's remembered click action sits inside its own replace group,
                         // so the cached action stays paired with that loop iteration.
                         composer.startReplaceGroup(-1689552208);
@@ -85,11 +85,11 @@ public final class KeyMappingDropdownContent implements callbacks.Function3 {
                 int changedMask2 = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope22, "$this$ExposedDropdownMenu");
                 if ((changedMask2 & 17) != 16 || !composer2.getSkipping()) {
-                    Set knownValues = KeyOptionSets.knownValues;
+                    Set knownValues = EnterKeyAppsKt.messagingAppPackages;
                     // These are the same three options as the default list, minus "custom", and
                     // the action is tagged 1.
                     for (final String str2 : (List<String>) ListIndexUtils.listOf(new String[]{"app_default", "enter_send_shift_newline", "enter_newline_ctrl_send"})) {
-                        ComposableLambda label = ComposableLambdaFactory.create(-1897157385, new TextLambda(str2, 4), composer2);
+                        ComposableLambda label = ComposableLambdaFactory.create(-1897157385, new ToolbarLambda(str2, 4), composer2);
                         composer2.startReplaceGroup(625095295);
                         boolean changed = composer2.changed(this.selectedState) | composer2.changed(str2);
                         Object remembered = composer2.rememberedValue();
@@ -112,9 +112,9 @@ public final class KeyMappingDropdownContent implements callbacks.Function3 {
                 int changedMask3 = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope23, "$this$ExposedDropdownMenu");
                 if ((changedMask3 & 17) != 16 || !composer3.getSkipping()) {
-                    Set knownValues = KeyOptionSets.knownValues;
+                    Set knownValues = EnterKeyAppsKt.messagingAppPackages;
                     for (final String str3 : (List<String>) ListIndexUtils.listOf(new String[]{"auto", "editor_action", "ctrl_enter", "plain_enter"})) {
-                        ComposableLambda label = ComposableLambdaFactory.create(-2020966674, new TextLambda(str3, 5), composer3);
+                        ComposableLambda label = ComposableLambdaFactory.create(-2020966674, new ToolbarLambda(str3, 5), composer3);
                         composer3.startReplaceGroup(625142595);
                         boolean changed = composer3.changed(this.selectedState) | composer3.changed(str3);
                         Object remembered = composer3.rememberedValue();
@@ -137,9 +137,9 @@ public final class KeyMappingDropdownContent implements callbacks.Function3 {
                 int changedMask4 = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope24, "$this$ExposedDropdownMenu");
                 if ((changedMask4 & 17) != 16 || !composer4.getSkipping()) {
-                    Set knownValues = KeyOptionSets.knownValues;
+                    Set knownValues = EnterKeyAppsKt.messagingAppPackages;
                     for (final String str4 : (List<String>) ListIndexUtils.listOf(new String[]{"none", "sym_enter"})) {
-                        ComposableLambda label = ComposableLambdaFactory.create(331891567, new TextLambda(str4, 6), composer4);
+                        ComposableLambda label = ComposableLambdaFactory.create(331891567, new ToolbarLambda(str4, 6), composer4);
                         composer4.startReplaceGroup(625193431);
                         boolean changed = composer4.changed(this.selectedState) | composer4.changed(str4);
                         Object remembered = composer4.rememberedValue();
@@ -166,11 +166,11 @@ public final class KeyMappingDropdownContent implements callbacks.Function3 {
                 if ((changedMask5 & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    Set knownValues = KeyOptionSets.knownValues;
+                    Set knownValues = EnterKeyAppsKt.messagingAppPackages;
                     // Only this list offers "custom". Its click actions are tagged 4, matching no
                     // case label.
                     for (final String str5 : (List<String>) ListIndexUtils.listOf(new String[]{"app_default", "enter_send_shift_newline", "enter_newline_ctrl_send", "custom"})) {
-                        ComposableLambda label = ComposableLambdaFactory.create(-1853677564, new TextLambda(str5, 7), composer5);
+                        ComposableLambda label = ComposableLambdaFactory.create(-1853677564, new ToolbarLambda(str5, 7), composer5);
                         composer5.startReplaceGroup(-1119481672);
                         boolean changed = composer5.changed(this.selectedState) | composer5.changed(str5);
                         Object remembered = composer5.rememberedValue();

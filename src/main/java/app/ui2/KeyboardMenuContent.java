@@ -140,11 +140,11 @@ public final class KeyboardMenuContent implements callbacks.Function3 {
 				if ((changedFlags3 & 17) != 16 || !composer3.getSkipping()) {
 					// Labels are resolved from resources on every pass, not remembered. Each pair
 					// holds the mode and its label.
-					for (core.KeyCodeMapping keyCodeMapping : (List<core.KeyCodeMapping>) collections.ListIndexUtils.listOf(new core.KeyCodeMapping[]{new core.KeyCodeMapping(RenderMode.AUTO, StringResources.stringResource(2131690129, composer3)), new core.KeyCodeMapping(RenderMode.FORCE_VIRTUAL, StringResources.stringResource(2131690127, composer3)), new core.KeyCodeMapping(RenderMode.FORCE_HARDWARE, StringResources.stringResource(2131690126, composer3))})) {
+					for (F2.h_2 keyCodeMapping : (List<F2.h_2>) collections.ListIndexUtils.listOf(new F2.h_2[]{new F2.h_2(RenderMode.AUTO, StringResources.stringResource(2131690129, composer3)), new F2.h_2(RenderMode.FORCE_VIRTUAL, StringResources.stringResource(2131690127, composer3)), new F2.h_2(RenderMode.FORCE_HARDWARE, StringResources.stringResource(2131690126, composer3))})) {
 						// f holds the first constructor value of the pair and g the second.
 						RenderMode renderMode = (RenderMode) keyCodeMapping.f;
 						String str2 = (String) keyCodeMapping.g;
-						composable.ComposableLambda itemText2 = composable.ComposableLambdaFactory.create(1016635307, new TextLambda(str2, 18), composer3);
+						composable.ComposableLambda itemText2 = composable.ComposableLambdaFactory.create(1016635307, new ToolbarLambda(str2, 18), composer3);
 						composer3.startReplaceGroup(-1083382732);
 						boolean modeChanged = composer3.changed(renderMode);
 						Context context2 = this.context;
@@ -176,10 +176,10 @@ public final class KeyboardMenuContent implements callbacks.Function3 {
 				if ((changedFlags4 & 17) != 16 || !composer4.getSkipping()) {
 					// The first value is the key the action applies to, and the second is the
 					// shown label. Order here is menu order.
-					for (core.KeyCodeMapping keyCodeMapping2 : (List<core.KeyCodeMapping>) collections.ListIndexUtils.listOf(new core.KeyCodeMapping[]{new core.KeyCodeMapping("alt", StringResources.stringResource(2131689896, composer4)), new core.KeyCodeMapping("shift", StringResources.stringResource(2131689898, composer4)), new core.KeyCodeMapping("variations", StringResources.stringResource(2131689901, composer4)), new core.KeyCodeMapping("sym", StringResources.stringResource(2131689899, composer4))})) {
+					for (F2.h_2 keyCodeMapping2 : (List<F2.h_2>) collections.ListIndexUtils.listOf(new F2.h_2[]{new F2.h_2("alt", StringResources.stringResource(2131689896, composer4)), new F2.h_2("shift", StringResources.stringResource(2131689898, composer4)), new F2.h_2("variations", StringResources.stringResource(2131689901, composer4)), new F2.h_2("sym", StringResources.stringResource(2131689899, composer4))})) {
 						String str3 = (String) keyCodeMapping2.f;
 						String str4 = (String) keyCodeMapping2.g;
-						composable.ComposableLambda itemText3 = composable.ComposableLambdaFactory.create(-1404537918, new TextLambda(str4, 25), composer4);
+						composable.ComposableLambda itemText3 = composable.ComposableLambdaFactory.create(-1404537918, new ToolbarLambda(str4, 25), composer4);
 						composer4.startReplaceGroup(-34631982);
 						Context context3 = this.context;
 						// Either a new context or a different key string rebuilds the callback.
@@ -204,10 +204,10 @@ public final class KeyboardMenuContent implements callbacks.Function3 {
 				int changedFlags5 = ((Number) obj3).intValue();
 				intrinsics.Intrinsics.checkNotNullParameter(columnScope25, "$this$ExposedDropdownMenu");
 				if ((changedFlags5 & 17) != 16 || !composer5.getSkipping()) {
-					for (core.KeyCodeMapping keyCodeMapping3 : (List<core.KeyCodeMapping>) collections.ListIndexUtils.listOf(new core.KeyCodeMapping[]{new core.KeyCodeMapping(RenderMode.AUTO, StringResources.stringResource(2131690129, composer5)), new core.KeyCodeMapping(RenderMode.FORCE_VIRTUAL, StringResources.stringResource(2131690127, composer5)), new core.KeyCodeMapping(RenderMode.FORCE_HARDWARE, StringResources.stringResource(2131690126, composer5))})) {
+					for (F2.h_2 keyCodeMapping3 : (List<F2.h_2>) collections.ListIndexUtils.listOf(new F2.h_2[]{new F2.h_2(RenderMode.AUTO, StringResources.stringResource(2131690129, composer5)), new F2.h_2(RenderMode.FORCE_VIRTUAL, StringResources.stringResource(2131690127, composer5)), new F2.h_2(RenderMode.FORCE_HARDWARE, StringResources.stringResource(2131690126, composer5))})) {
 						RenderMode renderMode2 = (RenderMode) keyCodeMapping3.f;
 						String str5 = (String) keyCodeMapping3.g;
-						composable.ComposableLambda itemText4 = composable.ComposableLambdaFactory.create(-898299437, new TextLambda(str5, 28), composer5);
+						composable.ComposableLambda itemText4 = composable.ComposableLambdaFactory.create(-898299437, new ToolbarLambda(str5, 28), composer5);
 						composer5.startReplaceGroup(-933330685);
 						Context context4 = this.context;
 						boolean anyChanged3 = composer5.changedInstance(context4) | composer5.changed(renderMode2);

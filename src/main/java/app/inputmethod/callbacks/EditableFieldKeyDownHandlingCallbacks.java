@@ -1,7 +1,5 @@
 package app.inputmethod.callbacks;
 
-import app.dictionaries.model.MappingLookup;
-
 /**
  * Immutable bundle of the handlers that a key-down in an editable field may call. Two bundles are
  * equal only when every one of the fourteen callbacks is equal.
@@ -12,17 +10,17 @@ public final class EditableFieldKeyDownHandlingCallbacks {
     public final Action disableShiftOneShot;
     public final Action clearAltOneShot;
     public final Action clearCtrlOneShot;
-    public final CharacterFromLayoutHandler getCharacterFromLayout;
+    public final kotlin.Function getCharacterFromLayout;
     public final InputEventHandler isAlphabeticKey;
-    public final SearchHandler callSuper;
-    public final CallSuperWithKeyHandler callSuperWithKey;
+    public final kotlin.Function callSuper;
+    public final kotlin.Function callSuperWithKey;
     public final Action startSpeechRecognition;
-    public final MappingLookup getMapping;
-    public final ButtonColors handleMultiTapCommit;
+    public final kotlin.Function getMapping;
+    public final kotlin.Function handleMultiTapCommit;
     public final InputEventHandler isLongPressSuppressed;
     public final Action toggleMinimalUi;
 
-    public EditableFieldKeyDownHandlingCallbacks(Action updateStatusBar, Action refreshStatusBar, Action disableShiftOneShot, Action clearAltOneShot, Action clearCtrlOneShot, CharacterFromLayoutHandler getCharacterFromLayout, InputEventHandler isAlphabeticKey, SearchHandler callSuper, CallSuperWithKeyHandler callSuperWithKey, Action startSpeechRecognition, MappingLookup getMapping, ButtonColors handleMultiTapCommit, InputEventHandler isLongPressSuppressed, Action toggleMinimalUi) {
+    public EditableFieldKeyDownHandlingCallbacks(Action updateStatusBar, Action refreshStatusBar, Action disableShiftOneShot, Action clearAltOneShot, Action clearCtrlOneShot, kotlin.Function getCharacterFromLayout, InputEventHandler isAlphabeticKey, kotlin.Function callSuper, kotlin.Function callSuperWithKey, Action startSpeechRecognition, kotlin.Function getMapping, kotlin.Function handleMultiTapCommit, InputEventHandler isLongPressSuppressed, Action toggleMinimalUi) {
         this.updateStatusBar = updateStatusBar;
         this.refreshStatusBar = refreshStatusBar;
         this.disableShiftOneShot = disableShiftOneShot;
