@@ -20,4 +20,18 @@ public final class KeyboardLayoutKt {
             return Unit.INSTANCE;
         });
     }
+
+    // used by SettingsContentLambda2
+    /**
+     * A row of the languages list (R8 merged this app composable here): the language's name by its
+     * tag, and a switch, on while the language is among the enabled ones; a change hands the new
+     * value to onCheckedChange.
+     */
+    public static void InputMethodNameLabel(String languageTag, boolean checked, Function1 onCheckedChange, androidx.compose.runtime.Composer composer, int changed) {
+        java.util.Locale locale = java.util.Locale.forLanguageTag(languageTag.replace('_', '-'));
+        String name = locale.getDisplayName(locale);
+        O.C3_2.b(name.isEmpty() ? languageTag : name, androidx.compose.foundation.layout.a_2.k(d0.n_2.a, 16, 8), 0L, 0L, null, null, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+        androidx.compose.material3.a_2.a(checked, onCheckedChange, null, false, null, composer, 0, 124);
+    }
 }

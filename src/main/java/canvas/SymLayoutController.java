@@ -156,6 +156,19 @@ public final class SymLayoutController {
 
     /** Rows of cells, one a letter key, each with the key's symbol; a tap types the symbol. */
     private View buildGrid(Map<Integer, String> mappings, InputConnection connection) {
+        return grid(context, mappings, (keyCode, symbol) -> {
+            if (connection != null && !((String) symbol).isEmpty()) {
+                connection.commitText((String) symbol, 1);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * A custom page's grid: rows of cells, one a letter key, each with the key's symbol; a tap on a
+     * cell calls onCell(keyCode, symbol), "" for a key without a symbol.
+     */
+    public static View grid(Context context, Map<Integer, String> mappings, T2.e_2 onCell) {
         float density = context.getResources().getDisplayMetrics().density;
         LinearLayout grid = new LinearLayout(context);
         grid.setOrientation(LinearLayout.VERTICAL);
@@ -178,13 +191,7 @@ public final class SymLayoutController {
                 LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(0, (int) (40 * density), 1.0F);
                 params.setMargins((int) (2 * density), (int) (2 * density), (int) (2 * density), (int) (2 * density));
                 cell.setLayoutParams(params);
-                if (symbol != null) {
-                    cell.setOnClickListener(v -> {
-                        if (connection != null) {
-                            connection.commitText(symbol, 1);
-                        }
-                    });
-                }
+                cell.setOnClickListener(v -> onCell.d(keyCode, symbol != null ? symbol : ""));
                 line.addView(cell);
             }
             grid.addView(line);

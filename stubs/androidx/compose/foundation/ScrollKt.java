@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's androidx.compose.foundation.ScrollKt (Compose is not served here;
-// plain stand-in: nothing scrolls): verticalScroll leaves the chain as it is; rememberScrollState
+// plain stand-in: nothing scrolls): verticalScroll and horizontalScroll leave the chain as it is; rememberScrollState
 // keeps one ScrollState (the first-commit s.u0_2) in the composition's remembered values.
 package androidx.compose.foundation;
 
@@ -8,6 +8,10 @@ public final class ScrollKt {
     }
 
     public static androidx.compose.ui.CombinedModifier verticalScroll(androidx.compose.ui.Modifier modifier, Object state) {
+        return androidx.compose.ui.CombinedModifier.of(modifier);
+    }
+
+    public static androidx.compose.ui.CombinedModifier horizontalScroll(androidx.compose.ui.Modifier modifier, Object state) {
         return androidx.compose.ui.CombinedModifier.of(modifier);
     }
 

@@ -158,4 +158,10 @@ public final class AssetVariations {
     public static s.u0_2 S(androidx.compose.runtime.Composer composer) {
         return insetsFor(composer);
     }
+
+    // used by SettingsContentLambda2
+    /** horizontalScroll(modifier, state) (the row of symbol categories). */
+    public static androidx.compose.ui.CombinedModifier I(androidx.compose.ui.Modifier modifier, s.u0_2 state) {
+        return androidx.compose.foundation.ScrollKt.horizontalScroll(modifier, state);
+    }
 }

@@ -114,4 +114,15 @@ public abstract class Helpers {
         builder.append(second);
         builder.append(suffix);
     }
+
+    // used by SettingsContentLambda2
+    /** FontWeight.Bold (FontWeight.Companion.getBold()). */
+    public static P0.FontWeight p() {
+        return P0.FontWeight.g;
+    }
+
+    /** first to second (kotlin.TuplesKt.to): the pair. */
+    public static F2.h_2 A(Object first, Object second) {
+        return new F2.h_2(first, second);
+    }
 }

@@ -164,4 +164,9 @@ public final class JsonPrefsParser {
         ScaffoldContent.setStateValue(state, value);
     }
 
+    // used by SettingsContentLambda2
+    /** The outlined option row of a menu (OptionItems.optionItem). */
+    public static void m(int key, compose.Composer composer, Object onClick, String label, boolean selected) {
+        OptionItems.optionItem(key, composer, onClick, label, selected);
+    }
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Map;
 
 import app.inputmethod.callbacks.DisplayMode;
-import app.inputmethod.callbacks.KeyboardActions;
+import app.inputmethod.callbacks.CandidatesBar;
 
 /**
  * Lays out one scrolling column: setting rows, a tabbed key-mapping preview, a reset button, more
@@ -75,7 +75,7 @@ public final class ListScreenContent implements T2.f_2 {
         // Example: an incoming 16 with unchanged padding becomes 18, and 18 & 0x13 is 18. Only for
         // that value does composer.D() decide whether to skip.
         if ((flags & 0x13) != 18 || !composer.D()) {
-            d0.q_2 columnModifier = ScreenComponents.scrollable(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.e(this.modifier, 1.0F), paddingValues), ScreenComponents.rememberScroll(composer));
+            d0.q_2 columnModifier = ScrollHelpers.scroll(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.e(this.modifier, 1.0F), paddingValues), ScrollHelpers.rememberScroll(composer));
             // The same value is the column gap, the spacer height and the button inset, so
             // changing it moves all three.
             float spacing = 8;
@@ -114,10 +114,10 @@ public final class ListScreenContent implements T2.f_2 {
             Object keyboardValue = composer.M();
             R.Q_2 empty = R.l_2.a;
             if (keyboardValue == empty) {
-                keyboardValue = new KeyboardActions(this.context, DisplayMode.FULL, null, null, null);
+                keyboardValue = new CandidatesBar(this.context, DisplayMode.FULL, null, null, null);
                 composer.g0(keyboardValue);
             }
-            KeyboardActions keyboardActions = (KeyboardActions) keyboardValue;
+            CandidatesBar keyboardActions = (CandidatesBar) keyboardValue;
             composer.q(false);
             int selectedTab = ((Number) this.selectedTabState.getValue()).intValue();
             // Tab 0 previews firstTabMapState and tab 1 secondTabMapState. Any other index still
@@ -284,7 +284,7 @@ public final class ListScreenContent implements T2.f_2 {
                 }
                 T2.a_2 onDismissReset = (T2.a_2) dismissValue;
                 composer.q(false);
-                O.F0_2.a(onDismissReset, Z.f_2.b(2135295529, new ListItemLambda(this.extraMappings, this.context, this.mappings, this.resetState, this.firstTabMapState, this.secondTabMapState, this.resetDialogState), composer), null, Z.f_2.b(2118007979, new SetLabelAndCountsAction(this.resetDialogState, this.resetState, 5), composer), ListScreenComposables.resetDialogIcon, ListScreenComposables.resetDialogTitle, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+                O.F0_2.a(onDismissReset, Z.f_2.b(2135295529, new ResetDialogButton(this.extraMappings, this.context, this.mappings, this.resetState, this.firstTabMapState, this.secondTabMapState, this.resetDialogState), composer), null, Z.f_2.b(2118007979, new ResetDialogButton(this.resetDialogState, this.resetState, 5), composer), ListScreenComposables.resetDialogIcon, ListScreenComposables.resetDialogTitle, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
             composer.q(false);
             composer.q(true);

@@ -14,4 +14,11 @@ public final class SettingsUpdater {
         }
         exit.a();
     }
+
+    // used by ListScreenContent
+    /** The name of a key code as the SYM page dialogs show it: KEYCODE_Q gives "Q". */
+    public static String describeKey(int keyCode) {
+        String name = android.view.KeyEvent.keyCodeToString(keyCode);
+        return name.startsWith("KEYCODE_") ? name.substring("KEYCODE_".length()) : name;
+    }
 }

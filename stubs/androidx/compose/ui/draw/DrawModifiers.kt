@@ -12,4 +12,6 @@ fun Modifier.alpha(alpha: Float): Modifier = CombinedModifier.of(this)
 
 fun Modifier.clip(shape: Shape): Modifier = CombinedModifier.of(this)
 
+fun Modifier.clipToBounds(): Modifier = CombinedModifier.of(this)
+
 fun Modifier.scale(scale: Float): Modifier = CombinedModifier.of(this)

@@ -20,6 +20,7 @@ import it.dranenix.pastiera.inputmethod.PhysicalKeyboardInputMethodService;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The keyboard's status bar: the row of slot buttons and variation or suggestion chips (driven by
@@ -219,5 +220,26 @@ public final class CandidatesBar {
         if (clipboardPanel != null && clipboardPanel.view != null) {
             clipboardPanel.view.refreshItems();
         }
+    }
+
+    // used by app.ui2.ListScreenContent and WordListSource (the SYM pages' preview)
+    /** How the bar is shown. */
+    public DisplayMode mode = DisplayMode.FULL;
+
+    /** A bar outside the keyboard (the SYM customization screen's preview), with its panel actions. */
+    public CandidatesBar(Context context, DisplayMode mode, Action primaryAction, Action secondaryAction, Action tertiaryAction) {
+        this(context);
+        this.mode = mode;
+        this.primaryAction = primaryAction;
+        this.secondaryAction = secondaryAction;
+        this.tertiaryAction = tertiaryAction;
+    }
+
+    /**
+     * The view of a custom SYM page (page 1 or 2) with the given symbols by key code, as the
+     * keyboard shows it; a tap on a key's cell calls onKey(keyCode, symbol), "" for a key without one.
+     */
+    public View createView(Map mappings, T2.e_2 onKey, int page) {
+        return SymLayoutController.grid(context, mappings, onKey);
     }
 }

@@ -1,0 +1,13 @@
+// Stand-in for Jetpack Compose's androidx.compose.ui.window.AndroidDialog_androidKt (Compose is not
+// served here; plain stand-in: the dialog's entries join the screen's): Dialog runs its content.
+package androidx.compose.ui.window;
+
+public final class AndroidDialog_androidKt {
+    private AndroidDialog_androidKt() {
+    }
+
+    /** Dialog(onDismissRequest, properties, content). */
+    public static void Dialog(Object onDismissRequest, Object properties, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.Content.run(content, composer);
+    }
+}
