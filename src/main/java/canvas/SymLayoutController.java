@@ -156,19 +156,20 @@ public final class SymLayoutController {
 
     /** Rows of cells, one a letter key, each with the key's symbol; a tap types the symbol. */
     private View buildGrid(Map<Integer, String> mappings, InputConnection connection) {
-        return grid(context, mappings, (keyCode, symbol) -> {
-            if (connection != null && !((String) symbol).isEmpty()) {
+        return grid(context, mappings, false, (keyCode, symbol) -> {
+            if (connection != null) {
                 connection.commitText((String) symbol, 1);
             }
-            return kotlin.Unit.INSTANCE;
+            return F2.s_2.a;
         });
     }
 
     /**
-     * A custom page's grid: rows of cells, one a letter key, each with the key's symbol; a tap on a
-     * cell calls onCell(keyCode, symbol), "" for a key without a symbol.
+     * Rows of cells, one a letter key, each with the key's symbol. A tap on a cell hands (key code,
+     * symbol) to onKey: with allKeys on every cell, the symbol "" where the key has none; else only
+     * on the cells with a symbol.
      */
-    public static View grid(Context context, Map<Integer, String> mappings, T2.e_2 onCell) {
+    public static View grid(Context context, Map<Integer, String> mappings, boolean allKeys, T2.e_2 onKey) {
         float density = context.getResources().getDisplayMetrics().density;
         LinearLayout grid = new LinearLayout(context);
         grid.setOrientation(LinearLayout.VERTICAL);
@@ -191,7 +192,10 @@ public final class SymLayoutController {
                 LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(0, (int) (40 * density), 1.0F);
                 params.setMargins((int) (2 * density), (int) (2 * density), (int) (2 * density), (int) (2 * density));
                 cell.setLayoutParams(params);
-                cell.setOnClickListener(v -> onCell.d(keyCode, symbol != null ? symbol : ""));
+                if (symbol != null || allKeys) {
+                    String tapped = symbol != null ? symbol : "";
+                    cell.setOnClickListener(v -> onKey.d(Integer.valueOf(keyCode), tapped));
+                }
                 line.addView(cell);
             }
             grid.addView(line);

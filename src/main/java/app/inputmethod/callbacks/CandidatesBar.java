@@ -20,7 +20,6 @@ import it.dranenix.pastiera.inputmethod.PhysicalKeyboardInputMethodService;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 
 /**
  * The keyboard's status bar: the row of slot buttons and variation or suggestion chips (driven by
@@ -58,6 +57,19 @@ public final class CandidatesBar {
         this.context = context;
         this.variationBarController = new VariationBarController(context, null);
         this.resettable = variationBarController;
+    }
+
+    // used by app.ui2.ListScreenContent (the SYM pages' preview)
+    /** How the bar is shown. */
+    public DisplayMode mode = DisplayMode.FULL;
+
+    /** A bar outside the keyboard (the SYM customization screen's preview), with its panel actions. */
+    public CandidatesBar(Context context, DisplayMode mode, Action primaryAction, Action secondaryAction, Action tertiaryAction) {
+        this(context);
+        this.mode = mode;
+        this.primaryAction = primaryAction;
+        this.secondaryAction = secondaryAction;
+        this.tertiaryAction = tertiaryAction;
     }
 
     /**
@@ -222,24 +234,13 @@ public final class CandidatesBar {
         }
     }
 
-    // used by app.ui2.ListScreenContent and WordListSource (the SYM pages' preview)
-    /** How the bar is shown. */
-    public DisplayMode mode = DisplayMode.FULL;
-
-    /** A bar outside the keyboard (the SYM customization screen's preview), with its panel actions. */
-    public CandidatesBar(Context context, DisplayMode mode, Action primaryAction, Action secondaryAction, Action tertiaryAction) {
-        this(context);
-        this.mode = mode;
-        this.primaryAction = primaryAction;
-        this.secondaryAction = secondaryAction;
-        this.tertiaryAction = tertiaryAction;
-    }
-
+    // used by WordListSource
     /**
-     * The view of a custom SYM page (page 1 or 2) with the given symbols by key code, as the
-     * keyboard shows it; a tap on a key's cell calls onKey(keyCode, symbol), "" for a key without one.
+     * The SYM page preview of the settings: the letter keys with the symbols of mappings (key code
+     * to symbol); a tap on any key hands (key code, its symbol or "") to onKey. page is the SYM
+     * page shown (1 emoji, 2 symbols); both show alike.
      */
-    public View createView(Map mappings, T2.e_2 onKey, int page) {
-        return SymLayoutController.grid(context, mappings, onKey);
+    public View createView(java.util.Map mappings, T2.e_2 onKey, int page) {
+        return canvas.SymLayoutController.grid(context, (java.util.Map<Integer, String>) mappings, true, onKey);
     }
 }
