@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's androidx.compose.ui.draw alpha, clip and scale modifiers (Compose is
+// Stand-in for Jetpack Compose's androidx.compose.ui.draw alpha, clip, clipToBounds and scale modifiers (Compose is
 // not served here; plain stand-in: nothing is drawn, so they leave the chain as it is).
 @file:JvmName("DrawModifiers")
 
