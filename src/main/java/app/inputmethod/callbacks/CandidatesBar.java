@@ -59,6 +59,19 @@ public final class CandidatesBar {
         this.resettable = variationBarController;
     }
 
+    // used by app.ui2.ListScreenContent (the SYM pages' preview)
+    /** How the bar is shown. */
+    public DisplayMode mode = DisplayMode.FULL;
+
+    /** A bar outside the keyboard (the SYM customization screen's preview), with its panel actions. */
+    public CandidatesBar(Context context, DisplayMode mode, Action primaryAction, Action secondaryAction, Action tertiaryAction) {
+        this(context);
+        this.mode = mode;
+        this.primaryAction = primaryAction;
+        this.secondaryAction = secondaryAction;
+        this.tertiaryAction = tertiaryAction;
+    }
+
     /**
      * The keyboard's bar: clipboard, emoji and language slots run the service's actions 21, 28 and
      * 24, symbols opens or closes the SYM pages, undo and redo act on the field, the menu shows
@@ -219,5 +232,15 @@ public final class CandidatesBar {
         if (clipboardPanel != null && clipboardPanel.view != null) {
             clipboardPanel.view.refreshItems();
         }
+    }
+
+    // used by WordListSource
+    /**
+     * The SYM page preview of the settings: the letter keys with the symbols of mappings (key code
+     * to symbol); a tap on any key hands (key code, its symbol or "") to onKey. page is the SYM
+     * page shown (1 emoji, 2 symbols); both show alike.
+     */
+    public View createView(java.util.Map mappings, T2.e_2 onKey, int page) {
+        return canvas.SymLayoutController.grid(context, (java.util.Map<Integer, String>) mappings, true, onKey);
     }
 }
