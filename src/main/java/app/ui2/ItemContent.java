@@ -84,7 +84,7 @@ public final class ItemContent implements T2.e_2 {
             final boolean enabledChanged = composer.g(enabled);
             Object layerBlock = composer.M();
             if (enabledChanged || layerBlock == empty) {
-                layerBlock = new GraphicsLayerBlock(enabled, this.onDragStart, 1);
+                layerBlock = new ScaleToggleHandler(enabled, this.onDragStart, 1);
                 composer.g0(layerBlock);
             }
             final T2.c_2 layer = (T2.c_2) layerBlock;

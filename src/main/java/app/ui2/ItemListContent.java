@@ -61,7 +61,7 @@ public final class ItemListContent extends U2.j_2 implements T2.g_2 {
                     }
                     T2.a_2 function0 = (T2.a_2) remembered;
                     composer.q(false);
-                    O.H_2.a(isSelected, function0, Z.f_2.b(-2130089908, new TextLambda(str, 19), composer), androidx.compose.foundation.layout.c_2.e(d0.n_2.a, 1.0f), false, null, null, null, null, composer, 3456, 4080);
+                    O.H_2.a(isSelected, function0, Z.f_2.b(-2130089908, new ToolbarLambda(str, 19), composer), androidx.compose.foundation.layout.c_2.e(d0.n_2.a, 1.0f), false, null, null, null, null, composer, 3456, 4080);
                     composer.q(false);
                 } else {
                     composer.R();
@@ -94,7 +94,7 @@ public final class ItemListContent extends U2.j_2 implements T2.g_2 {
                     }
                     T2.a_2 function02 = (T2.a_2) remembered2;
                     composer2.q(false);
-                    O.H_2.a(isSelected2, function02, Z.f_2.b(369127491, new TextLambda(str2, 20), composer2), androidx.compose.foundation.layout.c_2.e(d0.n_2.a, 1.0f), false, null, null, null, null, composer2, 3456, 4080);
+                    O.H_2.a(isSelected2, function02, Z.f_2.b(369127491, new ToolbarLambda(str2, 20), composer2), androidx.compose.foundation.layout.c_2.e(d0.n_2.a, 1.0f), false, null, null, null, null, composer2, 3456, 4080);
                     composer2.q(false);
                 } else {
                     composer2.R();

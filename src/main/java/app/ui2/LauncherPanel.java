@@ -470,7 +470,7 @@ public final class LauncherPanel implements T2.f_2 {
                                     // The positioned callback is rebuilt only when keyCode
                                     // changes. The bounds holders it writes are the same objects
                                     // for the life of this key group.
-                                    positionCallback = new KeyBoundsCallback(keyCode, boundsState, keyBoundsState, 2);
+                                    positionCallback = new LanguageActionHandler(keyCode, boundsState, keyBoundsState, 2);
                                     composer.g0(positionCallback);
                                 }
                                 T2.c_2 onPositioned = (T2.c_2) positionCallback;
@@ -662,7 +662,7 @@ public final class LauncherPanel implements T2.f_2 {
                                     composer.X(-1639654534);
                                     Object overlayHandler = composer.M();
                                     if (overlayHandler == emptyMarker) {
-                                        overlayHandler = new OverlayPointerHandler(2, null);
+                                        overlayHandler = new SuspendStep(2, null);
                                         composer.g0(overlayHandler);
                                     }
                                     T2.e_2 onOverlayInput = (T2.e_2) overlayHandler;
@@ -716,7 +716,7 @@ public final class LauncherPanel implements T2.f_2 {
                                     boolean sizeChanged = composer.c(iconSize);
                                     Object factoryHolder = composer.M();
                                     if (sizeChanged || factoryHolder == emptyMarker) {
-                                        factoryHolder = new DragIconViewFactory(iconSize, dragIconState);
+                                        factoryHolder = new ImageViewFactory(iconSize, dragIconState);
                                         composer.g0(factoryHolder);
                                     }
                                     T2.c_2 viewFactory = (T2.c_2) factoryHolder;

@@ -14,4 +14,36 @@ public final class SettingsUpdater {
         }
         exit.a();
     }
+
+    // used by SettingsToggleHandler, MoveItemAction
+    /**
+     * Shows the SYM pages setting in state and stores it under "sym_pages_config": a JSON array of
+     * {"id", "enabled"} in the setting's order (the pages it does not order follow in their usual
+     * order).
+     */
+    public static void update(android.content.Context context, R.X_2 state, KeyboardSettings settings) {
+        state.setValue(settings);
+        java.util.List<String> ids = new java.util.ArrayList<>();
+        if (settings.order != null) {
+            for (Object id : settings.order) {
+                if (!ids.contains((String) id)) {
+                    ids.add((String) id);
+                }
+            }
+        }
+        for (keyboard.SymPage page : keyboard.SymPage.values()) {
+            if (!ids.contains(page.id)) {
+                ids.add(page.id);
+            }
+        }
+        org.json.JSONArray pages = new org.json.JSONArray();
+        try {
+            for (String id : ids) {
+                pages.put(new org.json.JSONObject().put("id", id).put("enabled", settings.hasKey(id)));
+            }
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        EnterKeyPrefs.getPrefs(context).edit().putString("sym_pages_config", pages.toString()).apply();
+    }
 }

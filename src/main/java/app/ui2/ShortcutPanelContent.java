@@ -6,6 +6,8 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
+import model.KeyBinding;
+
 /**
  * One class serves two panels: variant picks the shape, and each field holds a different type in
  * each shape. The casts in d() only succeed for the fields set by the matching constructor, so a
@@ -45,7 +47,7 @@ public final class ShortcutPanelContent implements T2.e_2 {
      * Editor variant (variant 0). str2 may be null, and then the binding chip is left out.
      * maxHeight only limits the height of the keycode and action grids.
      */
-    public ShortcutPanelContent(String str, float f, String str2, o2.a_2 keyBinding, R.X_2 mutableState, R.X_2 mutableState2, T2.a_2 function0, T2.c_2 onConfirm) {
+    public ShortcutPanelContent(String str, float f, String str2, KeyBinding keyBinding, R.X_2 mutableState, R.X_2 mutableState2, T2.a_2 function0, T2.c_2 onConfirm) {
         this.variant = 0;
         this.titleOrItems = str;
         this.maxHeight = f;
@@ -74,7 +76,7 @@ public final class ShortcutPanelContent implements T2.e_2 {
                 x.g_2 spacing = x.j_2.g(8);
                 String str = (String) this.titleOrItems;
                 String bindingLabel = (String) this.labelOrIndexState;
-                o2.a_2 keyBinding = (o2.a_2) this.bindingOrContext;
+                KeyBinding keyBinding = (KeyBinding) this.bindingOrContext;
                 R.X_2 mutableState = this.modeOrSettingsState;
                 R.X_2 mutableState2 = this.selectionState;
                 T2.a_2 action = (T2.a_2) this.dismissOrState;
@@ -207,12 +209,12 @@ public final class ShortcutPanelContent implements T2.e_2 {
                     boolean changed = composer.f(keyBinding);
                     Object remembered5 = composer.M();
                     if (changed || remembered5 == empty) {
-                        remembered5 = new FieldUpdateAction(5, mutableState, keyBinding, mutableState2);
+                        remembered5 = new ActionRunner(5, mutableState, keyBinding, mutableState2);
                         composer.g0(remembered5);
                     }
                     T2.a_2 onBindingClick = (T2.a_2) remembered5;
                     composer.q(false);
-                    O.F0_2.k(onBindingClick, x.T_2.a(modifierCompanion, 1.0f), false, null, null, new x.M(6, 2, 6, 2), Z.f_2.b(-1698834349, new KeyChipContent(bindingLabel, 0), composer), composer, 817889280, 380);
+                    O.F0_2.k(onBindingClick, x.T_2.a(modifierCompanion, 1.0f), false, null, null, new x.M(6, 2, 6, 2), Z.f_2.b(-1698834349, new LabelButtonContent(bindingLabel, 0), composer), composer, 817889280, 380);
                 }
                 composer.q(false);
                 composer.q(true);
@@ -293,7 +295,7 @@ public final class ShortcutPanelContent implements T2.e_2 {
                 // The confirm action is rebuilt when onConfirm changes, so a new callback is never
                 // dropped in favor of an older one.
                 if (changed2 || remembered8 == empty) {
-                    remembered8 = new FieldUpdateAction(6, mutableState, onConfirm, mutableState2);
+                    remembered8 = new ActionRunner(6, mutableState, onConfirm, mutableState2);
                     composer.g0(remembered8);
                 }
                 T2.a_2 confirmAction = (T2.a_2) remembered8;
