@@ -1,8 +1,8 @@
 // Stand-in for R8 outline helpers of Jetpack Compose's generated code under the invented name
 // app.ui2.ButtonContentUtils: each bundles the composer calls the compiled code repeats (the SetCompositeKeyHash
 // update, a string resource read inside a replace group).
-// It also holds the string-template outline builderOf. Its app members (loadLayouts, updateLayoutNames) belong to the layouts code and are
-// added to this file by that area.
+// It also holds the string-template outline builderOf. Its app members (loadLayouts: the drop of a dragged SYM page row,
+// updateLayoutNames) are added to this file by the areas that use them.
 package app.ui2;
 
 public final class ButtonContentUtils {
@@ -50,5 +50,27 @@ public final class ButtonContentUtils {
     /** The string-template outline: a StringBuilder holding the five strings in order (the caller appends the rest). */
     public static StringBuilder builderOf(String first, String second, String third, String fourth, String fifth) {
         return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
+    // used by LayoutLoadAction
+    /**
+     * The end of a drag in the SYM pages list (RunParallelTasks): moves the page from the dragged
+     * row's index to the row under it and stores the new order with the SYM pages setting, then ends
+     * the drag (no index, no selected row, no offset). A drag that ends on its own row moves nothing.
+     */
+    public static void loadLayouts(R.X_2 fromState, R.X_2 toState, java.util.ArrayList items, R.X_2 settingsState,
+            android.content.Context context, R.X_2 selectedState, R.X_2 offsetState) {
+        Integer from = (Integer) fromState.getValue();
+        Integer to = (Integer) toState.getValue();
+        if (from != null && to != null && !from.equals(to) && from >= 0 && from < items.size() && to >= 0 && to < items.size()) {
+            items.add(to, items.remove((int) from));
+            // Mask 15 keeps the four page switches and takes the new order.
+            SettingsUpdater.update(context, settingsState, KeyboardSettings.copy$default((KeyboardSettings) settingsState.getValue(),
+                    false, false, false, false, new java.util.ArrayList(items), 15));
+        }
+        fromState.setValue(null);
+        toState.setValue(null);
+        selectedState.setValue(null);
+        offsetState.setValue(0.0F);
     }
 }

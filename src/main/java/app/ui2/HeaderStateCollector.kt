@@ -2,7 +2,7 @@ package app.ui2
 
 import android.graphics.drawable.Drawable
 import android.content.Context
-import androidx.compose.runtime.MutableState
+import R.X_2 as MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.ui.StateCollector
 

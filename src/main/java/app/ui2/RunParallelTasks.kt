@@ -2,7 +2,7 @@ package app.ui2
 
 import android.content.Context
 import androidx.compose.foundation.gestures.detectDragGestures
-import androidx.compose.runtime.MutableState
+import R.X_2 as MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 class RunParallelTasks(private val label: String, private val index: Int, private val firstState: MutableState<Any?>, private val secondState: MutableState<Any?>, private val thirdState: MutableState<Any?>, private val fourthState: MutableState<Any?>, private val items: ArrayList<Any>, private val fifthState: MutableState<Any?>, private val context: Context, private val itemOffset: Float) {
