@@ -46,4 +46,45 @@ public final class SettingsUpdater {
         }
         EnterKeyPrefs.getPrefs(context).edit().putString("sym_pages_config", pages.toString()).apply();
     }
+
+    // used by SymCustomizationContent
+    /**
+     * The SYM pages setting as stored under "sym_pages_config" (see update): the listed pages in their
+     * order, on unless "enabled" is false, then the unlisted ones, off. Without a stored setting, or
+     * when it does not parse, every page is on, in their usual order.
+     */
+    public static KeyboardSettings symPages(android.content.Context context) {
+        java.util.List<String> order = new java.util.ArrayList<>();
+        java.util.Set<String> enabled = new java.util.HashSet<>();
+        String config = EnterKeyPrefs.getPrefs(context).getString("sym_pages_config", null);
+        if (config != null) {
+            try {
+                org.json.JSONArray pages = new org.json.JSONArray(config);
+                for (int i = 0; i < pages.length(); i++) {
+                    org.json.JSONObject page = pages.getJSONObject(i);
+                    String id = page.optString("id");
+                    if (keyboard.SymPage.fromId(id) != null && !order.contains(id)) {
+                        order.add(id);
+                        if (page.optBoolean("enabled", true)) {
+                            enabled.add(id);
+                        }
+                    }
+                }
+            } catch (org.json.JSONException e) {
+                android.util.Log.e("SettingsUpdater", "Error reading sym_pages_config", e);
+                config = null;
+                order.clear();
+            }
+        }
+        for (keyboard.SymPage page : keyboard.SymPage.values()) {
+            if (!order.contains(page.id)) {
+                order.add(page.id);
+                if (config == null) {
+                    enabled.add(page.id);
+                }
+            }
+        }
+        return new KeyboardSettings(enabled.contains("emoji"), enabled.contains("symbols"), enabled.contains("clipboard"),
+                enabled.contains("emoji_picker"), order);
+    }
 }

@@ -58,7 +58,7 @@ public final class SymCustomizationContent implements T2.e_2 {
                 R.d_2.M(null, policy),                                        // 8 reset page (1 or 2)
                 R.d_2.M(Boolean.FALSE, policy),                               // 9 reset dialog
                 R.d_2.M(null, policy),                                        // 10 option
-                R.d_2.M(null, policy),                                        // 11 settings
+                R.d_2.M(SettingsUpdater.symPages(context), policy),           // 11 settings: the SYM pages
                 R.d_2.M(null, policy),                                        // 12 panel
                 R.d_2.M(null, policy),                                        // 13 panel extra
                 R.d_2.M(null, policy),                                        // 14 panel first
@@ -70,7 +70,7 @@ public final class SymCustomizationContent implements T2.e_2 {
         composer.q(false);
         Object[] held = (Object[]) remembered;
         R.X_2[] s = (R.X_2[]) held[0];
-        ListScreenContent body = new ListScreenContent(d0.n_2.a, context, (Map) held[2], s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10], s[11], new ArrayList(), s[12], s[13], 48, s[14], s[15], (Map) held[1]);
+        ListScreenContent body = new ListScreenContent(d0.n_2.a, context, (Map) held[2], s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10], s[11], new ArrayList(((KeyboardSettings) s[11].getValue()).order), s[12], s[13], 48, s[14], s[15], (Map) held[1]);
         O.T1_2.a(null, new BackBar(context), null, null, null, 0, 0L, 0L, null, Z.f_2.b(-1227371250, body, composer), composer, 805306368, 511);
         return F2.s_2.a;
     }

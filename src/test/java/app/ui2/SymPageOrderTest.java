@@ -34,6 +34,7 @@ public class SymPageOrderTest {
         assertEquals(false, stored.hasKey("clipboard"));
         SymLayoutController sym = new SymLayoutController(context, new AltSymManager(context, "auto"));
         assertEquals(Arrays.asList(SymPage.SYMBOLS, SymPage.EMOJI), sym.enabledPages());
+        assertEquals(stored, SettingsUpdater.symPages(context));
     }
 
     @Test
@@ -45,5 +46,7 @@ public class SymPageOrderTest {
 
         assertEquals(Arrays.asList("emoji", "symbols"), items);
         assertEquals(null, EnterKeyPrefs.getPrefs(context).getString("sym_pages_config", null));
+        assertEquals(new KeyboardSettings(true, true, true, true, Arrays.asList("emoji", "symbols", "clipboard", "emoji_picker")),
+                SettingsUpdater.symPages(context));
     }
 }
