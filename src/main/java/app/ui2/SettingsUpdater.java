@@ -21,4 +21,77 @@ public final class SettingsUpdater {
         String name = android.view.KeyEvent.keyCodeToString(keyCode);
         return name.startsWith("KEYCODE_") ? name.substring("KEYCODE_".length()) : name;
     }
+
+    // used by SettingsToggleHandler, MoveItemAction
+    /**
+     * Shows the SYM pages setting in state and stores it under "sym_pages_config": a JSON array of
+     * {"id", "enabled"} in the setting's order (the pages it does not order follow in their usual
+     * order).
+     */
+    public static void update(android.content.Context context, R.X_2 state, KeyboardSettings settings) {
+        state.setValue(settings);
+        java.util.List<String> ids = new java.util.ArrayList<>();
+        if (settings.order != null) {
+            for (Object id : settings.order) {
+                if (!ids.contains((String) id)) {
+                    ids.add((String) id);
+                }
+            }
+        }
+        for (keyboard.SymPage page : keyboard.SymPage.values()) {
+            if (!ids.contains(page.id)) {
+                ids.add(page.id);
+            }
+        }
+        org.json.JSONArray pages = new org.json.JSONArray();
+        try {
+            for (String id : ids) {
+                pages.put(new org.json.JSONObject().put("id", id).put("enabled", settings.hasKey(id)));
+            }
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        EnterKeyPrefs.getPrefs(context).edit().putString("sym_pages_config", pages.toString()).apply();
+    }
+
+    // used by SymCustomizationContent
+    /**
+     * The SYM pages setting as stored under "sym_pages_config" (see update): the listed pages in their
+     * order, on unless "enabled" is false, then the unlisted ones, off. Without a stored setting, or
+     * when it does not parse, every page is on, in their usual order.
+     */
+    public static KeyboardSettings symPages(android.content.Context context) {
+        java.util.List<String> order = new java.util.ArrayList<>();
+        java.util.Set<String> enabled = new java.util.HashSet<>();
+        String config = EnterKeyPrefs.getPrefs(context).getString("sym_pages_config", null);
+        if (config != null) {
+            try {
+                org.json.JSONArray pages = new org.json.JSONArray(config);
+                for (int i = 0; i < pages.length(); i++) {
+                    org.json.JSONObject page = pages.getJSONObject(i);
+                    String id = page.optString("id");
+                    if (keyboard.SymPage.fromId(id) != null && !order.contains(id)) {
+                        order.add(id);
+                        if (page.optBoolean("enabled", true)) {
+                            enabled.add(id);
+                        }
+                    }
+                }
+            } catch (org.json.JSONException e) {
+                android.util.Log.e("SettingsUpdater", "Error reading sym_pages_config", e);
+                config = null;
+                order.clear();
+            }
+        }
+        for (keyboard.SymPage page : keyboard.SymPage.values()) {
+            if (!order.contains(page.id)) {
+                order.add(page.id);
+                if (config == null) {
+                    enabled.add(page.id);
+                }
+            }
+        }
+        return new KeyboardSettings(enabled.contains("emoji"), enabled.contains("symbols"), enabled.contains("clipboard"),
+                enabled.contains("emoji_picker"), order);
+    }
 }
