@@ -158,4 +158,15 @@ public final class AssetVariations {
     public static s.u0_2 S(androidx.compose.runtime.Composer composer) {
         return insetsFor(composer);
     }
+
+    // used by TutorialContent2
+    /** verticalScroll(modifier, state), as scrollable. */
+    public static androidx.compose.ui.CombinedModifier scrollable(androidx.compose.ui.Modifier modifier, s.u0_2 state) {
+        return withInsets(modifier, state);
+    }
+
+    /** rememberScrollState(), as rememberScroll. */
+    public static s.u0_2 rememberScroll(androidx.compose.runtime.Composer composer) {
+        return insetsFor(composer);
+    }
 }

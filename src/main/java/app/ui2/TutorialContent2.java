@@ -16,7 +16,6 @@ import compose.CompositionLocal;
 import compose.CompositionLocalMap;
 import compose.MutableState;
 import compose.PathBuilder;
-import events.ObservableEventList;
 import fonts.FontWeight;
 import icons.TutorialIcons;
 import lambdas.ComposableLambdaFactory;
@@ -92,7 +91,7 @@ public final class TutorialContent2 implements callbacks.Function3 {
      * the menu's expanded flag, sleepFn is the selection text, kcb is the Context and lambda is
      * the selection state.
      */
-    public TutorialContent2(KeyboardDetectionResult keyboardDetectionResult, MutableState mutableState, String str, Context context, MutableState mutableState2) {
+    public TutorialContent2(KeyboardModeInfo keyboardDetectionResult, MutableState mutableState, String str, Context context, MutableState mutableState2) {
         this.switching_field = 1;
         this.subject = keyboardDetectionResult;
         this.stateHolder = mutableState;
@@ -125,8 +124,8 @@ public final class TutorialContent2 implements callbacks.Function3 {
                 } else {
                     Modifier scrollModifier = AssetVariations.scrollable(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.e((Modifier) this.subject, 1.0f), paddingValues), AssetVariations.rememberScroll(composer2));
                     Context context = (Context) this.kcb;
-                    ObservableEventList observableEventList = (ObservableEventList) this.sleepFn;
-                    MutableState mutableState = (MutableState) this.lambda;
+                    b0.r_2 observableEventList = (b0.r_2) this.sleepFn;
+                    MutableState mutableState = this.stateHolder;
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignments.start, composer2, 0);
                     int keyHash = composer2.compoundKeyHash;
                     CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
@@ -167,7 +166,7 @@ public final class TutorialContent2 implements callbacks.Function3 {
                     // and state captured on the first composition. A later, different
                     // ObservableEventList or MutableState does not reach them.
                     if (contextChanged || firstAction == ComposerCompanion.empty) {
-                        firstAction = new KeyEventInfo(context, 3);
+                        firstAction = new SettingsNavigationAction(context, 3);
                         composer2.updateRememberedValue(firstAction);
                     }
                     Function0 firstClick = (Function0) firstAction;
@@ -236,8 +235,8 @@ public final class TutorialContent2 implements callbacks.Function3 {
                     composer2.end(false);
                     SurfaceComposable.surface(androidx.compose.foundation.a_2.d(seventhRowModifier, false, null, seventhClick, 7), null, 0L, 0L, 0.0f, 0.0f, null, ThirdButtonLambda.seventhRow, composer2, 12582912, 126);
                     // The last row has no click modifier. Its content lambda receives the context
-                    // and mutableState directly.
-                    SurfaceComposable.surface(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), f10), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.create(1867332589, new TitleLambda(context, mutableState, 8), composer2), composer2, 12582918, 126);
+                    // and the minimal-UI flag (lambda) directly.
+                    SurfaceComposable.surface(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), f10), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.create(1867332589, new ContextLambda(context, (MutableState) this.lambda, 8), composer2), composer2, 12582918, 126);
                     composer2.end(true);
                 }
                 return Unit.INSTANCE;
@@ -422,7 +421,7 @@ public final class TutorialContent2 implements callbacks.Function3 {
                     // Its open state comes from booleanValue, which is read on this composition.
                     ToggleComposable.menuBox(booleanValue, onExpandedChange, null, ComposableLambdaFactory.create(-848529204, new DropdownMenuRenderer(1, expandedState, selectionState, context2, selection), composer3), composer3, 3120, 4);
                     Spacers.spacer(composer3, androidx.compose.foundation.layout.c_2.g(companion, 12));
-                    TutorialScreens.DetectionResultCard((KeyboardDetectionResult) this.subject, composer3, 0);
+                    TutorialScreens.DetectionResultCard((KeyboardModeInfo) this.subject, composer3, 0);
                 }
                 return Unit.INSTANCE;
             default:
@@ -611,7 +610,7 @@ public final class TutorialContent2 implements callbacks.Function3 {
     /**
      * This is the general constructor, and i9 selects the branch. Its argument order differs from
      * the other constructor because kcb comes before sleepFn. Branch 0 expects subject as a
-     * Modifier, kcb as a Context, sleepFn as an ObservableEventList and lambda as a MutableState.
+     * Modifier, kcb as a Context, sleepFn as the back stack (b0.r_2), stateHolder as the slide direction and lambda as the minimal-UI flag.
      * Any value other than 0 or 1 expects subject as a Function0Lambda, kcb as a Function0,
      * sleepFn as a String id, stateHolder holding a String, and lambda as a List.
      */

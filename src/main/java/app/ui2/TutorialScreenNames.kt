@@ -81,6 +81,12 @@ fun DescriptionText(title: String, description: String, icon: p0.f_2) = InfoCard
 fun StatusRow(label: String, checked: Boolean) = IconStatusRow(label, checked)
 
 @Composable
+fun DetectionResultCard(info: KeyboardModeInfo) = DetectionInfoCard(info)
+
+// smallSize as the Java pages read it: a float of dp (guess: the Java name of smallSize).
+const val spacing = 38f
+
+@Composable
 fun DrawIcon(icon: p0.f_2, tint: Long) = DrawIcon(icon as ImageVector, Color(tint))
 
 @Composable

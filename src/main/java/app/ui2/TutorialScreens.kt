@@ -105,7 +105,7 @@ import kotlinx.coroutines.launch
  * Shared size for the circular icon badges and the LED indicator.
  */
 const val imageSize = 82f
-val smallSize = 38.dp
+val smallSize = spacing.dp
 val cardWidth = 240.dp
 
 @Composable
