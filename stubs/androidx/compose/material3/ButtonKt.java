@@ -1,7 +1,8 @@
 // Stand-in for Jetpack Compose's androidx.compose.material3 buttons (ButtonKt: Button, TextButton,
 // OutlinedButton; IconButtonKt: IconButton; DividerKt: HorizontalDivider; Compose is not served
 // here; plain stand-in): a button runs its content and is recorded once, labelled by the texts and
-// icon labels its content emitted, with its onClick. The parameters are those the code passes.
+// icon labels its content emitted, with its onClick. The parameters are those the code passes; a bit
+// set in defaults means that parameter takes its default (enabled: bit 4, true).
 package androidx.compose.material3;
 
 import androidx.compose.runtime.EntryLabels;
@@ -20,26 +21,26 @@ public final class ButtonKt {
     /** IconButton(onClick, modifier, enabled, colors, content). */
     public static void IconButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        button(onClick, modifier, enabled, content, composer);
+        button(onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content). */
     public static void TextButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
             Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        button(onClick, modifier, enabled, content, composer);
+        button(onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
     public static void OutlinedButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
             Object border, Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        button(onClick, modifier, enabled, content, composer);
+        button(onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
     public static void Button(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        button(onClick, modifier, enabled, content, composer);
+        button(onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
     }
 
     /** HorizontalDivider(modifier, thickness, color): nothing to record. */

@@ -15,7 +15,8 @@ public final class SwitchKt {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         String before = EntryLabels.lastText();
         kotlin.jvm.functions.Function0<kotlin.Unit> press = null;
-        if (enabled && onCheckedChange instanceof kotlin.jvm.functions.Function1) {
+        // A set bit of defaults means the parameter takes its default: enabled (bit 8) is then true.
+        if ((enabled || (defaults & 8) != 0) && onCheckedChange instanceof kotlin.jvm.functions.Function1) {
             press = () -> {
                 ((kotlin.jvm.functions.Function1<Object, Object>) onCheckedChange).invoke(!checked);
                 return kotlin.Unit.INSTANCE;

@@ -19,9 +19,10 @@ public final class TextFieldKt {
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
             Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
-            Object colors, androidx.compose.runtime.Composer composer, int changed, int changed1, int changed2) {
+            Object colors, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         String name = EntryLabels.collect(() -> androidx.compose.ui.Content.run(label, composer));
         String text = value == null ? "" : value;
-        EntryLabels.addLabel("field", name.isEmpty() ? text : name + ": " + text, readOnly || !enabled ? null : onValueChange);
+        EntryLabels.addLabel("field", name.isEmpty() ? text : name + ": " + text, (readOnly && (defaults & 16) == 0) || !(enabled || (defaults & 8) != 0) ? null : onValueChange);
+        // (A set bit of defaults means the parameter takes its default: enabled true, readOnly false.)
     }
 }
