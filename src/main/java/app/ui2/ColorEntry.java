@@ -2,16 +2,51 @@ package app.ui2;
 
 /**
  * Bodies of composable singletons that R8 merged into one class. entry: the content of
- * ComposableSingletons2.lambda5 (nothing shows it in the app), the back arrow.
+ * ComposableSingletons2.lambda5 (nothing shows it in the app), the back arrow; it is drawn through
+ * d. The others are button contents (a Text in the button's row), drawn through c: colorA the
+ * key-mapping editor's add button (ContentRenderer kind 0), contentK the settings list's add button
+ * (SettingsContent kind 0), supporting the toggle's close button (SwitchContentLambda kind 8), and
+ * the variation editor's buttons: topBar done, dialog add, dropdown reset (SettingsContentLambda2).
+ * colorB, contentL, primary, secondary, section, label and placeholder are read by no screen of
+ * the app, so what they showed is not known: they draw nothing.
  */
-public final class ColorEntry implements T2.e_2 {
-    public static final ColorEntry entry = new ColorEntry();
+public final class ColorEntry implements T2.e_2, T2.f_2 {
+    public static final ColorEntry entry = new ColorEntry(0);
+    public static final ColorEntry colorA = new ColorEntry(it.dranenix.pastiera.R.string.word_list_add);
+    public static final ColorEntry colorB = new ColorEntry(0);
+    public static final ColorEntry contentK = new ColorEntry(it.dranenix.pastiera.R.string.word_list_add);
+    public static final ColorEntry contentL = new ColorEntry(0);
+    public static final ColorEntry primary = new ColorEntry(0);
+    public static final ColorEntry secondary = new ColorEntry(0);
+    public static final ColorEntry section = new ColorEntry(0);
+    public static final ColorEntry label = new ColorEntry(0);
+    public static final ColorEntry placeholder = new ColorEntry(0);
+    public static final ColorEntry supporting = new ColorEntry(it.dranenix.pastiera.R.string.settings_done);
+    public static final ColorEntry topBar = new ColorEntry(it.dranenix.pastiera.R.string.settings_done);
+    public static final ColorEntry dialog = new ColorEntry(it.dranenix.pastiera.R.string.word_list_add);
+    public static final ColorEntry dropdown = new ColorEntry(it.dranenix.pastiera.R.string.variations_reset);
 
-    private ColorEntry() {
+    /** The button's text; null where nothing is known. */
+    private final screens.ButtonText text;
+
+    private ColorEntry(int textRes) {
+        this.text = textRes == 0 ? null : new screens.ButtonText(textRes);
     }
 
     @Override
     public Object d(Object composer, Object changed) {
         return new screens.BackIcon().d(composer, changed);
+    }
+
+    @Override
+    public Object c(Object scope, Object composerObj, Object changed) {
+        if (text != null) {
+            return text.c(scope, composerObj, changed);
+        }
+        R.p_2 composer = (R.p_2) composerObj;
+        if ((((Number) changed).intValue() & 17) == 16 && composer.D()) {
+            composer.R();
+        }
+        return F2.s_2.a;
     }
 }

@@ -46,4 +46,7 @@ public abstract class ComposableLambdas {
         LambdaBodies ninthBody = LambdaBodies.ninth;
         eleventhLambda = new ComposableLambda(1234338126, ninthBody, false);
     }
+
+    // used by ContentRenderer: the icon of the button that removes a key-mapping row
+    public static final ComposableLambda rowActionLabel = new ComposableLambda(-1598305714, LambdaBodies.rowAction, false);
 }

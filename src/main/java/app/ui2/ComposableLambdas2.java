@@ -22,7 +22,7 @@ public abstract class ComposableLambdas2 {
    static {
       // Each instance pairs a distinct int key with its entry, and the third argument is false for
       // all of them.
-      ComposableEntry composableEntry = ComposableEntry.contentA;
+      DemoSectionContent composableEntry = DemoSectionContent.SECTION_0;
       composableA = new Z.a_2(-2121760991, composableEntry, false);
       ComposableEntry composableEntry2 = ComposableEntry.contentB;
       composableB = new Z.a_2(1973128476, composableEntry2, false);
@@ -42,8 +42,8 @@ public abstract class ComposableLambdas2 {
       composableI = new Z.a_2(1053482448, composableEntry9, false);
       ComposableEntry composableEntry10 = ComposableEntry.contentJ;
       composableJ = new Z.a_2(-1324981703, composableEntry10, false);
-      // K and L take ColorEntry values, unlike the other eleven, which take ComposableEntry
-      // values.
+      // K and L take ColorEntry values and A (the back arrow) a DemoSectionContent one, unlike
+      // the other ten, which take ComposableEntry values.
       ColorEntry colorEntry = ColorEntry.contentK;
       composableK = new Z.a_2(1161732804, colorEntry, false);
       ColorEntry colorEntry2 = ColorEntry.contentL;

@@ -7,7 +7,7 @@ public abstract class ComposableSingletons {
    public static final Z.a_2 lambda;
 
    static {
-      ComposableBlocks block = ComposableBlocks.block;
+      IconPreview block = IconPreview.Variant14;
       lambda = new Z.a_2(908399655, block, false);
    }
 }

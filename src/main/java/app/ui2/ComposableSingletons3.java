@@ -31,9 +31,10 @@ public abstract class ComposableSingletons3 {
 
     static {
         // Each entry pairs a fixed int with one content object and false. Fields 4 to 7, 13, 14,
-        // 18 and 19 take their content from ContentLambdas2 and the rest from ContentLambdas. A
+        // 18 and 19 take their content from ContentLambdas2, lambda1 (the back arrow) from
+        // IconPreview and the rest from ContentLambdas. A
         // new field needs the matching holder and an int not already used here.
-        ContentLambdas content1 = ContentLambdas.lambda1Content;
+        IconPreview content1 = IconPreview.Variant15;
         lambda1 = new Z.a_2(-222695193, content1, false);
         ContentLambdas content2 = ContentLambdas.lambda2Content;
         lambda2 = new Z.a_2(-1229619824, content2, false);

@@ -17,23 +17,24 @@ public abstract class ComposableSingletons5 {
     public static final Z.a_2 lambda10;
 
     static {
-        // Each wraps its content with a fixed int key and false. lambda1 to 3 and lambda9 to 10
-        // use ColorLambdas, and lambda4 to 8 use ComposableLambdas.
-        ColorLambdas colorLambdas = ColorLambdas.lambda1Content;
+        // Each wraps its content with a fixed int key and false. lambda2, 3, 9 and 10 use
+        // ColorLambdas, lambda1 (the back arrow) IconPreview, and lambda4 to 8 use
+        // ComposableLambdaBodies.
+        IconPreview colorLambdas = IconPreview.Variant22;
         lambda1 = new Z.a_2(-1282364295, colorLambdas, false);
         ColorLambdas colorLambdas2 = ColorLambdas.lambda2Content;
         lambda2 = new Z.a_2(1465373974, colorLambdas2, false);
         ColorLambdas colorLambdas3 = ColorLambdas.lambda3Content;
         lambda3 = new Z.a_2(1536222207, colorLambdas3, false);
-        ComposableLambdas composableLambdas = ComposableLambdas.lambda4Content;
+        ComposableLambdaBodies composableLambdas = ComposableLambdaBodies.lambda4Content;
         lambda4 = new Z.a_2(-895662620, composableLambdas, false);
-        ComposableLambdas composableLambdas2 = ComposableLambdas.lambda5Content;
+        ComposableLambdaBodies composableLambdas2 = ComposableLambdaBodies.lambda5Content;
         lambda5 = new Z.a_2(527700466, composableLambdas2, false);
-        ComposableLambdas composableLambdas3 = ComposableLambdas.lambda6Content;
+        ComposableLambdaBodies composableLambdas3 = ComposableLambdaBodies.lambda6Content;
         lambda6 = new Z.a_2(1009222043, composableLambdas3, false);
-        ComposableLambdas composableLambdas4 = ComposableLambdas.lambda7Content;
+        ComposableLambdaBodies composableLambdas4 = ComposableLambdaBodies.lambda7Content;
         lambda7 = new Z.a_2(-1221744666, composableLambdas4, false);
-        ComposableLambdas composableLambdas5 = ComposableLambdas.lambda8Content;
+        ComposableLambdaBodies composableLambdas5 = ComposableLambdaBodies.lambda8Content;
         lambda8 = new Z.a_2(-1239032216, composableLambdas5, false);
         ColorLambdas colorLambdas4 = ColorLambdas.lambda9Content;
         lambda9 = new Z.a_2(2100720429, colorLambdas4, false);

@@ -456,7 +456,7 @@ public final class DemoSectionContent implements T2.e_2 {
                 } else {
                     // The tint is read from the same scheme value used for the leading icons in
                     // cases 1, 2 and 13.
-                    IconViews.TintedIcon(T1.t_2.u(), ((O.J_2) it.k(O.L.a)).a, it, 0);
+                    TutorialScreens.DrawIcon(T1.t_2.u(), ((O.J_2) it.k(O.L.a)).a, it, 0);
                 }
                 return unit;
             }

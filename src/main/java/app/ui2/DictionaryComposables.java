@@ -2,7 +2,7 @@ package app.ui2;
 
 /**
  * Each content value is built once, when the class initializes, and shared by every caller. The
- * fields mix DemoSectionContent and ComposableLambdas constants.
+ * fields mix DemoSectionContent and ColorEntry constants.
  */
 public abstract class DictionaryComposables {
     public static final Z.a_2 itemContent;
@@ -30,17 +30,17 @@ public abstract class DictionaryComposables {
         footerContent = new Z.a_2(971455793, composableLambdas3, false);
         // Reassigning a constant here changes what every user of that field shows, because the
         // value is shared.
-        ComposableLambdas composableLambdas4 = ComposableLambdas.SECTION;
+        ColorEntry composableLambdas4 = ColorEntry.section;
         sectionContent = new Z.a_2(2107817310, composableLambdas4, false);
-        ComposableLambdas composableLambdas5 = ComposableLambdas.LABEL;
+        ColorEntry composableLambdas5 = ColorEntry.label;
         labelContent = new Z.a_2(-292816100, composableLambdas5, false);
         DemoSectionContent composableLambdas6 = DemoSectionContent.SECTION_22;
         iconContent = new Z.a_2(653367543, composableLambdas6, false);
         DemoSectionContent composableLambdas7 = DemoSectionContent.SECTION_23;
         trailingContent = new Z.a_2(-740167866, composableLambdas7, false);
-        ComposableLambdas composableLambdas8 = ComposableLambdas.PLACEHOLDER;
+        ColorEntry composableLambdas8 = ColorEntry.placeholder;
         placeholderContent = new Z.a_2(-1756233185, composableLambdas8, false);
-        ComposableLambdas composableLambdas9 = ComposableLambdas.SUPPORTING;
+        ColorEntry composableLambdas9 = ColorEntry.supporting;
         supportingContent = new Z.a_2(138100701, composableLambdas9, false);
         DemoSectionContent composableLambdas10 = DemoSectionContent.SECTION_16;
         prefixContent = new Z.a_2(1084284344, composableLambdas10, false);

@@ -91,14 +91,14 @@ public final class ScreenContentLambda implements T2.f_2 {
                     // The click action is rebuilt only when the context changed or the slot holds
                     // R.l_2.a, so recompositions reuse one instance.
                     if (changed || remembered == R.l_2.a) {
-                        remembered = new ContextAction(context, 16);
+                        remembered = new SettingsNavigationAction(context, 16);
                         composer3.g0(remembered);
                     }
                     T2.a_2 onClick = (T2.a_2) remembered;
                     // Closes the group opened before the remember block.
                     composer3.q(false);
                     O.F0_2.b(onClick, androidx.compose.foundation.layout.c_2.e(d0.n_2.a, 1.0F), false, null, null, null, null,
-                            androidx.compose.foundation.layout.a_2.a(0.0F, 12, 1), TutorialContent.buttonContent, composer3,
+                            androidx.compose.foundation.layout.a_2.a(0.0F, 12, 1), screens.ButtonSingletons.openSettingButton, composer3,
                             817889328, 380);
                 }
                 return F2.s_2.a;

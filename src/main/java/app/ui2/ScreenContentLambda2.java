@@ -144,7 +144,7 @@ public final class ScreenContentLambda2 implements T2.e_2 {
                     }
                     T2.a_2 onClick2 = (T2.a_2) remembered2;
                     composer3.q(false);
-                    O.F0_2.g(onClick2, null, false, null, ComposableLambdas2.lambda1, composer3, 196608, 30);
+                    O.F0_2.g(onClick2, null, false, null, ComposableLambdas2.composableA, composer3, 196608, 30);
                     String label2 = F3.d_2.K(2131690108, composer3);
                     K0.K textStyle2 = ((O.I3) composer3.k(O.J3_2.a)).f;
                     P0.k_2 fontWeight2 = P0.k_2.j;

@@ -11,13 +11,19 @@ public abstract class SettingsComposables {
     public static final Z.a_2 dropdownContent;
 
     static {
-        ComposableLambdas composableLambdas1 = ComposableLambdas.TOP_BAR;
+        ColorEntry composableLambdas1 = ColorEntry.topBar;
         topBarContent = new Z.a_2(-403863538, composableLambdas1, false);
         DemoSectionContent composableLambdas2 = DemoSectionContent.SECTION_14;
         bottomBarContent = new Z.a_2(-1782074935, composableLambdas2, false);
-        ComposableLambdas composableLambdas3 = ComposableLambdas.DIALOG;
+        ColorEntry composableLambdas3 = ColorEntry.dialog;
         dialogContent = new Z.a_2(-1146405729, composableLambdas3, false);
-        ComposableLambdas composableLambdas4 = ComposableLambdas.DROPDOWN;
+        ColorEntry composableLambdas4 = ColorEntry.dropdown;
         dropdownContent = new Z.a_2(-1223129795, composableLambdas4, false);
     }
+
+    // used by DropdownMenuRenderer: the dropdown menus' field labels. secondaryMenuLabel, kind 1,
+    // is the tutorial's keyboard-mode menu's, "Keyboard mode"; primaryMenuLabel, kind 0, which no
+    // screen of the app builds, the tutorial's mode label with its icon (guess).
+    public static final Z.a_2 primaryMenuLabel = new Z.a_2(-1976305921, DemoSectionContent.SECTION_10, false);
+    public static final Z.a_2 secondaryMenuLabel = new Z.a_2(1387521380, DemoSectionContent.SECTION_11, false);
 }

@@ -318,11 +318,11 @@ public final class SettingsContentLambda2 implements callbacks.Function3 {
                     R.ComposeUtils.U(composer5, B0.ComposeUiNode.c, materialized);
                     // This 56-tall surface is drawn on every pass, before either the rows or the
                     // placeholder.
-                    O.SurfaceKt.a(SizeKt.g(SizeKt.e(modifierCompanion, 1.0f), 56), null, 0L, 0L, 0.0f, 0.0f, null, LambdaCache.b, composer5, 12582918, 126);
+                    O.SurfaceKt.a(SizeKt.g(SizeKt.e(modifierCompanion, 1.0f), 56), null, 0L, 0L, 0.0f, 0.0f, null, IconComposables.lambda1252784740, composer5, 12582918, 126);
                     // An empty list shows a single 64-tall surface in place of any rows.
                     if (list2.isEmpty()) {
                         composer5.X(1677207138);
-                        O.SurfaceKt.a(SizeKt.g(SizeKt.e(modifierCompanion, 1.0f), 64), null, 0L, 0L, 0.0f, 0.0f, null, LambdaCache.c, composer5, 12582918, 126);
+                        O.SurfaceKt.a(SizeKt.g(SizeKt.e(modifierCompanion, 1.0f), 64), null, 0L, 0L, 0.0f, 0.0f, null, IconComposables.lambda1627979506, composer5, 12582918, 126);
                         composer5.q(false);
                     } else {
                         composer5.X(1677970730);
@@ -625,7 +625,7 @@ public final class SettingsContentLambda2 implements callbacks.Function3 {
         d0.BiasAlignment topCenter = d0.AlignmentCompanion.j;
         BoxScopeInstance boxScope = BoxScopeInstance.a;
         O.TextKt.b(title, boxScope.a(modifierCompanion, topCenter), 0L, 0L, null, p, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65500);
-        O.ButtonComposable.k(function0, boxScope.a(modifierCompanion, d0.AlignmentCompanion.k), false, null, null, null, SettingsComposables.a, composer, 805306368, 508);
+        O.ButtonComposable.k(function0, boxScope.a(modifierCompanion, d0.AlignmentCompanion.k), false, null, null, null, SettingsComposables.topBarContent, composer, 805306368, 508);
         composer.s();
         O.ButtonComposable.f(PaddingKt.l(modifierCompanion, 0.0f, 4, 1), 0.0f, 0L, composer, 6, 6);
         d0.Modifier k = PaddingKt.k(SizeKt.f(modifierCompanion), 8, 4);
@@ -660,7 +660,7 @@ public final class SettingsContentLambda2 implements callbacks.Function3 {
         }
         kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered;
         composer.t();
-        O.TextFieldKt.b(str2, onValueChange, weighted, false, false, null, SettingsComposables.b, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
+        O.TextFieldKt.b(str2, onValueChange, weighted, false, false, null, SettingsComposables.bottomBarContent, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
         composer.X(-968203166);
         // Rebuilt when either callback changes; the text state is captured, not compared.
         boolean changed = composer.f(function1) | composer.f(function0);
@@ -672,7 +672,7 @@ public final class SettingsContentLambda2 implements callbacks.Function3 {
         kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) remembered2;
         composer.t();
         // Enabled only while the entered text is non-empty; an empty string disables the button.
-        O.ButtonComposable.b(function02, null, ((String) this.state.getValue()).length() > 0, null, null, null, null, null, SettingsComposables.c, composer, 805306368, 506);
+        O.ButtonComposable.b(function02, null, ((String) this.state.getValue()).length() > 0, null, null, null, null, null, SettingsComposables.dialogContent, composer, 805306368, 506);
         composer.s();
         composer.X(1379352172);
         boolean changed2 = composer.f(function1) | composer.f(function0);
@@ -683,7 +683,7 @@ public final class SettingsContentLambda2 implements callbacks.Function3 {
         }
         kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) remembered3;
         composer.t();
-        O.ButtonComposable.i(function03, PaddingKt.k(SizeKt.f(modifierCompanion), 8, 4), false, null, null, null, null, SettingsComposables.d, composer, 805306416, 508);
+        O.ButtonComposable.i(function03, PaddingKt.k(SizeKt.f(modifierCompanion), 8, 4), false, null, null, null, null, SettingsComposables.dropdownContent, composer, 805306416, 508);
         composer.X(1379378282);
         Object remembered4 = composer.M();
         // The symbol map is built only on the first pass and reused after that; later passes never

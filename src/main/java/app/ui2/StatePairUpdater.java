@@ -28,7 +28,7 @@ public final class StatePairUpdater implements T2.e_2<Boolean, Boolean, kotlin.U
                 bl.getClass();
                 Boolean bl2 = (Boolean)object2;
                 bl2.getClass();
-                float f = Dimens.imageSize;
+                float f = TutorialScreens.imageSize;
                 mutableState2.setValue((Object)((Object)bl));
                 mutableState.setValue((Object)((Object)bl2));
                 return unit;
@@ -48,7 +48,7 @@ public final class StatePairUpdater implements T2.e_2<Boolean, Boolean, kotlin.U
                 bl.getClass();
                 Boolean bl2 = (Boolean)object2;
                 bl2.getClass();
-                float f = Dimens.imageSize;
+                float f = TutorialScreens.imageSize;
                 mutableState2.setValue((Object)((Object)bl));
                 mutableState.setValue((Object)((Object)bl2));
                 return unit;

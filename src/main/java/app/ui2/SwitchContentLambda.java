@@ -44,7 +44,7 @@ public final class SwitchContentLambda implements T2.e_2 {
                 }
                 T2.a_2 function0 = (T2.a_2) M2;
                 composer.q(false);
-                O.f3_2.b(intValue2 == 0, function0, null, false, ComposableSingletons5.secondLambda, 0L, 0L, composer, 24624);
+                O.f3_2.b(intValue2 == 0, function0, null, false, ComposableSingletons5.lambda2, 0L, 0L, composer, 24624);
                 int intValue3 = ((Number) state.getValue()).intValue();
                 composer.X(-941944150);
                 key = composer.M();
@@ -55,7 +55,7 @@ public final class SwitchContentLambda implements T2.e_2 {
                 }
                 T2.a_2 function02 = (T2.a_2) key;
                 composer.q(false);
-                O.f3_2.b(intValue3 == 1, function02, null, false, ComposableSingletons5.thirdLambda, 0L, 0L, composer, 24624);
+                O.f3_2.b(intValue3 == 1, function02, null, false, ComposableSingletons5.lambda3, 0L, 0L, composer, 24624);
                 return unit;
             case 1:
                 R.p_2 composer4 = (R.p_2) obj;
@@ -71,7 +71,7 @@ public final class SwitchContentLambda implements T2.e_2 {
                 }
                 T2.a_2 function03 = (T2.a_2) M4;
                 composer4.q(false);
-                O.F0_2.k(function03, null, false, null, null, null, ComposableSingletons2.fourthLambda, composer4, 805306374, 510);
+                O.F0_2.k(function03, null, false, null, null, null, app.ui.ButtonComposables.fourthLambda, composer4, 805306374, 510);
                 return unit;
             case 2:
                 R.p_2 composer5 = (R.p_2) obj;
@@ -82,7 +82,7 @@ public final class SwitchContentLambda implements T2.e_2 {
                 // Cases 2 to 6, 9 and 10 render the same thing and differ only in selector; the
                 // state must hold a Boolean or the cast fails.
                 O.e0_2 checkIcon5 = O.e0_2.a_3;
-                float iconSize5 = Dimens.imageSize;
+                float iconSize5 = TutorialScreens.imageSize;
                 checkIcon5.a((Boolean) state.getValue(), null, composer5, 0);
                 return unit;
             case 3:
@@ -92,7 +92,7 @@ public final class SwitchContentLambda implements T2.e_2 {
                     return unit;
                 }
                 O.e0_2 checkIcon6 = O.e0_2.a_3;
-                float iconSize6 = Dimens.imageSize;
+                float iconSize6 = TutorialScreens.imageSize;
                 checkIcon6.a((Boolean) state.getValue(), null, composer6, 0);
                 return unit;
             case 4:
@@ -102,7 +102,7 @@ public final class SwitchContentLambda implements T2.e_2 {
                     return unit;
                 }
                 O.e0_2 checkIcon7 = O.e0_2.a_3;
-                float iconSize7 = Dimens.imageSize;
+                float iconSize7 = TutorialScreens.imageSize;
                 checkIcon7.a((Boolean) state.getValue(), null, composer7, 0);
                 return unit;
             case 5:
@@ -112,7 +112,7 @@ public final class SwitchContentLambda implements T2.e_2 {
                     return unit;
                 }
                 O.e0_2 checkIcon8 = O.e0_2.a_3;
-                float iconSize8 = Dimens.imageSize;
+                float iconSize8 = TutorialScreens.imageSize;
                 checkIcon8.a((Boolean) state.getValue(), null, composer8, 0);
                 return unit;
             case 6:
@@ -122,7 +122,7 @@ public final class SwitchContentLambda implements T2.e_2 {
                     return unit;
                 }
                 O.e0_2 checkIcon9 = O.e0_2.a_3;
-                float iconSize9 = Dimens.imageSize;
+                float iconSize9 = TutorialScreens.imageSize;
                 checkIcon9.a((Boolean) state.getValue(), null, composer9, 0);
                 return unit;
             case 7:
@@ -226,7 +226,7 @@ public final class SwitchContentLambda implements T2.e_2 {
                 }
                 T2.a_2 function05 = (T2.a_2) M9;
                 composer15.q(false);
-                O.F0_2.k(function05, null, false, null, null, null, app.models.model.ModelLambdas.fifthLambda, composer15, 805306374, 510);
+                O.F0_2.k(function05, null, false, null, null, null, screens.ButtonSingletons.cancelButton, composer15, 805306374, 510);
                 return unit;
         }
     }

@@ -30,11 +30,10 @@ import d0.q_2;
 import screens.ActionBarSingletons;
 import screens.ButtonContentUtils;
 import screens.ComposableLambdaHolder;
-import app.ui2.ComposableLambdas;
-import app.ui2.ComposableLambdas2;
+import screens.ButtonSingletons;
 import app.ui2.ComposableSingletons;
 import app.ui2.ComposableSingletons3;
-import app.ui2.ComposableSingletons4;
+import app.ui2.ComposeDefaults;
 import app.ui2.ComposableSingletons5;
 import screens.HeaderBarSingletons;
 import screens.ImeTestSingletons;
@@ -201,7 +200,7 @@ public final class KeyboardScreenLambda implements T2.e_2 {
                         setCompositeKeyHash);
             }
             R.d_2.U(composer, i.c, materialized);
-            Z.a_2 lambda = ComposableSingletons3.lambda;
+            Z.a_2 lambda = ComposableSingletons3.lambda1;
             F0_2.g(onAction, null, false, null, lambda, composer, 196608, 30);
             String text = F3.d_2.K(2131689859, composer);
             K textStyle = ((I3) composer.k(J3_2.a)).f;
@@ -214,7 +213,7 @@ public final class KeyboardScreenLambda implements T2.e_2 {
     }
 
     /**
-     * Body for index 21. It has the same row shape as index 18, with the ComposableSingletons4
+     * Body for index 21. It has the same row shape as index 18, with the ComposeDefaults
      * icon and its own text resource.
      */
     private final Object drawHapticsEntry(Object first, Object second) {
@@ -246,7 +245,7 @@ public final class KeyboardScreenLambda implements T2.e_2 {
                         setCompositeKeyHash);
             }
             R.d_2.U(composer, i.c, materialized);
-            Z.a_2 lambda = ComposableSingletons4.lambdaA;
+            Z.a_2 lambda = ComposeDefaults.defaultComposable;
             F0_2.g(onAction, null, false, null, lambda, composer, 196608, 30);
             String text = F3.d_2.K(2131690007, composer);
             K textStyle = ((I3) composer.k(J3_2.a)).f;
@@ -309,7 +308,7 @@ public final class KeyboardScreenLambda implements T2.e_2 {
                         setCompositeKeyHash);
             }
             R.d_2.U(composer, i.c, materialized);
-            Z.a_2 lambda = ComposableSingletons5.firstLambda;
+            Z.a_2 lambda = ComposableSingletons5.lambda1;
             F0_2.g(onAction, null, false, null, lambda, composer, 196608, 30);
             String text = F3.d_2.K(2131690118, composer);
             K textStyle = ((I3) composer.k(J3_2.a)).f;
@@ -735,14 +734,14 @@ public final class KeyboardScreenLambda implements T2.e_2 {
                 return unit;
             }
 
-            // Index 5: a single F0_2.k button whose content is ComposableLambdas.buttonContent.
+            // Index 5: a single F0_2.k button whose content is ButtonSingletons.dismissButton.
             // onAction is passed without a null check.
             case 5: {
                 p_2 composer = (p_2) first;
                 if ((((Number) second).intValue() & 3) == 2 && composer.D()) {
                     composer.R();
                 } else {
-                    Z.a_2 content = ComposableLambdas.buttonContent;
+                    Z.a_2 content = ButtonSingletons.dismissButton;
                     F0_2.k(onAction, null, false, null, null, null, content, composer, 805306368, 510);
                 }
                 return unit;
@@ -871,7 +870,7 @@ public final class KeyboardScreenLambda implements T2.e_2 {
                     T2.a_2 okAction = onAction;
                     // Null onAction omits the button. The row still closes normally.
                     if (okAction != null) {
-                        F0_2.k(okAction, null, false, null, null, null, ComposableLambdas.warningButtonContent, composer, 805306368, 510);
+                        F0_2.k(okAction, null, false, null, null, null, ButtonSingletons.warningButton, composer, 805306368, 510);
                     }
                     composer.q(false);
                     // Closes the row opened at the start of this branch.
@@ -968,13 +967,13 @@ public final class KeyboardScreenLambda implements T2.e_2 {
                 return unit;
             }
 
-            // Index 10: a single button with ComposableLambdas2 content.
+            // Index 10: a single button with ButtonSingletons.singleButton content.
             case 10: {
                 p_2 composer = (p_2) first;
                 if ((((Number) second).intValue() & 3) == 2 && composer.D()) {
                     composer.R();
                 } else {
-                    Z.a_2 content = ComposableLambdas2.buttonContent;
+                    Z.a_2 content = ButtonSingletons.singleButton;
                     F0_2.k(onAction, null, false, null, null, null, content, composer, 805306368, 510);
                 }
                 return unit;
