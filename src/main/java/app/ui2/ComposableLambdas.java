@@ -47,6 +47,6 @@ public abstract class ComposableLambdas {
         eleventhLambda = new ComposableLambda(1234338126, ninthBody, false);
     }
 
-    // used by ContentRenderer: the icon of the button that removes a key-mapping row
+    // used by ContentRenderer: the icon of the button that removes a row
     public static final ComposableLambda rowActionLabel = new ComposableLambda(-1598305714, LambdaBodies.rowAction, false);
 }

@@ -2,9 +2,9 @@ package app.ui2;
 
 /**
  * Bodies of ComposableLambdas' two-argument composable singletons, merged by R8 into one class.
- * rowAction is the icon of the button that removes a row of the key-mapping list (ContentRenderer
- * kind 1). first to ninth are read by no screen of the app, so what they showed is not known: they
- * draw nothing.
+ * rowAction is the icon of the button at the end of a "from, arrow, to" row (ContentRenderer kind
+ * 1): a delete icon (guess: the button removes the row). first to ninth are read by no screen of
+ * the app, so what they showed is not known: they draw nothing.
  */
 public final class LambdaBodies implements T2.e_2 {
     public static final LambdaBodies first = new LambdaBodies(0);

@@ -31,6 +31,7 @@ import screens.ActionBarSingletons;
 import screens.ButtonContentUtils;
 import screens.ComposableLambdaHolder;
 import screens.ButtonSingletons;
+import app.ui2.ComposableLambdas2;
 import app.ui2.ComposableSingletons;
 import app.ui2.ComposableSingletons3;
 import app.ui2.ComposeDefaults;
@@ -967,13 +968,13 @@ public final class KeyboardScreenLambda implements T2.e_2 {
                 return unit;
             }
 
-            // Index 10: a single button with ButtonSingletons.singleButton content.
+            // Index 10: a single button with ComposableLambdas2 content.
             case 10: {
                 p_2 composer = (p_2) first;
                 if ((((Number) second).intValue() & 3) == 2 && composer.D()) {
                     composer.R();
                 } else {
-                    Z.a_2 content = ButtonSingletons.singleButton;
+                    Z.a_2 content = ComposableLambdas2.composableL;
                     F0_2.k(onAction, null, false, null, null, null, content, composer, 805306368, 510);
                 }
                 return unit;
