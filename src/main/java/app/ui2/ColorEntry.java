@@ -1,17 +1,16 @@
 package app.ui2;
 
 /**
- * Bodies of composable singletons that R8 merged into one class. entry: the content of
- * ComposableSingletons2.lambda5 (nothing shows it in the app), the back arrow; it is drawn through
- * d. The others are button contents (a Text in the button's row), drawn through c: colorA the add
- * button of a pair of text fields (ContentRenderer kind 0, enabled once both hold text), contentK
- * the add button of SettingsContent kind 0, supporting the close button of SwitchContentLambda
- * kind 8, and the variation editor's buttons: topBar done, dialog add, dropdown reset
- * (SettingsContentLambda2). colorB, contentL (KeyboardScreenLambda index 10, which no screen
- * builds), primary, secondary, section, label and placeholder are shown by no screen of the app,
- * so what they showed is not known: they draw nothing.
+ * Bodies of composable singletons that R8 merged into one class: button contents (a Text in the
+ * button's row, a receiver scope first). colorA the add button of a pair of text fields
+ * (ContentRenderer kind 0, enabled once both hold text), contentK the add button of
+ * SettingsContent kind 0, supporting the close button of SwitchContentLambda kind 8, and the
+ * variation editor's buttons: topBar done, dialog add, dropdown reset (SettingsContentLambda2).
+ * entry (ComposableSingletons2.lambda5), colorB, contentL (KeyboardScreenLambda index 10, which no
+ * screen builds), primary, secondary, section, label and placeholder are shown by no screen of the
+ * app, so what they showed is not known: they draw nothing.
  */
-public final class ColorEntry implements T2.e_2, T2.f_2 {
+public final class ColorEntry implements T2.f_2 {
     public static final ColorEntry entry = new ColorEntry(0);
     public static final ColorEntry colorA = new ColorEntry(it.dranenix.pastiera.R.string.word_list_add);
     public static final ColorEntry colorB = new ColorEntry(0);
@@ -32,11 +31,6 @@ public final class ColorEntry implements T2.e_2, T2.f_2 {
 
     private ColorEntry(int textRes) {
         this.text = textRes == 0 ? null : new screens.ButtonText(textRes);
-    }
-
-    @Override
-    public Object d(Object composer, Object changed) {
-        return new screens.BackIcon().d(composer, changed);
     }
 
     @Override
