@@ -1,17 +1,15 @@
-// Stand-in for the R8-merged comparator lambdas of kotlin.comparisons under the obfuscated name C0.M;
-// kind 3, the only kind called, is compareBy(selector). Hands on to kotlin-stdlib.
+// Stand-in for an R8-merged comparator lambda of kotlin.comparisons under the obfuscated name C0.M;
+// kind 3, the only kind called (EnterKeyAppsKt.filterInstalledApps), wraps the comparator it is
+// given and hands each comparison on to it.
 package C0;
 
 import java.util.Comparator;
 
-import kotlin.comparisons.ComparisonsKt;
-import kotlin.jvm.functions.Function1;
-
 public final class M implements Comparator {
     private final Comparator comparator;
 
-    public M(int kind, Function1 selector) {
-        comparator = ComparisonsKt.compareBy(new Function1[] {selector});
+    public M(int kind, Comparator comparator) {
+        this.comparator = comparator;
     }
 
     @Override

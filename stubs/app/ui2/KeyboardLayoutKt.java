@@ -20,4 +20,15 @@ public final class KeyboardLayoutKt {
             return Unit.INSTANCE;
         });
     }
+
+    // used by app.ui.StateResetAction, ToolbarLambda
+    /** Sets a Boolean state, as ScaffoldContent.setStateValue. */
+    public static void setBooleanState(R.X_2 state, boolean value) {
+        ScaffoldContent.setStateValue(state, value);
+    }
+
+    /** The name of a locale code such as "it" or "pt_BR" in the device's language. */
+    public static String getLocaleDisplayName(String localeCode) {
+        return java.util.Locale.forLanguageTag(localeCode.replace('_', '-')).getDisplayName();
+    }
 }

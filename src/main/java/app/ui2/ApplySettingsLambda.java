@@ -5,7 +5,7 @@ package app.ui2;
  * passed as the first argument of d.
  */
 public final class ApplySettingsLambda implements T2.e_2 {
-    public final AppRowModel host;
+    public final EnterBehaviorApp host;
     public final String first;
     public final String second;
     public final String third;
@@ -16,7 +16,7 @@ public final class ApplySettingsLambda implements T2.e_2 {
     public final T2.a_2 onDone;
 
     public ApplySettingsLambda(
-        AppRowModel host,
+        EnterBehaviorApp host,
         String first,
         String second,
         String third,

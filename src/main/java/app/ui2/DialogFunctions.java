@@ -16,4 +16,80 @@ public final class DialogFunctions {
     public static void keyCodes(int first, int second, int third, int fourth, int fifth) {
         Helpers.validateAll(first, second, third, fourth, fifth);
     }
+
+    // used by ToolbarLambda, StringPairLambda
+    /** The icon of a status bar slot ("clipboard", "emoji", ...); the keyboard icon for the language slot. */
+    public static int keyIcon(String slot) {
+        switch (slot) {
+            case "clipboard":
+                return it.dranenix.pastiera.R.drawable.ic_clipboard;
+            case "emoji":
+                return it.dranenix.pastiera.R.drawable.ic_emoji;
+            case "hamburger":
+                return it.dranenix.pastiera.R.drawable.ic_menu;
+            case "microphone":
+                return it.dranenix.pastiera.R.drawable.ic_mic;
+            case "minimal_ui":
+                return it.dranenix.pastiera.R.drawable.ic_minimal_ui;
+            case "redo":
+                return it.dranenix.pastiera.R.drawable.ic_redo;
+            case "settings":
+                return it.dranenix.pastiera.R.drawable.ic_settings;
+            case "symbols":
+                return it.dranenix.pastiera.R.drawable.ic_symbols;
+            case "undo":
+                return it.dranenix.pastiera.R.drawable.ic_undo;
+            default:
+                return it.dranenix.pastiera.R.drawable.ic_status_keyboard;
+        }
+    }
+
+    /** The name of a status bar slot, as the bar's buttons are labelled; the slot id when it has none. */
+    public static String getAppLabel(String slot, R.p_2 composer) {
+        int name;
+        switch (slot) {
+            case "clipboard":
+                name = it.dranenix.pastiera.R.string.status_bar_clipboard;
+                break;
+            case "emoji":
+                name = it.dranenix.pastiera.R.string.status_bar_emoji;
+                break;
+            case "hamburger":
+                name = it.dranenix.pastiera.R.string.status_bar_hamburger;
+                break;
+            case "language":
+                name = it.dranenix.pastiera.R.string.status_bar_language;
+                break;
+            case "microphone":
+                name = it.dranenix.pastiera.R.string.status_bar_microphone;
+                break;
+            case "minimal_ui":
+                name = it.dranenix.pastiera.R.string.status_bar_minimal_ui;
+                break;
+            case "none":
+                name = it.dranenix.pastiera.R.string.status_bar_none;
+                break;
+            case "redo":
+                name = it.dranenix.pastiera.R.string.status_bar_redo;
+                break;
+            case "settings":
+                name = it.dranenix.pastiera.R.string.status_bar_settings;
+                break;
+            case "symbols":
+                name = it.dranenix.pastiera.R.string.status_bar_symbols;
+                break;
+            case "undo":
+                name = it.dranenix.pastiera.R.string.status_bar_undo;
+                break;
+            default:
+                return slot;
+        }
+        return F3.d_2.K(name, composer);
+    }
+
+    /** A message: its title over its text. */
+    public static void Message(String title, String text, R.p_2 composer, int changed) {
+        O.C3_2.b(title, null, 0L, 0L, null, P0.k_2.i_2, null, 0L, null, null, 0L, 0, false, 0, 0, ((O.I3) composer.k(O.J3_2.a)).k, composer, 196608, 0, 65502);
+        O.C3_2.b(text, null, ((O.J_2) composer.k(O.L.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((O.I3) composer.k(O.J3_2.a)).l, composer, 0, 0, 65530);
+    }
 }

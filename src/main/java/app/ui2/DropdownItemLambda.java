@@ -1,6 +1,5 @@
 package app.ui2;
 
-import app.ui.KeySelector;
 import app.ui.StateResetAction;
 import ui.TrailingIconContent;
 
@@ -8,7 +7,7 @@ import ui.TrailingIconContent;
  * Content of an exposed dropdown box, one layout per variant. Each shows a full-width field whose
  * text comes from state, plus a menu that opens from expanded and reports picks to onSelect.
  * Variants differ in the label function, the field label (null for 0 and default) and the variant
- * numbers passed to KeySelector, StateResetAction, TrailingIconContent and
+ * numbers passed to B2.q_2, StateResetAction, TrailingIconContent and
  * KeyMappingDropdownContent.
  */
 public final class DropdownItemLambda implements T2.f_2 {
@@ -44,16 +43,16 @@ public final class DropdownItemLambda implements T2.f_2 {
                 if ((intValue & 19) == 18 && composer.D()) {
                     composer.R();
                 } else {
-                    String symbolLabel = EnterKeyApps.symbolLabel(this.state, composer);
+                    String symbolLabel = EnterKeyAppsKt.symbolLabel(this.state, composer);
                     d0.q_2 modifier = scope.b(androidx.compose.foundation.layout.c_2.e(d0.n_2.a, 1.0f));
                     composer.X(492277129);
-                    // A KeySelector is created only when M() returns the empty marker, and is then
+                    // A B2.q_2 is created only when M() returns the empty marker, and is then
                     // passed to g0. Passes that find a stored value reuse it. The X(...) call
                     // before the lookup is matched by q(false) after it.
                     Object onValueChange = composer.M();
                     R.Q_2 empty = R.l_2.a;
                     if (onValueChange == empty) {
-                        onValueChange = new KeySelector(10);
+                        onValueChange = new B2.q_2(10);
                         composer.g0(onValueChange);
                     }
                     composer.q(false);
@@ -90,19 +89,19 @@ public final class DropdownItemLambda implements T2.f_2 {
                 if ((intValue2 & 19) == 18 && composer2.D()) {
                     composer2.R();
                 } else {
-                    String behaviorSummary = EnterKeyApps.behaviorSummary(this.state, composer2);
+                    String behaviorSummary = EnterKeyAppsKt.behaviorSummary(this.state, composer2);
                     d0.q_2 modifier2 = scope2.b(androidx.compose.foundation.layout.c_2.e(d0.n_2.a, 1.0f));
                     composer2.X(1849673253);
                     Object onValueChange2 = composer2.M();
                     R.Q_2 empty2 = R.l_2.a;
                     if (onValueChange2 == empty2) {
-                        onValueChange2 = new KeySelector(11);
+                        onValueChange2 = new B2.q_2(11);
                         composer2.g0(onValueChange2);
                     }
                     composer2.q(false);
-                    // Passes DropdownLabels.summaryFieldLabel where variant 0 passes null,
+                    // Passes ComposeLambdas.behaviorFieldLabel where variant 0 passes null,
                     // together with different flag values.
-                    O.y1_2.b(behaviorSummary, (T2.c_2) onValueChange2, modifier2, false, true, null, DropdownLabels.summaryFieldLabel, null, null, Z.f_2.b(-1329695888, new TrailingIconContent(this.expanded, 6), composer2), null, false, null, null, null, false, 0, 0, null, null, composer2, 806903856, 0, 8388008);
+                    O.y1_2.b(behaviorSummary, (T2.c_2) onValueChange2, modifier2, false, true, null, ComposeLambdas.behaviorFieldLabel, null, null, Z.f_2.b(-1329695888, new TrailingIconContent(this.expanded, 6), composer2), null, false, null, null, null, false, 0, 0, null, null, composer2, 806903856, 0, 8388008);
                     boolean booleanValue2 = ((Boolean) this.expanded.getValue()).booleanValue();
                     composer2.X(1849690495);
                     Object onDismiss2 = composer2.M();
@@ -127,18 +126,18 @@ public final class DropdownItemLambda implements T2.f_2 {
                 if ((intValue3 & 19) == 18 && composer3.D()) {
                     composer3.R();
                 } else {
-                    String keyActionLabel = EnterKeyApps.keyActionLabel(this.state, composer3);
+                    String keyActionLabel = EnterKeyAppsKt.keyActionLabel(this.state, composer3);
                     d0.q_2 modifier3 = scope3.b(androidx.compose.foundation.layout.c_2.e(d0.n_2.a, 1.0f));
                     composer3.X(1849720261);
                     Object onValueChange3 = composer3.M();
                     R.Q_2 empty3 = R.l_2.a;
                     if (onValueChange3 == empty3) {
-                        onValueChange3 = new KeySelector(12);
+                        onValueChange3 = new B2.q_2(12);
                         composer3.g0(onValueChange3);
                     }
                     composer3.q(false);
-                    // Uses DropdownLabels.actionFieldLabel as the field label.
-                    O.y1_2.b(keyActionLabel, (T2.c_2) onValueChange3, modifier3, false, true, null, DropdownLabels.actionFieldLabel, null, null, Z.f_2.b(2143652647, new TrailingIconContent(this.expanded, 7), composer3), null, false, null, null, null, false, 0, 0, null, null, composer3, 806903856, 0, 8388008);
+                    // Uses ComposeLambdas.keyActionFieldLabel as the field label.
+                    O.y1_2.b(keyActionLabel, (T2.c_2) onValueChange3, modifier3, false, true, null, ComposeLambdas.keyActionFieldLabel, null, null, Z.f_2.b(2143652647, new TrailingIconContent(this.expanded, 7), composer3), null, false, null, null, null, false, 0, 0, null, null, composer3, 806903856, 0, 8388008);
                     boolean booleanValue3 = ((Boolean) this.expanded.getValue()).booleanValue();
                     composer3.X(1849737535);
                     Object onDismiss3 = composer3.M();
@@ -163,19 +162,19 @@ public final class DropdownItemLambda implements T2.f_2 {
                 if ((intValue4 & 19) == 18 && composer4.D()) {
                     composer4.R();
                 } else {
-                    String symbolLabel2 = EnterKeyApps.symbolLabel(this.state, composer4);
+                    String symbolLabel2 = EnterKeyAppsKt.symbolLabel(this.state, composer4);
                     d0.q_2 modifier4 = scope4.b(androidx.compose.foundation.layout.c_2.e(d0.n_2.a, 1.0f));
                     composer4.X(1849768965);
                     Object onValueChange4 = composer4.M();
                     R.Q_2 empty4 = R.l_2.a;
                     if (onValueChange4 == empty4) {
-                        onValueChange4 = new KeySelector(13);
+                        onValueChange4 = new B2.q_2(13);
                         composer4.g0(onValueChange4);
                     }
                     composer4.q(false);
-                    // Uses DropdownLabels.symbolFieldLabel, and its variant numbers differ from
+                    // Uses ComposeLambdas.symbolFieldLabel, and its variant numbers differ from
                     // variant 0's.
-                    O.y1_2.b(symbolLabel2, (T2.c_2) onValueChange4, modifier4, false, true, null, DropdownLabels.symbolFieldLabel, null, null, Z.f_2.b(201543592, new TrailingIconContent(this.expanded, 8), composer4), null, false, null, null, null, false, 0, 0, null, null, composer4, 806903856, 0, 8388008);
+                    O.y1_2.b(symbolLabel2, (T2.c_2) onValueChange4, modifier4, false, true, null, ComposeLambdas.symbolFieldLabel, null, null, Z.f_2.b(201543592, new TrailingIconContent(this.expanded, 8), composer4), null, false, null, null, null, false, 0, 0, null, null, composer4, 806903856, 0, 8388008);
                     boolean booleanValue4 = ((Boolean) this.expanded.getValue()).booleanValue();
                     composer4.X(1849787401);
                     Object onDismiss4 = composer4.M();
@@ -200,13 +199,13 @@ public final class DropdownItemLambda implements T2.f_2 {
                 if ((intValue5 & 19) == 18 && composer5.D()) {
                     composer5.R();
                 } else {
-                    String behaviorTitle = EnterKeyApps.behaviorTitle(this.state, composer5);
+                    String behaviorTitle = EnterKeyAppsKt.behaviorTitle(this.state, composer5);
                     d0.q_2 modifier5 = scope5.b(androidx.compose.foundation.layout.c_2.e(d0.n_2.a, 1.0f));
                     composer5.X(-220723821);
                     Object onValueChange5 = composer5.M();
                     R.Q_2 empty5 = R.l_2.a;
                     if (onValueChange5 == empty5) {
-                        onValueChange5 = new KeySelector(14);
+                        onValueChange5 = new B2.q_2(14);
                         composer5.g0(onValueChange5);
                     }
                     composer5.q(false);

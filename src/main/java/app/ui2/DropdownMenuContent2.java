@@ -3,8 +3,7 @@ package app.ui2;
 import java.util.List;
 import java.util.Set;
 
-import widgets.ExpandIconLambda;
-import app.ui.KeySelector;
+import ui.TrailingIconContent;
 import app.ui.StateResetAction;
 
 /**
@@ -88,16 +87,16 @@ public final class DropdownMenuContent2 implements T2.f_2 {
                d0.q_2 fieldModifier = boxScope.b(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F));
                composer.X(-1950406243);
                Object cached = composer.M();
-               // No key is checked, so KeySelector(7) is created once and kept afterwards.
+               // No key is checked, so B2.q_2(7) is created once and kept afterwards.
                if (cached == empty) {
-                  cached = new KeySelector(7);
+                  cached = new B2.q_2(7);
                   composer.g0(cached);
                }
 
                T2.c_2 onValueChange = (T2.c_2) cached;
                composer.q(false);
                O.y1_2.b(summary, onValueChange, fieldModifier, false, true, null, ComposeLambdas.behaviorFieldLabel, null, null,
-                     Z.f_2.b(-1875977777, new ExpandIconLambda(enabledState, 2), composer), null, false, null, null, null, false, 0, 0,
+                     Z.f_2.b(-1875977777, new TrailingIconContent(enabledState, 2), composer), null, false, null, null, null, false, 0, 0,
                      null, null, composer, 806903856, 0, 8388008);
                // Unboxing throws if enabledState holds null; it must always hold a Boolean.
                boolean expanded = (Boolean) enabledState.getValue();
@@ -150,7 +149,7 @@ public final class DropdownMenuContent2 implements T2.f_2 {
 
             return unit;
          }
-         // Same layout as case 1, with keyActionLabel text, KeySelector(8) and the options of case
+         // Same layout as case 1, with keyActionLabel text, B2.q_2(8) and the options of case
          // 2.
          case 3: {
             O.j0_2 boxScope = (O.j0_2) scopeArg;
@@ -170,14 +169,14 @@ public final class DropdownMenuContent2 implements T2.f_2 {
                composer.X(-1950361091);
                Object cached = composer.M();
                if (cached == empty) {
-                  cached = new KeySelector(8);
+                  cached = new B2.q_2(8);
                   composer.g0(cached);
                }
 
                T2.c_2 onValueChange = (T2.c_2) cached;
                composer.q(false);
                O.y1_2.b(actionLabel, onValueChange, fieldModifier, false, true, null, ComposeLambdas.keyActionFieldLabel, null, null,
-                     Z.f_2.b(-863284296, new ExpandIconLambda(enabledState, 3), composer), null, false, null, null, null, false, 0, 0,
+                     Z.f_2.b(-863284296, new TrailingIconContent(enabledState, 3), composer), null, false, null, null, null, false, 0, 0,
                      null, null, composer, 806903856, 0, 8388008);
                boolean expanded = (Boolean) enabledState.getValue();
                composer.X(-1950343817);
@@ -224,7 +223,7 @@ public final class DropdownMenuContent2 implements T2.f_2 {
 
             return unit;
          }
-         // Same layout as case 1, with symbolLabel text, KeySelector(9) and the options of case 4.
+         // Same layout as case 1, with symbolLabel text, B2.q_2(9) and the options of case 4.
          case 5: {
             O.j0_2 boxScope = (O.j0_2) scopeArg;
             R.p_2 composer = (R.p_2) composerArg;
@@ -243,14 +242,14 @@ public final class DropdownMenuContent2 implements T2.f_2 {
                composer.X(-1950314371);
                Object cached = composer.M();
                if (cached == empty) {
-                  cached = new KeySelector(9);
+                  cached = new B2.q_2(9);
                   composer.g0(cached);
                }
 
                T2.c_2 onValueChange = (T2.c_2) cached;
                composer.q(false);
                O.y1_2.b(symbol, onValueChange, fieldModifier, false, true, null, ComposeLambdas.symbolFieldLabel, null, null,
-                     Z.f_2.b(1255766679, new ExpandIconLambda(enabledState, 4), composer), null, false, null, null, null, false, 0, 0,
+                     Z.f_2.b(1255766679, new TrailingIconContent(enabledState, 4), composer), null, false, null, null, null, false, 0, 0,
                      null, null, composer, 806903856, 0, 8388008);
                boolean expanded = (Boolean) enabledState.getValue();
                composer.X(-1950295935);
@@ -279,8 +278,8 @@ public final class DropdownMenuContent2 implements T2.f_2 {
             if ((changed & 0x11) == 16 && composer.D()) {
                composer.R();
             } else {
-               // As with EnterKeyAppsKt, reading the field initializes CurrencySymbols first.
-               Set symbols = CurrencySymbols.symbols;
+               // As with EnterKeyAppsKt, reading the field initializes SettingsManager first.
+               Set symbols = SettingsManager.keys;
                for (String option : (List<String>) G2.m_2.F(new String[]{"\u20ac", "$", "\u00a3", "\u00a5",
                      "\u20b9", "\u20bd", "\u20bf", "\u00a4"})) {
                   Z.a_2 text = Z.f_2.b(-1818962374, new ToolbarLambda(option, 15), composer);

@@ -12,7 +12,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.ime.ui.KeyboardScreenLambda;
 import ui.AppIconUpdate;
 import app.ui.ChainedAction;
-import app.ui.KeySelector;
 import app.ui.StateResetAction;
 import lazy.layout.CompatUtils;
 
@@ -37,6 +36,8 @@ public abstract class EnterKeyAppsKt {
     public static final List knownAppPackages = G2.m_2.F(new String[]{"com.whatsapp", "org.telegram.messenger",
             "org.thoughtcrime.securesms", "com.discord", "im.vector.app", "com.google.android.apps.messaging",
             "ch.threema.app", "ch.threema.app.libre", "com.instagram.android"});
+    /** messagingAppPackages under the name the dropdown lambdas read it by. */
+    public static final Set apps = messagingAppPackages;
 
     public static final void AppPickerSection(Set excludePackages, T2.a_2 onDismiss, T2.g_2 onSelect, R.p_2 composer, int i) {
         R.Q_2 policy = R.Q_2.k;
@@ -91,7 +92,7 @@ public abstract class EnterKeyAppsKt {
                     }
                 }
                 // Sorting happens before exclusion, and the filter below keeps that order.
-                Iterable list = G2.l_2.l0(distinctApps, new AppSortOrder(0));
+                Iterable list = G2.l_2.l0(distinctApps, new SortComparator(0));
                 ArrayList arrayList = new ArrayList<>();
                 objRememberedValue = arrayList;
                 for (Object obj : list) {
@@ -143,7 +144,7 @@ public abstract class EnterKeyAppsKt {
             }
             R.X_2 shortcutMenuOpen = (R.X_2) shortcutMenuValue;
             composer.q(false);
-            O.F0_2.a(onDismiss, EnterKeyComposables.confirmButton, null, Z.f_2.b(1915544277, new KeyboardScreenLambda(onDismiss, 5), composer), EnterKeyComposables.dialogTitle,
+            O.F0_2.a(onDismiss, ComposeLambdas.confirmButton, null, Z.f_2.b(1915544277, new KeyboardScreenLambda(onDismiss, 5), composer), ComposeLambdas.dialogTitle,
                     Z.f_2.b(394893682, new AppListContent(list2, onSelect, behaviorMenuOpen, behaviorState, strategyMenuOpen, strategyState, shortcutMenuOpen, shortcutState, 0), composer), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 1772598, 16276);
         }
@@ -340,7 +341,7 @@ public abstract class EnterKeyAppsKt {
                 String additionalSendShortcut = override.additionalSendShortcut;
                 // Apps outside knownAppPackages are flagged here. For them AppRow passes true to
                 // SectionContent regardless of its own fourth flag.
-                boolean z4 = !enterBehaviorApp2.known;
+                boolean z4 = !enterBehaviorApp2.isFavorite;
                 composer.X(-123844583);
                 // Each callback is keyed on this override and on context. A row whose override
                 // changes therefore gets callbacks that capture the new value.
@@ -443,7 +444,7 @@ public abstract class EnterKeyAppsKt {
                 if (objRememberedValue == empty) {
                     // The factory is remembered without keys. Only the update lambda depends on
                     // icon, and it is rebuilt when icon changes.
-                    objRememberedValue = new KeySelector(5);
+                    objRememberedValue = new B2.q_2(5);
                     composer.g0(objRememberedValue);
                 }
                 T2.c_2 viewFactory = (T2.c_2) objRememberedValue;
@@ -661,7 +662,7 @@ public abstract class EnterKeyAppsKt {
         }
         R.m0_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new OptionDescriptionUpdate(i, 0, packageName, behavior);
+            recomposeScope.d = new StringPairLambda(i, 0, packageName, behavior);
         }
     }
 
@@ -851,7 +852,7 @@ public abstract class EnterKeyAppsKt {
                 arrayList2.add(obj2);
             }
         }
-        AppSortOrder sortKey = new AppSortOrder(1);
+        SortComparator sortKey = new SortComparator(1);
         C0.M comparator = new C0.M(3, sortKey);
         return G2.l_2.l0(arrayList2, new PackageComparator(comparator, context));
     }

@@ -114,4 +114,33 @@ public abstract class Helpers {
         builder.append(second);
         builder.append(suffix);
     }
+
+    // used by EnterKeyAppsKt
+    /** stringResource under the name EnterKeyAppsKt calls it by. */
+    public static String stringResourceInGroup(R.p_2 composer, int groupKey, int resourceId, R.p_2 resourceComposer, boolean endGroup) {
+        return stringResource(composer, groupKey, resourceId, resourceComposer, endGroup);
+    }
+
+    // used by ToggleRowContent, OptionLabelContent, AppListContent, SettingsItemsContent
+    /**
+     * Opens a layout node (a Column, Row or Box) with its measure policy and modifier, in the order
+     * the lowered layouts use; the caller closes it with composer.q(true).
+     */
+    public static void startLayout(R.p_2 composer, Object measurePolicy, androidx.compose.ui.Modifier modifier) {
+        int keyHash = composer.P;
+        R.h0_2 localMap = composer.m();
+        d0.q_2 materialized = d0.a_2.c(composer, modifier);
+        composer.a0();
+        if (composer.O) {
+            composer.l(B0.i.b);
+        } else {
+            composer.j0();
+        }
+        R.d_2.U(composer, B0.i.e, measurePolicy);
+        R.d_2.U(composer, B0.i.d, localMap);
+        if (composer.O || !U2.i.a(composer.M(), Integer.valueOf(keyHash))) {
+            updateKeyed(keyHash, composer, keyHash, B0.i.f);
+        }
+        R.d_2.U(composer, B0.i.c, materialized);
+    }
 }

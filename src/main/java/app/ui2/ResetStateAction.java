@@ -27,19 +27,19 @@ public final class ResetStateAction implements T2.a_2 {
         // Any actionType outside 0 to 5, negatives included, falls to default and sets FALSE.
         switch (this.actionType) {
             case 0:
-                Set set = OptionDefaults.options;
+                Set set = EnterKeyAppsKt.apps;
                 kotlin.Unit unit = F2.s_2.a;
                 this.valueState.setValue(this.value);
                 this.visibleState.setValue(Boolean.FALSE);
                 return unit;
             case 1:
-                Set set2 = OptionDefaults.options;
+                Set set2 = EnterKeyAppsKt.apps;
                 kotlin.Unit unit2 = F2.s_2.a;
                 this.valueState.setValue(this.value);
                 this.visibleState.setValue(Boolean.FALSE);
                 return unit2;
             case 2:
-                Set set3 = OptionDefaults.options;
+                Set set3 = EnterKeyAppsKt.apps;
                 kotlin.Unit unit3 = F2.s_2.a;
                 this.valueState.setValue(this.value);
                 this.visibleState.setValue(Boolean.FALSE);

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.actions.StateAction;
+import app.ui.StateResetAction;
 
 /**
  * Content block for one app row: a padded column holding the icon, label and package row, then
@@ -102,7 +102,7 @@ public final class SectionContent implements T2.e_2 {
             R.d_2.U(composer, setModifier, rowModifier);
             d0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.m(modifier, 36);
             EnterBehaviorApp enterBehaviorApp = this.item;
-            AppRowComposables.AppIcon(enterBehaviorApp, iconModifier, composer, 48);
+            EnterKeyAppsKt.AppIcon(enterBehaviorApp, iconModifier, composer, 48);
             d0.q_2 textModifier = androidx.compose.foundation.layout.a_2.l(x.T_2.a(modifier, 1.0f), 12, 0.0f, 2);
             x.t_2 textColumnPolicy = x.s_2.a(columnArrangement, columnAlignment, composer, 0);
             int textKeyHash = composer.P;
@@ -148,7 +148,7 @@ public final class SectionContent implements T2.e_2 {
                 // one.
                 Object rememberedToggle = composer.M();
                 if (rememberedToggle == emptyValue) {
-                    rememberedToggle = new StateAction(detailsState, 8);
+                    rememberedToggle = new StateResetAction(detailsState, 8);
                     composer.g0(rememberedToggle);
                 }
                 T2.a_2 onToggle = (T2.a_2) rememberedToggle;
@@ -168,7 +168,7 @@ public final class SectionContent implements T2.e_2 {
             // AppDetails shows only while collapsed. The details text additionally needs
             // detailsState to be true, and the toggle above is what changes it.
             if (!isExpanded) {
-                AppRowComposables.AppDetails(enterBehaviorApp.packageName, titleText, composer, 0);
+                EnterKeyAppsKt.OptionDescription(enterBehaviorApp.packageName, titleText, composer, 0);
                 if (((Boolean) detailsState.getValue()).booleanValue()) {
                     String detailsText = F3.d_2.K(2131689522, composer);
                     K0.K detailsStyle = ((O.I3) composer.k(typographyLocal)).l;

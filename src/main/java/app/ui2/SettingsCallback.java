@@ -24,9 +24,6 @@ import org.json.JSONObject;
 
 import effects.DisposableResult;
 import app.dictionaries.model.ImportUriSuspend;
-import lists.ItemKeyFactory;
-import app.ui.ItemTypeFactory;
-import app.ui.KeySelector;
 
 /**
  * Shared callback for several settings screen actions; {@code kind} selects which one runs.
@@ -123,7 +120,7 @@ public final class SettingsCallback implements T2.Function1 {
                     // Every entry with the same package name gets the new behavior, duplicates
                     // included. All other entries are kept as they are and in the same order.
                     if (Intrinsics.areEqual(override.packageName, appEnterBehaviorOverride.packageName)) {
-                        override = AppEnterBehaviorOverride.copy$default(override, behavior, null, null, 13);
+                        override = AppEnterBehaviorOverride.copy(override, behavior, null, null, 13);
                     }
                     updatedOverrides.add(override);
                 }
@@ -153,10 +150,10 @@ public final class SettingsCallback implements T2.Function1 {
                     y.g_2.K(lazyListScope, ComposableSingletons3.lambda5);
                 } else {
                     List items = (List) mutableState.getValue();
-                    KeySelector keySelector = new KeySelector(22);
+                    B2.q_2 keySelector = new B2.q_2(22);
                     int size = items.size();
-                    ItemKeyFactory itemKeyFactory = new ItemKeyFactory(13, keySelector, items);
-                    ItemTypeFactory itemTypeFactory = new ItemTypeFactory(4, items);
+                    P.W_2 itemKeyFactory = new P.W_2(13, keySelector, items);
+                    B2.t_2 itemTypeFactory = new B2.t_2(4, items);
                     // The count, keys and content types all come from the same list snapshot, so
                     // they line up by index.
                     lazyListScope.L(size, itemKeyFactory, itemTypeFactory, new Z.a_2(-632812321, new SettingsItemsContent(items, secondaryState, sourceState, holderState), true));

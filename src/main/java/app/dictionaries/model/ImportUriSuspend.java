@@ -1,0 +1,83 @@
+package app.dictionaries.model;
+
+import android.content.Context;
+import android.net.Uri;
+import android.util.Log;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import app.ui2.JsonPrefsParser;
+
+/**
+ * Imports the dictionary file the user picked (a .dict file) into the custom dictionaries directory
+ * (filesDir/dictionaries_serialized/custom), puts the refreshed list of installed dictionaries into
+ * dictionariesState, then shows the result in the snackbar.
+ */
+public final class ImportUriSuspend extends M2.i implements T2.e_2 {
+    public final Context context;
+    public final Uri uri;
+    public final O.K2_2 snackbarHostState;
+    public final androidx.compose.runtime.MutableState dictionariesState;
+    public int label;
+
+    public ImportUriSuspend(Context context, Uri uri, O.K2_2 snackbarHostState, androidx.compose.runtime.MutableState dictionariesState, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.uri = uri;
+        this.snackbarHostState = snackbarHostState;
+        this.dictionariesState = dictionariesState;
+    }
+
+    @Override
+    public final Object d(Object scope, Object completion) {
+        return ((ImportUriSuspend) j((kotlin.coroutines.Continuation) completion, scope)).o(F2.s_2.a);
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object value) {
+        return new ImportUriSuspend(this.context, this.uri, this.snackbarHostState, this.dictionariesState, completion);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        if (this.label != 0) {
+            kotlin.ResultKt.throwOnFailure(result);
+            return F2.s_2.a;
+        }
+        this.label = 1;
+        String message;
+        try {
+            String name = this.uri.getLastPathSegment();
+            name = name == null ? "" : name.substring(name.lastIndexOf('/') + 1);
+            if (!name.endsWith(".dict")) {
+                name = name + ".dict";
+            }
+            File directory = new File(this.context.getFilesDir(), "dictionaries_serialized/custom");
+            directory.mkdirs();
+            try (InputStream in = this.context.getContentResolver().openInputStream(this.uri);
+                    OutputStream out = new FileOutputStream(new File(directory, name))) {
+                if (in == null) {
+                    throw new java.io.FileNotFoundException(String.valueOf(this.uri));
+                }
+                byte[] buffer = new byte[8192];
+                int read;
+                while ((read = in.read(buffer)) != -1) {
+                    out.write(buffer, 0, read);
+                }
+            }
+            this.dictionariesState.setValue(JsonPrefsParser.loadInstalledDictionaries(this.context));
+            message = this.context.getString(it.dranenix.pastiera.R.string.import_status_finished);
+        } catch (Exception e) {
+            Log.e("InstalledDictionaries", "Dictionary import failed", e);
+            message = this.context.getString(it.dranenix.pastiera.R.string.import_status_failed, String.valueOf(e.getMessage()));
+        }
+        Object shown = this.snackbarHostState.showSnackbar(message, null, false, androidx.compose.material3.SnackbarDuration.Short, this);
+        if (shown == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return shown;
+        }
+        return F2.s_2.a;
+    }
+}
