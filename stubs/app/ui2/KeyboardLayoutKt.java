@@ -34,4 +34,15 @@ public final class KeyboardLayoutKt {
                 null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
         androidx.compose.material3.a_2.a(checked, onCheckedChange, null, false, null, composer, 0, 124);
     }
+
+    // used by app.ui.StateResetAction, ToolbarLambda
+    /** Sets a Boolean state, as ScaffoldContent.setStateValue. */
+    public static void setBooleanState(R.X_2 state, boolean value) {
+        ScaffoldContent.setStateValue(state, value);
+    }
+
+    /** The name of a locale code such as "it" or "pt_BR" in the device's language. */
+    public static String getLocaleDisplayName(String localeCode) {
+        return java.util.Locale.forLanguageTag(localeCode.replace('_', '-')).getDisplayName();
+    }
 }
