@@ -20,4 +20,10 @@ public final class KeyboardLayoutKt {
             return Unit.INSTANCE;
         });
     }
+
+    // used by LanguageActionHandler
+    /** The additional subtypes the user has enabled, as stored in the settings. */
+    public static java.util.Set<String> getEnabledSubtypeLabels(android.content.Context context) {
+        return SettingsManager.getSubtypes(context);
+    }
 }

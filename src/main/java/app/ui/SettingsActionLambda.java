@@ -20,7 +20,7 @@ import app.ui2.EnterKeyPrefs;
 import app.ui2.EntryParser;
 import app.ui2.RefreshCoroutine;
 import app.ui2.UserDictionaryStore;
-import app.ui2.WordListActions;
+import app.ui2.SettingsUpdater;
 
 import cache.DictionaryCache;
 
@@ -37,7 +37,7 @@ import coroutines.CoroutineBuilders;
 
 import lists.SingleLists;
 
-import material.ImportTarget;
+import app.ui.ImportTarget;
 
 import app.keys.MathUtils;
 
@@ -48,7 +48,7 @@ import kotlinx.coroutines.CoroutineScope;
 import strings.CharSequences;
 import strings.Strings;
 
-import suggestion.SuggestionStore;
+import suggestion.UserWordStore;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -69,7 +69,7 @@ public final class SettingsActionLambda implements T2.Function0 {
     public final Object context;
     public final int kind;
 
-    public SettingsActionLambda(MutableState inputText, SuggestionStore suggestionStore, Context context, UserDictionaryStore dictionaryStore, MutableState wordList, MutableState dialogVisible) {
+    public SettingsActionLambda(MutableState inputText, UserWordStore suggestionStore, Context context, UserDictionaryStore dictionaryStore, MutableState wordList, MutableState dialogVisible) {
         this.kind = 2;
         this.value1 = inputText;
         this.value2 = suggestionStore;
@@ -155,7 +155,7 @@ public final class SettingsActionLambda implements T2.Function0 {
                 return unit;
             }
             case 1: {
-                Token token = (Token) value5;
+                UnifiedLayoutItem token = (UnifiedLayoutItem) value5;
                 CoroutineScope scope = (CoroutineScope) value2;
                 Context appContext = (Context) context;
                 ImportTarget target = (ImportTarget) value3;
@@ -169,7 +169,7 @@ public final class SettingsActionLambda implements T2.Function0 {
             }
             case 2: {
                 MutableState inputText = (MutableState) value1;
-                SuggestionStore suggestionStore = (SuggestionStore) value2;
+                UserWordStore suggestionStore = (UserWordStore) value2;
                 Context appContext = (Context) context;
                 UserDictionaryStore dictionaryStore = (UserDictionaryStore) value3;
                 MutableState wordList = (MutableState) value4;
@@ -178,11 +178,11 @@ public final class SettingsActionLambda implements T2.Function0 {
                 // closes and the field is cleared.
                 String word = CharSequences.trim((String) inputText.getValue()).toString();
                 if (word.length() > 0) {
-                    SuggestionStore.add(appContext, word);
+                    UserWordStore.addWord(appContext, word);
                     // The refresh runs after the add, so the word list shown already includes the
                     // new word.
-                    WordListActions.refresh(suggestionStore, appContext, dictionaryStore, wordList);
-                    WordListActions.notifyChanged(appContext);
+                    SettingsUpdater.reloadWords(suggestionStore, appContext, dictionaryStore, wordList);
+                    SettingsUpdater.notifyChanged(appContext);
                 }
                 dialogVisible.setValue(Boolean.FALSE);
                 inputText.setValue("");
@@ -195,8 +195,8 @@ public final class SettingsActionLambda implements T2.Function0 {
                 MutableState entries = (MutableState) value1;
                 MutableState selected = (MutableState) value4;
                 ImportTarget target = (ImportTarget) value3;
-                String primaryName = style.primary;
-                String secondaryName = style.secondary;
+                String primaryName = style.locale;
+                String secondaryName = style.layout;
                 // Drop every stored entry that belongs to this style
                 Iterable parts = CharSequences.split(EnterKeyPrefs.getEntryList(appContext), new String[]{";"});
                 ArrayList trimmed = new ArrayList<>(Collections.collectionSizeOrDefault(parts, 10));

@@ -158,4 +158,10 @@ public final class AssetVariations {
     public static s.u0_2 S(androidx.compose.runtime.Composer composer) {
         return insetsFor(composer);
     }
+
+    // used by ContentRenderer
+    /** verticalScroll(modifier, state), as withInsets. */
+    public static androidx.compose.ui.CombinedModifier applyPagerState(androidx.compose.ui.Modifier modifier, s.u0_2 state) {
+        return withInsets(modifier, state);
+    }
 }

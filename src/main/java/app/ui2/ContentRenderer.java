@@ -169,7 +169,7 @@ public final class ContentRenderer implements T2.e_2 {
                     d0.q_2 modifierFillWidth = androidx.compose.foundation.layout.c_2.e(d0.n_2.a, 1.0F);
                     // this.first and this.second are passed directly and are also captured by
                     // ComposeContentLambda, so both uses see the same String and callback.
-                    O.y1_2.b((String) this.first, (T2.c_2) this.second, modifierFillWidth, false, false, null, Z.f_2.b(1177556070, new TextLambda((String) this.third, 11), composer3), null, null, Z.f_2.b(-104253117, new ComposeContentLambda(1, (String) this.first, (T2.c_2) this.second), composer3), null, false, null, null, null, true, 0, 0, null, null, composer3, 806879616, 12582912, 8256952);
+                    O.y1_2.b((String) this.first, (T2.c_2) this.second, modifierFillWidth, false, false, null, Z.f_2.b(1177556070, new ToolbarLambda((String) this.third, 11), composer3), null, null, Z.f_2.b(-104253117, new ComposeContentLambda(1, (String) this.first, (T2.c_2) this.second), composer3), null, false, null, null, null, true, 0, 0, null, null, composer3, 806879616, 12582912, 8256952);
                 }
                 return F2.s_2.a;
             }

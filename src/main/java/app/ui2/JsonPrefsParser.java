@@ -164,4 +164,9 @@ public final class JsonPrefsParser {
         ScaffoldContent.setStateValue(state, value);
     }
 
+    // used by LanguageActionHandler
+    /** A layout size in whole pixels as a geometry Size (IntSize.toSize). */
+    public static long sizeOf(int width, int height) {
+        return androidx.compose.ui.geometry.Size.of((float) width, (float) height);
+    }
 }

@@ -36,7 +36,7 @@ public final class RecyclerGridFactory implements T2.c_2 {
                 recyclerWrapper.setLayoutManager(new GridLayoutManager(i3));
                 // Mode 0 uses callback variant 0 with adapter kind 0, while default uses variant 3
                 // with kind 1.
-                recyclerWrapper.setAdapter(new StyleListAdapter(this.items, new SetCallbacks(this.clickHandler, this.callback, 0), 0));
+                recyclerWrapper.setAdapter(new StyleListAdapter(this.items, new ValidatedCallback(this.clickHandler, this.callback, 0), 0));
                 int i4 = (int) (4 * context.getResources().getDisplayMetrics().density);
                 // 4dp padding on all sides. With clipping off, items can scroll into the padding.
                 recyclerWrapper.setPadding(i4, i4, i4, i4);
@@ -49,7 +49,7 @@ public final class RecyclerGridFactory implements T2.c_2 {
                 U2.i.e(recyclerView, "recyclerView");
                 // Only swaps the adapter on an existing view, keeping its layout manager and
                 // padding.
-                recyclerView.setAdapter(new StyleListAdapter(this.items, new SetCallbacks(this.clickHandler, this.callback, 1), 0));
+                recyclerView.setAdapter(new StyleListAdapter(this.items, new ValidatedCallback(this.clickHandler, this.callback, 1), 0));
                 return F2.s_2.a;
             default:
                 Context context2 = (Context) obj;
@@ -59,7 +59,7 @@ public final class RecyclerGridFactory implements T2.c_2 {
                 int i6 = (int) (context2.getResources().getDisplayMetrics().widthPixels / (i5 + ((int) (2 * context2.getResources().getDisplayMetrics().density))));
                 int i7 = i6 >= 4 ? i6 : 4;
                 GridLayoutManager gridLayoutManager = new GridLayoutManager(i7);
-                StyleListAdapter styleListAdapter = new StyleListAdapter(this.items, new SetCallbacks(this.clickHandler, this.callback, 3), 1);
+                StyleListAdapter styleListAdapter = new StyleListAdapter(this.items, new ValidatedCallback(this.clickHandler, this.callback, 3), 1);
                 recyclerWrapper.setLayoutManager(gridLayoutManager);
                 recyclerWrapper.setAdapter(styleListAdapter);
                 int i8 = (int) (4 * context2.getResources().getDisplayMetrics().density);

@@ -14,4 +14,26 @@ public final class SettingsUpdater {
         }
         exit.a();
     }
+
+    // used by SettingsActionLambda
+    /**
+     * The user's word list: the words of the word file (UserDictionaryStore) and the words the
+     * keyboard learned (UserWordStore), sorted by word ignoring case.
+     */
+    public static void reloadWords(suggestion.UserWordStore learned, android.content.Context context, UserDictionaryStore store, R.X_2 wordList) {
+        java.util.ArrayList<UserDictItem> items = new java.util.ArrayList<>();
+        for (Object word : store.loadWords()) {
+            items.add(new UserDictItem(((UserWord) word).word, DictionarySource.DEFAULT));
+        }
+        for (String word : suggestion.UserWordStore.load(context).keySet()) {
+            items.add(new UserDictItem(word, DictionarySource.USER));
+        }
+        items.sort(new SortComparator(3));
+        wordList.setValue(items);
+    }
+
+    /** Tells the keyboard that the user's words changed. */
+    public static void notifyChanged(android.content.Context context) {
+        context.sendBroadcast(new android.content.Intent("it.dranenix.pastiera.ACTION_USER_DICTIONARY_UPDATED").setPackage(context.getPackageName()));
+    }
 }

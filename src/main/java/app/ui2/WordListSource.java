@@ -8,12 +8,12 @@ import java.util.Map;
 
 public final class WordListSource implements T2.Function1 {
 	public final KeyboardActions dictionaryStore;
-	public final runtime.MutableState mapState;
-	public final runtime.MutableState stateB;
-	public final runtime.MutableState stateC;
+	public final R.X_2 mapState;
+	public final R.X_2 stateB;
+	public final R.X_2 stateC;
 	public final int kind;
 
-	public WordListSource(KeyboardActions keyboardActions, runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3, int i) {
+	public WordListSource(KeyboardActions keyboardActions, R.X_2 mutableState, R.X_2 mutableState2, R.X_2 mutableState3, int i) {
 		this.kind = i;
 		this.dictionaryStore = keyboardActions;
 		this.mapState = mutableState;
