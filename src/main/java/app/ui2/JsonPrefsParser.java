@@ -164,9 +164,14 @@ public final class JsonPrefsParser {
         ScaffoldContent.setStateValue(state, value);
     }
 
-    // used by LanguageActionHandler
+    // used by LanguageActionHandler, InstalledDictionariesLambda
     /** A layout size in whole pixels as a geometry Size (IntSize.toSize). */
     public static long sizeOf(int width, int height) {
         return androidx.compose.ui.geometry.Size.of((float) width, (float) height);
+    }
+
+    /** The installed-dictionaries screen; onBack leaves it. */
+    public static void Button(int changed, R.p_2 composer, T2.a_2 onBack, d0.q_2 modifier) {
+        InstalledDictionariesScreen.show(modifier, onBack, composer, changed);
     }
 }
