@@ -156,6 +156,20 @@ public final class SymLayoutController {
 
     /** Rows of cells, one a letter key, each with the key's symbol; a tap types the symbol. */
     private View buildGrid(Map<Integer, String> mappings, InputConnection connection) {
+        return grid(context, mappings, false, (keyCode, symbol) -> {
+            if (connection != null) {
+                connection.commitText((String) symbol, 1);
+            }
+            return F2.s_2.a;
+        });
+    }
+
+    /**
+     * Rows of cells, one a letter key, each with the key's symbol. A tap on a cell hands (key code,
+     * symbol) to onKey: with allKeys on every cell, the symbol "" where the key has none; else only
+     * on the cells with a symbol.
+     */
+    public static View grid(Context context, Map<Integer, String> mappings, boolean allKeys, T2.e_2 onKey) {
         float density = context.getResources().getDisplayMetrics().density;
         LinearLayout grid = new LinearLayout(context);
         grid.setOrientation(LinearLayout.VERTICAL);
@@ -178,12 +192,9 @@ public final class SymLayoutController {
                 LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(0, (int) (40 * density), 1.0F);
                 params.setMargins((int) (2 * density), (int) (2 * density), (int) (2 * density), (int) (2 * density));
                 cell.setLayoutParams(params);
-                if (symbol != null) {
-                    cell.setOnClickListener(v -> {
-                        if (connection != null) {
-                            connection.commitText(symbol, 1);
-                        }
-                    });
+                if (symbol != null || allKeys) {
+                    String tapped = symbol != null ? symbol : "";
+                    cell.setOnClickListener(v -> onKey.d(Integer.valueOf(keyCode), tapped));
                 }
                 line.addView(cell);
             }

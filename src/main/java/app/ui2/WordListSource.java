@@ -2,18 +2,18 @@ package app.ui2;
 
 import android.content.Context;
 
-import app.inputmethod.callbacks.KeyboardActions;
+import app.inputmethod.callbacks.CandidatesBar;
 import kotlin.jvm.functions.Function1;
 import java.util.Map;
 
 public final class WordListSource implements T2.Function1 {
-	public final KeyboardActions dictionaryStore;
+	public final CandidatesBar dictionaryStore;
 	public final R.X_2 mapState;
 	public final R.X_2 stateB;
 	public final R.X_2 stateC;
 	public final int kind;
 
-	public WordListSource(KeyboardActions keyboardActions, R.X_2 mutableState, R.X_2 mutableState2, R.X_2 mutableState3, int i) {
+	public WordListSource(CandidatesBar keyboardActions, R.X_2 mutableState, R.X_2 mutableState2, R.X_2 mutableState3, int i) {
 		this.kind = i;
 		this.dictionaryStore = keyboardActions;
 		this.mapState = mutableState;

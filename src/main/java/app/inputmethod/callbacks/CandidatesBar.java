@@ -220,4 +220,14 @@ public final class CandidatesBar {
             clipboardPanel.view.refreshItems();
         }
     }
+
+    // used by WordListSource
+    /**
+     * The SYM page preview of the settings: the letter keys with the symbols of mappings (key code
+     * to symbol); a tap on any key hands (key code, its symbol or "") to onKey. page is the SYM
+     * page shown (1 emoji, 2 symbols); both show alike.
+     */
+    public View createView(java.util.Map mappings, T2.e_2 onKey, int page) {
+        return canvas.SymLayoutController.grid(context, (java.util.Map<Integer, String>) mappings, true, onKey);
+    }
 }
