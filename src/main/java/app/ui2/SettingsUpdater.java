@@ -28,7 +28,7 @@ public final class SettingsUpdater {
         for (String word : suggestion.UserWordStore.load(context).keySet()) {
             items.add(new UserDictItem(word, DictionarySource.USER));
         }
-        items.sort(new SortComparator(3));
+        items.sort(java.util.Comparator.comparing(item -> item.word.toLowerCase(java.util.Locale.ROOT)));
         wordList.setValue(items);
     }
 
