@@ -20,7 +20,7 @@ import org.json.JSONObject;
  */
 public final class UserWordStore {
     public static final String KEY = "user_dictionary_entries";
-    public static final Map<String, UserEntry> WORDS = new LinkedHashMap<>();
+    public static final LinkedHashMap<String, UserEntry> WORDS = new LinkedHashMap<>();
 
     private UserWordStore() {
     }
@@ -56,7 +56,8 @@ public final class UserWordStore {
         save(context);
     }
 
-    private static void save(Context context) {
+    /** Writes WORDS to the setting. */
+    public static synchronized void save(Context context) {
         JSONArray array = new JSONArray();
         try {
             for (UserEntry entry : WORDS.values()) {

@@ -3,8 +3,8 @@ package app.ui2;
 import android.content.Context;
 
 import app.cache.CacheStore;
-import app.suggestion.UserDictionaryEditor;
-import app.suggestion.UserDictionaryEntry;
+import suggestion.UserEntry;
+import suggestion.UserWordStore;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ public final class DictionaryActions implements T2.a_2 {
     /**
      * Mode 0 renames a single word. The parameter named isAnonymous is the Context.
      */
-    public DictionaryActions(R.X_2 textState, R.X_2 resultState, R.X_2 errorState, Context isAnonymous, UserDictionaryStore dictionaryStore, UserDictItem word, UserDictionaryEditor userDictionaryEditor) {
+    public DictionaryActions(R.X_2 textState, R.X_2 resultState, R.X_2 errorState, Context isAnonymous, UserDictionaryStore dictionaryStore, UserDictItem word, UserWordStore userDictionaryEditor) {
         this.mode = 0;
         this.entry = word;
         this.textState = textState;
@@ -79,7 +79,7 @@ public final class DictionaryActions implements T2.a_2 {
             case 0:
                 UserDictItem userDictItem = (UserDictItem) this.entry;
                 UserDictionaryStore userDictionaryStore = (UserDictionaryStore) this.dictionaryStore;
-                UserDictionaryEditor userDictionaryEditor = (UserDictionaryEditor) this.editorState;
+                UserWordStore userDictionaryEditor = (UserWordStore) this.editorState;
                 Context context = (Context) this.context;
                 String trimmed = c3.g_2.L0((String) mutableState.getValue()).toString();
                 // An empty or unchanged word skips saving. The error and text resets below still
@@ -88,7 +88,7 @@ public final class DictionaryActions implements T2.a_2 {
                     String str = userDictItem.word;
                     if (!trimmed.equals(str)) {
                         // Source ordinal 0 is handled by the file-backed store, ordinal 1 by
-                        // UserDictionaryEditor, and any other ordinal throws.
+                        // UserWordStore, and any other ordinal throws.
                         int ordinal = userDictItem.source.ordinal();
                         if (ordinal != 0) {
                             if (ordinal != 1) {
@@ -99,15 +99,15 @@ public final class DictionaryActions implements T2.a_2 {
                             // the device locale. For example, "Hello" becomes "hello".
                             String oldKey = str.toLowerCase(locale);
                             String newKey = trimmed.toLowerCase(locale);
-                            LinkedHashMap entries = UserDictionaryEditor.entries;
-                            UserDictionaryEntry existing = (UserDictionaryEntry) entries.get(oldKey);
+                            LinkedHashMap entries = UserWordStore.WORDS;
+                            UserEntry existing = (UserEntry) entries.get(oldKey);
                             if (existing != null) {
                                 // Removing and re-putting moves the entry to the end of the
                                 // LinkedHashMap. If oldKey is absent, nothing is saved, but reload
                                 // and notify below still run.
                                 entries.remove(oldKey);
-                                entries.put(newKey, UserDictionaryEntry.copy(existing, trimmed, 0, System.currentTimeMillis(), 2));
-                                UserDictionaryEditor.save(context);
+                                entries.put(newKey, UserEntry.copy$default(existing, trimmed, 0, System.currentTimeMillis(), 2));
+                                UserWordStore.save(context);
                             }
                         } else {
                             File file = userDictionaryStore.getDictionaryFile();
