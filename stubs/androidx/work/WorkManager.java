@@ -36,8 +36,10 @@ public final class WorkManager {
         mContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
     }
 
+    /** The application's WorkManager (a new application, as each test has, gets a new one). */
     public static synchronized WorkManager getInstance(Context context) {
-        if (sInstance == null) {
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (sInstance == null || sInstance.mContext != app) {
             sInstance = new WorkManager(context);
         }
         return sInstance;
