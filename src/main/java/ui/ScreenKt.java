@@ -49,6 +49,7 @@ import app.ui2.SettingsContent;
 import app.ui2.StackOp;
 import app.ui2.StarterLauncherScreen;
 import app.ui2.StateUpdater;
+import app.ui2.TextListItem;
 
 import java.io.InputStream;
 import java.io.Serializable;
@@ -1555,7 +1556,7 @@ public abstract class ScreenKt {
                                         // Both markers are stripped in turn, so a line starting
                                         // with either "- " or "* " yields the bare item text.
                                         String item = c3.g_2.L0(c3.g_2.x0(c3.g_2.x0(line, "- "), "* ")).toString();
-                                        blocks.add(new m4(item));
+                                        blocks.add(new TextListItem(item));
                                     }
                                 } else {
                                     blocks.add(EmptyItem.INSTANCE);
@@ -1637,9 +1638,9 @@ public abstract class ScreenKt {
                         x.c_2.b($composer, androidx.compose.foundation.layout.c_2.g(companion, 12));
                     }
                     $composer.q(false);
-                } else if (block instanceof m4) {
+                } else if (block instanceof TextListItem) {
                     $composer.X(-726195969);
-                    F2.h_2 parsed = parseInlineMarkdown(((m4) block).a, $composer);
+                    F2.h_2 parsed = parseInlineMarkdown(((TextListItem) block).text, $composer);
                     // Bullets add no gap here; renderBullet ends its row with its own 4-unit
                     // spacer.
                     renderBullet((K0.f_2) parsed.f, (Map) parsed.g, context, $composer, $dirty << 3 & 0x380);

@@ -11,6 +11,11 @@ public final class ColorLambdas implements T2.e_2 {
     public static final ColorLambdas lambda3Content = new ColorLambdas(it.dranenix.pastiera.R.string.status_bar_symbols);
     public static final ColorLambdas lambda9Content = new ColorLambdas(0);
     public static final ColorLambdas lambda10Content = new ColorLambdas(0);
+    // used by TransitionSpecHolder, TransitionSpecs: read by no screen of the app either, so they
+    // draw nothing
+    public static final ColorLambdas HOLDER_ENTER = new ColorLambdas(0);
+    public static final ColorLambdas HOLDER_EXIT = new ColorLambdas(0);
+    public static final ColorLambdas ENTER = new ColorLambdas(0);
 
     /** The text; null where nothing is known. */
     private final screens.LabelText text;

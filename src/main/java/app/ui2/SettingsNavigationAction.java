@@ -20,6 +20,14 @@ public final class SettingsNavigationAction implements T2.a_2 {
 
     @Override
     public Object a() {
+        // used by SetupScreenContent: kind 5 is the back arrow of its top bar, which closes the
+        // screen's activity (guess: the top bars' icon buttons are their back arrows).
+        if (kind == 5) {
+            if (context instanceof android.app.Activity) {
+                ((android.app.Activity) context).finish();
+            }
+            return F2.s_2.a;
+        }
         Intent intent = kind == 0 ? new Intent(context, it.dranenix.pastiera.SettingsActivity.class)
                 : kind == 3 ? new Intent(context, it.dranenix.pastiera.TrackpadDebugActivity.class)
                 : new Intent(android.provider.Settings.ACTION_INPUT_METHOD_SETTINGS);

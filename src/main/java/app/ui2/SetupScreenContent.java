@@ -56,15 +56,15 @@ public final class SetupScreenContent implements T2.e_2 {
                     composer.X(778668064);
                     boolean contextChanged = composer.h(context);
                     Object remembered = composer.M();
-                    // A new KeyEventInfo is built only when h(context) reports true or the slot
+                    // A new SettingsNavigationAction is built only when h(context) reports true or the slot
                     // holds R.l_2.a, and g0 stores it. Otherwise the stored one is reused.
                     if (contextChanged || remembered == R.l_2.a) {
-                        remembered = new KeyEventInfo(context, 5);
+                        remembered = new SettingsNavigationAction(context, 5);
                         composer.g0(remembered);
                     }
                     T2.a_2 onClick = (T2.a_2) remembered;
                     composer.q(false);
-                    O.F0_2.g(onClick, null, false, null, LambdaCache.iconContent, composer, 196608, 30);
+                    O.F0_2.g(onClick, null, false, null, ComposeDefaults.defaultComposable, composer, 196608, 30);
                     String title = F3.d_2.K(2131689839, composer);
                     K0.K textStyle = ((O.I3) composer.k(O.J3_2.a)).f;
                     P0.k_2 fontWeight = P0.k_2.j;

@@ -36,7 +36,7 @@ public final class SubtypeListContent implements T2.g_2 {
         U2.i.e(AnimatedContent, "$this$AnimatedContent");
         U2.i.e(it, "it");
         d0.q_2 modifierWidthIn = this.modifier;
-        d0.q_2 modifierM = AssetVariations.verticalScroll(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.e(modifierWidthIn, 1.0f), this.alignment), AssetVariations.rememberScrollState(composer));
+        d0.q_2 modifierM = ScrollUtils.verticalScroll(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.e(modifierWidthIn, 1.0f), this.alignment), ScrollUtils.rememberScrollState(composer));
         x.t_2 measurePolicy = x.s_2.a(x.j_2.c, d0.b_2.r, composer, 0);
         int compositeKeyHash = composer.P;
         R.h0_2 localMap = composer.m();

@@ -1,7 +1,7 @@
 package app.ui2;
 
 // класс: TextListItem
-public final class TextListItem extends ListItem {
+public final class TextListItem extends MarkdownElement {
     /**
      * Equality, hashCode and toString all use only text; for "abc" toString gives
      * "ListItem(text=abc)". text is never null.

@@ -26,7 +26,7 @@ public final class ToastResultHandler implements T2.g_2 {
     if (str == null) {
       Toast.makeText(context, context.getString(it.dranenix.pastiera.R.string.error_settings_mime_type), 0).show();
     } else if (success) {
-      E2.j_2.d(context, str, str2, str3);
+      updater.ContextHelper.showUpdate(context, str, str2, str3);
     } else {
       Toast.makeText(context, context.getString(it.dranenix.pastiera.R.string.error_settings_handler), 0).show();
     }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 /**
- * Composable content that forwards label, checked state and icon to ToggleRows.toggleRow.
+ * Composable content that forwards label, checked state and icon to TutorialScreens.PageHeader.
  */
 public final class ToggleContent implements T2.e_2 {
     public final String label;
@@ -21,7 +21,7 @@ public final class ToggleContent implements T2.e_2 {
         R.p_2 composer = (R.p_2) composerArg;
         // Bit 1 is always added, whatever the stored flags hold.
         int changed = R.d_2.Y(this.flags | 1);
-        ToggleRows.toggleRow(label, checked, icon, composer, changed);
+        TutorialScreens.PageHeader(label, checked, (kotlin.jvm.functions.Function2) icon, composer, changed);
         return F2.s_2.a;
     }
 }

@@ -68,7 +68,7 @@ public final class TutorialComposable implements T2.f_2 {
                     R.d_2.U(composer, B0.i.d, localMap);
                     B0.h_2 setKeyHash = B0.i.f;
                     if (composer.O || !U2.i.a(composer.M(), compositeKeyHash)) {
-                        Helpers.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                        Helpers.updateKeyed(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     R.d_2.U(composer, B0.i.c, materialized);
                     // The lines appear in this order, not in resource-id order.

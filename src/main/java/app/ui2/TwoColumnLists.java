@@ -69,7 +69,7 @@ public final class TwoColumnLists implements T2.Function2 {
                         composer.updateRememberedValue(object3);
                     }
                     composer.end(false);
-                    ButtonComposable.button((Function0) object3, null, false, null, null, null, ComposableSingletons$TwoColumnListsKt.buttonContent, composer, 805306374, 510);
+                    ButtonComposable.button((Function0) object3, null, false, null, null, null, ToolbarIcons.actionContent, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -105,7 +105,7 @@ public final class TwoColumnLists implements T2.Function2 {
                     // The key hash is written only while inserting or when the remembered value
                     // differs from the current hash.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i))) {
-                        Helpers.applyCompositeKeyHash(i, composer2, i, setCompositeKeyHash);
+                        Helpers.updateKeyed(i, composer2, i, setCompositeKeyHash);
                     }
                     NodeSetter setModifier = ComposeUiNode.setModifier;
                     ComposeUtils.updateNode(composer2, setModifier, materialized);
@@ -124,7 +124,7 @@ public final class TwoColumnLists implements T2.Function2 {
                     ComposeUtils.updateNode(composer2, setMeasurePolicy, leftPolicy);
                     ComposeUtils.updateNode(composer2, setLocalMap, localMap2);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i2))) {
-                        Helpers.applyCompositeKeyHash(i2, composer2, i2, setCompositeKeyHash);
+                        Helpers.updateKeyed(i2, composer2, i2, setCompositeKeyHash);
                     }
                     ComposeUtils.updateNode(composer2, setModifier, materialized2);
                     composer2.startReplaceGroup(1056360309);
@@ -178,7 +178,7 @@ public final class TwoColumnLists implements T2.Function2 {
                     ComposeUtils.updateNode(composer2, ComposeUiNode.setLocalMap, localMap3);
                     NodeSetter setCompositeKeyHash2 = ComposeUiNode.setCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i5))) {
-                        Helpers.applyCompositeKeyHash(i5, composer2, i5, setCompositeKeyHash2);
+                        Helpers.updateKeyed(i5, composer2, i5, setCompositeKeyHash2);
                     }
                     ComposeUtils.updateNode(composer2, ComposeUiNode.setModifier, materialized3);
                     composer2.startReplaceGroup(1056401045);
