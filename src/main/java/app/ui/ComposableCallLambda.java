@@ -9,7 +9,6 @@ import app.ui2.UiHelpers;
 
 import components.SettingsButtons;
 
-import resources.IconCache;
 
 /**
  * Forwards the captured content and modifier to one composable per kind. p2 is ignored, so there
@@ -44,7 +43,7 @@ public final class ComposableCallLambda implements T2.e_2 {
          case 0:
             // Kind 0 and the default pass R.d_2.Y(7), kind 1 passes Y(49), and every other kind
             // passes Y(1).
-            IconCache.showIconButton(R.d_2.Y(7), composer, this.$content, this.$modifier);
+            OnlineLayoutsScreen.show(R.d_2.Y(7), composer, this.$content, this.$modifier);
             break;
          case 1:
             SettingsButtons.settingsIconButton(R.d_2.Y(49), composer, this.$content, this.$modifier);

@@ -4,7 +4,6 @@ import app.ui2.UiHelpers;
 
 import java.io.Serializable;
 
-import resources.IconCache;
 
 /**
  * Fields are reused by kind. Kind 0 holds an item, its progress and two callbacks; kind 1 holds
@@ -46,7 +45,7 @@ public final class LayoutItemLambda implements T2.e_2 {
       // throws ClassCastException.
       switch (this.kind) {
          case 0:
-            IconCache.showLayoutItem(
+            OnlineLayoutsScreen.showLayoutItem(
                (UnifiedLayoutItem)this.$item,
                this.$isDownloaded,
                (F2.h_2)this.$detail,

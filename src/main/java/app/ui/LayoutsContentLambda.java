@@ -4,12 +4,11 @@ import androidx.compose.foundation.layout.FillElement;
 
 import it.dranenix.pastiera.layout.OnlineLayoutsActivity;
 
-import resources.IconCache;
 
 import theme.ThemeKt;
 
 /**
- * Kind 0 draws the close button that finishes the activity; any other kind wraps a kind-0 instance
+ * Kind 0 draws the online layouts page, whose back finishes the activity; any other kind wraps a kind-0 instance
  * in AppTheme.
  */
 public final class LayoutsContentLambda implements T2.e_2 {
@@ -45,7 +44,7 @@ public final class LayoutsContentLambda implements T2.e_2 {
 
                T2.a_2 onBack = (T2.a_2)remembered;
                composer.q(false);
-               IconCache.showIconButton(6, composer, onBack, fill);
+               OnlineLayoutsScreen.show(6, composer, onBack, fill);
                break;
             default:
                // A fresh kind-0 lambda is built on every call, bound to the same activity.

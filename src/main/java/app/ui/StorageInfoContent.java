@@ -69,9 +69,9 @@ public final class StorageInfoContent implements T2.Function2 {
 
     /**
      * Kind 0 layout. content is a Pair whose first is the amount done and second the total. info
-     * is the Token shown, and primary and secondary are the click actions of the two buttons.
+     * is the UnifiedLayoutItem shown, and primary and secondary are the click actions of the two buttons.
      */
-    public StorageInfoContent(boolean expanded, Pair progress, Token token, Function0 primaryAction, Function0 secondaryAction) {
+    public StorageInfoContent(boolean expanded, Pair progress, UnifiedLayoutItem token, Function0 primaryAction, Function0 secondaryAction) {
         this.kind = 0;
         this.expanded = expanded;
         this.content = progress;
@@ -109,7 +109,7 @@ public final class StorageInfoContent implements T2.Function2 {
                     Modifier modifier = androidx.compose.foundation.layout.a_2.k(fullWidth, 12, gap);
                     SpacedArrangement columnSpacing = Arrangement.spacedBy(6);
                     Pair progress = (Pair) this.content;
-                    Token info = (Token) this.info;
+                    UnifiedLayoutItem info = (UnifiedLayoutItem) this.info;
                     Function0 primary = (Function0) this.primary;
                     Function0 secondary = (Function0) this.secondary;
                     Horizontal start = Alignment.start;
@@ -177,18 +177,18 @@ public final class StorageInfoContent implements T2.Function2 {
                     ComposeUtils.set(composer, setModifier, textMaterialized);
                     // downloaded is read here because it also decides which buttons appear after
                     // the text column closes.
-                    String title = info.title;
+                    String title = info.displayName;
                     boolean downloaded = info.isDownloaded;
                     CompositionLocal typographyLocal = LocalThemeTokens.instance;
                     TextStyle titleStyle = ((ThemeTypography) composer.consume(typographyLocal)).titleStyle;
                     TextRenderer.text(title, null, 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 1, 0, titleStyle, composer,
                             196608, 3072, 57310);
-                    String subtitle = info.subtitle;
+                    String subtitle = info.description;
                     TextStyle captionStyle = ((ThemeTypography) composer.consume(typographyLocal)).captionStyle;
                     CompositionLocal colorsLocal = ColorSchemeLocal.instance;
                     TextRenderer.text(subtitle, null, ((ThemeColors) composer.consume(colorsLocal)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                             captionStyle, composer, 0, 3072, 57338);
-                    long sizeBytes = info.sizeBytes;
+                    long sizeBytes = info.bytes;
                     Object[] sizeFormatArgs = new Object[1];
                     // The thresholds are 1024 and 0x100000 (1,048,576). For example, 512 gives
                     // "512 B", 1536 gives "1.5 KB" and 5,242,880 gives "5.0 MB". Any value below
@@ -223,7 +223,7 @@ public final class StorageInfoContent implements T2.Function2 {
                         // Once the item is downloaded, the secondary button stays visible but is
                         // disabled.
                         boolean enabled = !downloaded;
-                        Function2 content2 = ComposableLambdaFactory.remember(-1323871043, new TokenLabel(info, 0), composer);
+                        Function2 content2 = ComposableLambdaFactory.remember(-1323871043, new LayoutTitleLambda(info, 0), composer);
                         ButtonComposable.button(secondary, null, enabled, null, content2, composer, 196608, 26);
                         composer.end(false);
                     }

@@ -189,7 +189,7 @@ public final class AnimatedPageContent implements T2.g_2 {
                             composer2.g0(remembered4);
                         }
                         composer2.q(false);
-                        AssetVariations.Screen(0, composer2, (T2.a_2) remembered4, modifier2, str);
+                        UiHelpers.showSettings(0, composer2, (T2.a_2) remembered4, modifier2, str);
                         composer2.q(false);
                     } else if (tabEntry.equals(ButtonVariant.TEXT)) {
                         composer2.X(341891466);

@@ -44,7 +44,7 @@ public final class DispatchLambda3 implements T2.e_2 {
                 return unit;
             case 1:
                 ((Integer) changed).getClass();
-                EnterKeyApps.AppPickerSection((Set) this.first, (T2.a_2) this.second, (T2.g_2) this.third, (R.p_2) composer, R.d_2.Y(49));
+                EnterKeyAppsKt.AppPickerSection((Set) this.first, (T2.a_2) this.second, (T2.g_2) this.third, (R.p_2) composer, R.d_2.Y(49));
                 return unit;
             case 2:
                 ((Integer) changed).getClass();

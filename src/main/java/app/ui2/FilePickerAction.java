@@ -36,7 +36,7 @@ public final class FilePickerAction implements T2.a_2 {
                 this.launcher.J(intent);
                 break;
             default:
-                StateSetters.setFlag(this.launcherState, false);
+                ScaffoldContent.setStateValue(this.launcherState, false);
                 // "application/octet-stream" also admits files that carry only a generic type, so
                 // selection is not limited to files typed as zip.
                 String[] strArr = {"application/zip", "application/x-zip-compressed", "application/octet-stream"};

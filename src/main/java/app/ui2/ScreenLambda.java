@@ -94,7 +94,7 @@ public final class ScreenLambda implements T2.f_2 {
                         ComposerHelpers.updateKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
                     }
                     R.d_2.U(composer, setModifier, titleRowModifier);
-                    String label = customInputStyle.label;
+                    String label = customInputStyle.layout;
                     boolean isSystemLocale = customInputStyle.isSystemLocale;
                     R.N0_2 typographyLocal = O.J3_2.a;
                     K0.K labelStyle = ((O.I3) composer.k(typographyLocal)).h;

@@ -56,18 +56,18 @@ public final class ToggleAction implements T2.Function0 {
                 return unit;
             }
             case 6:
-                // Variants 6-9 go through JsonPrefsParser. 6 and 8 set the import flag to true and
+                // Variants 6-9 go through ScaffoldContent. 6 and 8 set the import flag to true and
                 // false, 7 and 9 do the same for the export flag.
-                JsonPrefsParser.setImportFlag(mutableState, true);
+                ScaffoldContent.setStateValue(mutableState, true);
                 return unit;
             case 7:
-                JsonPrefsParser.setExportFlag(mutableState, true);
+                ScaffoldContent.setStateValue(mutableState, true);
                 return unit;
             case 8:
-                JsonPrefsParser.setImportFlag(mutableState, false);
+                ScaffoldContent.setStateValue(mutableState, false);
                 return unit;
             case 9:
-                JsonPrefsParser.setExportFlag(mutableState, false);
+                ScaffoldContent.setStateValue(mutableState, false);
                 return unit;
             case 10:
                 // Variants 10, 12, 13 and 14 store false. Only 11 stores true.
