@@ -1,13 +1,12 @@
 package app.ui;
 
 import app.ui2.CharExt;
-import app.ui2.ControlState;
-import app.ui2.DialogFunctions;
-import app.ui2.JsonPrefsParser;
-import app.ui2.KeyboardLayoutKt;
+import app.ui2.InstalledDictionariesScreen;
+import app.ui2.NavModeSettingsScreen;
 import app.ui2.UiHelpers;
+import app.ui2.VariationSettingsScreen;
 
-import components.SettingsButtons;
+import app.ime.ui.ShimmerComponents;
 
 
 /**
@@ -46,7 +45,7 @@ public final class ComposableCallLambda implements T2.e_2 {
             OnlineLayoutsScreen.show(R.d_2.Y(7), composer, this.$content, this.$modifier);
             break;
          case 1:
-            SettingsButtons.settingsIconButton(R.d_2.Y(49), composer, this.$content, this.$modifier);
+            ShimmerComponents.settingsIconButton(R.d_2.Y(49), composer, this.$content, (app.modifier.Modifier) this.$modifier);
             break;
          case 2:
             UiHelpers.showSettingsScreen(R.d_2.Y(1), composer, this.$content, this.$modifier);
@@ -55,48 +54,48 @@ public final class ComposableCallLambda implements T2.e_2 {
             CharExt.showCharInfo(R.d_2.Y(1), composer, this.$content, this.$modifier);
             break;
          case 4:
-            JsonPrefsParser.showSection(R.d_2.Y(1), composer, this.$content, this.$modifier);
+            NavModeSettingsScreen.show(R.d_2.Y(1), composer, this.$content, this.$modifier);
             break;
          case 5:
-            ControlState.showToggle(R.d_2.Y(1), composer, this.$content, this.$modifier);
+            VariationSettingsScreen.show(R.d_2.Y(1), composer, this.$content, this.$modifier);
             break;
          case 6:
-            ControlState.showSwitch(R.d_2.Y(1), composer, this.$content, this.$modifier);
+            NavModeSettingsScreen.show(R.d_2.Y(1), composer, this.$content, this.$modifier);
             break;
          case 7:
             // Kinds 7 and 8 call the same function with the same arguments.
-            KeyboardLayoutKt.LanguageSettingsScreen(R.d_2.Y(1), composer, this.$content, this.$modifier);
+            CharExt.Screen(R.d_2.Y(1), composer, this.$content, this.$modifier);
             break;
          case 8:
-            KeyboardLayoutKt.LanguageSettingsScreen(R.d_2.Y(1), composer, this.$content, this.$modifier);
+            CharExt.Screen(R.d_2.Y(1), composer, this.$content, this.$modifier);
             break;
          case 9:
             UiHelpers.showTopBarScreen(R.d_2.Y(1), composer, this.$content, this.$modifier);
             break;
          case 10:
-            JsonPrefsParser.showDialog(R.d_2.Y(1), composer, this.$content, this.$modifier);
+            UiHelpers.showSettingsScreen(R.d_2.Y(1), composer, this.$content, this.$modifier);
             break;
          case 11:
-            ControlState.showDropdown(R.d_2.Y(1), composer, this.$content, this.$modifier);
+            UiHelpers.showTopBarScreen(R.d_2.Y(1), composer, this.$content, this.$modifier);
             break;
          case 12:
             UiHelpers.showLauncherScreen(R.d_2.Y(1), composer, this.$content, this.$modifier);
             break;
          case 13:
-            JsonPrefsParser.showList(R.d_2.Y(1), composer, this.$content, this.$modifier);
+            UiHelpers.showLauncherScreen(R.d_2.Y(1), composer, this.$content, this.$modifier);
             break;
          case 14:
-            KeyboardLayoutKt.KeyboardSettingsScreen(R.d_2.Y(1), composer, this.$content, this.$modifier);
+            CharExt.Screen(R.d_2.Y(1), composer, this.$content, this.$modifier);
             break;
          case 15:
-            CharExt.showCharEditor(R.d_2.Y(1), composer, this.$content, this.$modifier);
+            CharExt.Screen(R.d_2.Y(1), composer, this.$content, this.$modifier);
             break;
          case 16:
-            DialogFunctions.showConfirmDialog(R.d_2.Y(1), composer, this.$content, this.$modifier);
+            VariationSettingsScreen.show(R.d_2.Y(1), composer, this.$content, this.$modifier);
             break;
          default:
             // Kind 17 and any unlisted kind land here.
-            JsonPrefsParser.showItem(R.d_2.Y(7), composer, this.$content, this.$modifier);
+            InstalledDictionariesScreen.show(this.$modifier, this.$content, composer, R.d_2.Y(7));
       }
 
       return F2.s_2.a;

@@ -176,7 +176,7 @@ public final class AnimatedPageContent implements T2.g_2 {
                             composer2.g0(listCallback);
                         }
                         composer2.q(false);
-                        DialogFunctions.Screen(modifier2, (T2.a_2) remembered3, (T2.c_2) listCallback, composer2, 384);
+                        CustomizationGroupsScreen.show(modifier2, (T2.a_2) remembered3, (T2.c_2) listCallback, composer2, 384);
                         composer2.q(false);
                     } else if (tabEntry instanceof NamedTabEntry) {
                         composer2.X(341615628);
@@ -201,7 +201,7 @@ public final class AnimatedPageContent implements T2.g_2 {
                             composer2.g0(remembered5);
                         }
                         composer2.q(false);
-                        SettingsUpdater.Screen(0, composer2, (T2.a_2) remembered5, modifier2);
+                        UiHelpers.showLauncherScreen(0, composer2, (T2.a_2) remembered5, modifier2);
                         composer2.q(false);
                     } else {
                         composer2.X(-959614138);

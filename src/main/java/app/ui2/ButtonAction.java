@@ -70,7 +70,7 @@ public final class ButtonAction implements T2.e_2 {
                 R.p_2 composer = (R.p_2) composerObj;
                 int changedFlags = R.d_2.Y(385);
 
-                AssetVariations.showContent(key, label, this.callback, extra, composer, changedFlags);
+                SettingsRows.showContent(key, label, this.callback, extra, composer, changedFlags);
                 break;
             }
 
@@ -80,7 +80,7 @@ public final class ButtonAction implements T2.e_2 {
                 R.p_2 composer = (R.p_2) composerObj;
                 int changedFlags = R.d_2.Y(1);
 
-                AssetVariations.showContentAlt(key, label, this.callback, extra, composer, changedFlags);
+                SettingsRows.showContentAlt(key, label, this.callback, extra, composer, changedFlags);
                 break;
             }
 
@@ -100,7 +100,7 @@ public final class ButtonAction implements T2.e_2 {
                 R.p_2 composer = (R.p_2) composerObj;
                 int changedFlags = R.d_2.Y(1);
 
-                CharExt.showWithActions(key, this.callback, label, extra, composer, changedFlags);
+                SettingsRows.showWithActions(key, this.callback, label, extra, composer, changedFlags);
                 break;
             }
 
@@ -110,7 +110,7 @@ public final class ButtonAction implements T2.e_2 {
                 R.p_2 composer = (R.p_2) composerObj;
                 int changedFlags = R.d_2.Y(1);
 
-                ButtonIcon.showButton(key, label, this.callback, modifier, composer, changedFlags);
+                SettingsRows.showButton(key, label, this.callback, modifier, composer, changedFlags);
                 break;
             }
 
@@ -120,7 +120,7 @@ public final class ButtonAction implements T2.e_2 {
                 R.p_2 composer = (R.p_2) composerObj;
                 int changedFlags = R.d_2.Y(3073);
 
-                ButtonContentUtils.updateLayoutNames(key, label, importer, this.callback, composer, changedFlags);
+                SettingsRows.updateLayoutNames(key, label, importer, this.callback, composer, changedFlags);
                 break;
             }
         }

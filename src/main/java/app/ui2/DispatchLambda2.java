@@ -27,7 +27,7 @@ public final class DispatchLambda2 implements T2.e_2 {
             case 2:
                 R.p_2 composer3 = (R.p_2) obj;
                 ((Number) obj2).intValue();
-                JsonPrefsParser.inputSection(R.d_2.Y(1), composer3);
+                UiHelpers.columnContent(R.d_2.Y(1), composer3);
                 return F2.s_2.a;
             default:
                 ((Number) obj).intValue();

@@ -48,15 +48,15 @@ public final class DispatchLambda3 implements T2.e_2 {
                 return unit;
             case 2:
                 ((Integer) changed).getClass();
-                DialogFunctions.DialogContent((d0.q_2) this.third, (T2.a_2) this.first, (T2.c_2) this.second, (R.p_2) composer, R.d_2.Y(385));
+                CustomizationGroupsScreen.show((d0.q_2) this.third, (T2.a_2) this.first, (T2.c_2) this.second, (R.p_2) composer, R.d_2.Y(385));
                 return unit;
             case 3:
                 ((Integer) changed).getClass();
-                KeyboardLayout.LanguageItemRow((CustomInputStyle) this.first, (T2.a_2) this.second, (T2.a_2) this.third, (R.p_2) composer, R.d_2.Y(1));
+                SettingsRows.LanguageItemRow((CustomInputStyle) this.first, (T2.a_2) this.second, (T2.a_2) this.third, (R.p_2) composer, R.d_2.Y(1));
                 return unit;
             case 4:
                 ((Integer) changed).getClass();
-                AssetVariations.VariationRow((d0.q_2) this.third, (String) this.first, (String) this.second, (R.p_2) composer, R.d_2.Y(7));
+                SettingsRows.VariationRow((d0.q_2) this.third, (String) this.first, (String) this.second, (R.p_2) composer, R.d_2.Y(7));
                 return unit;
             case 5:
                 ((Integer) changed).getClass();

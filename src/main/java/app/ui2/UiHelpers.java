@@ -82,10 +82,7 @@ public abstract class UiHelpers extends ui.ScreenKt {
         new SettingsPageContent(output, outputMenu, context, 6).d(composer, 0);
         R.m0_2 updater = composer.u();
         if (updater != null) {
-            updater.d = (T2.e_2) (c, flags) -> {
-                columnContent(R.d_2.Y(changed | 1), (R.p_2) c);
-                return F2.s_2.a;
-            };
+            updater.d = new DispatchLambda2(changed, 2);
         }
     }
 

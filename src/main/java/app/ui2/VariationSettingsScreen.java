@@ -35,10 +35,7 @@ public final class VariationSettingsScreen {
         }, composer), composer, 3072);
         R.m0_2 updater = composer.u();
         if (updater != null) {
-            updater.d = (T2.e_2) (c, flags) -> {
-                show(R.d_2.Y(changed | 1), (R.p_2) c, onBack, modifier);
-                return F2.s_2.a;
-            };
+            updater.d = new app.ui.ComposableCallLambda(modifier, onBack, changed, 16);
         }
     }
 
