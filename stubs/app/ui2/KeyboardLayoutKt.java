@@ -1,6 +1,8 @@
 // Stand-in for the kotlinx-serialization member of app.ui2.KeyboardLayoutKt, a class that R8 merged
 // from several sources: buildJson is kotlinx.serialization.json.Json { ... } (JsonKt.Json), its
 // builder given as the s3.d_2 stand-in (b = ignoreUnknownKeys).
+// It also holds Compose geometry/drawing members R8 merged into it: packFloats (Offset(x, y)) and
+// ContentDrawer (Canvas(modifier, onDraw)).
 package app.ui2;
 
 import kotlin.Unit;
@@ -19,5 +21,17 @@ public final class KeyboardLayoutKt {
             builder.setIgnoreUnknownKeys(settings.b);
             return Unit.INSTANCE;
         });
+    }
+
+    // used by ShimmerComponents, ShimmerDrawer
+    /** Offset(x, y): the two floats packed in a long. */
+    public static long packFloats(float x, float y) {
+        return androidx.compose.ui.geometry.Offset.pack(x, y);
+    }
+
+    /** Canvas(modifier, onDraw): in the plain stand-in nothing is drawn, so it takes the modifier's place only (Spacer). */
+    public static void ContentDrawer(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw,
+            androidx.compose.runtime.Composer composer, int changed) {
+        x.SpacerKt.b(composer, modifier);
     }
 }

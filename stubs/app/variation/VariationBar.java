@@ -2,7 +2,7 @@
 // app.variation.VariationBar that ComposeViewUtils gives to CompositionImpl: the applier over the
 // host's root node (the plain composer creates its nodes itself, so nothing is applied through it).
 // The code also reads a DrawScope's DrawContext under this name (getSize, getCanvas, transform):
-// nothing is drawn in the plain stand-in, so those give no size, no canvas and a transform that does nothing.
+// nothing is drawn in the plain stand-in, so those give no size, the plain canvas and a transform that does nothing.
 package app.variation;
 
 public final class VariationBar extends b2.m_2 {
@@ -20,8 +20,8 @@ public final class VariationBar extends b2.m_2 {
         return 0L;
     }
 
-    /** DrawContext.getCanvas(): no canvas. */
-    public Object getCanvas() {
-        return null;
+    /** DrawContext.getCanvas(): the plain canvas (m()). */
+    public b2.m_2.Canvas getCanvas() {
+        return m();
     }
 }

@@ -3,11 +3,11 @@ package app.ui;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-import android.util.Log;
 
 import app.layout.LayoutFileStore;
 import app.layout.LayoutItem;
 import app.layout.LayoutLoader;
+import app.layout.LayoutManifest;
 import app.layout.LayoutSuccess;
 import app.layout.TextContext;
 import app.ui2.SettingsManager;
@@ -24,9 +24,10 @@ import java.util.Set;
 
 /**
  * The online layouts page (OnlineLayoutsActivity's content, LayoutsContentLambda kind 0): the layouts
- * the manifest lists (LayoutLoader), by name (DisplayNameComparator), each on a card (showLayoutItem)
- * that downloads it into the custom layouts or, once there, makes it the keyboard's layout. Its
- * restart is ComposableCallLambda kind 0, the card's LayoutItemLambda kind 0.
+ * the manifest lists, read by SettingsActionLambda kind 0 (ClickPayload, failures in the snackbar),
+ * by name (DisplayNameComparator), each on a card (showLayoutItem) that downloads it into the custom
+ * layouts (LayoutLoader) or, once there, makes it the keyboard's layout. Its restart is
+ * ComposableCallLambda kind 0, the card's LayoutItemLambda kind 0.
  */
 public final class OnlineLayoutsScreen {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
@@ -38,10 +39,12 @@ public final class OnlineLayoutsScreen {
         composer.Y(-95830001);
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         composer.X(-95830100);
-        // The manifest's items (null while loading), whether reading it failed, the download
-        // progress (read, total) by layout name, and the names already in the custom layouts.
-        R.X_2 items = remembered(composer, -95830101, null);
-        R.X_2 failed = remembered(composer, -95830102, Boolean.FALSE);
+        // Whether the manifest is being read, the manifest, the failure that kept it from being
+        // read, the download progress (read, total) by layout name, and the names already in the
+        // custom layouts.
+        R.X_2 loading = remembered(composer, -95830101, Boolean.FALSE);
+        R.X_2 manifest = remembered(composer, -95830102, null);
+        R.X_2 error = remembered(composer, -95830107, null);
         R.X_2 progress = remembered(composer, -95830103, Collections.emptyMap());
         R.X_2 downloaded = remembered(composer, -95830104, downloadedNames(context));
         R.X_2 attempt = remembered(composer, -95830105, 0);
@@ -50,21 +53,33 @@ public final class OnlineLayoutsScreen {
             loader = new LayoutLoader(context);
             composer.g0(loader);
         }
+        Object messengerValue = A.w_2.e(-95830108, composer, false);
+        if (messengerValue == R.l_2.a) {
+            messengerValue = new ImportTarget();
+            composer.g0(messengerValue);
+        }
+        ImportTarget messenger = (ImportTarget) messengerValue;
+        Object scopeValue = A.w_2.e(-95830109, composer, false);
+        if (scopeValue == R.l_2.a) {
+            scopeValue = R.d_2.y(composer);
+            composer.g0(scopeValue);
+        }
+        Object coroutineScope = scopeValue;
         composer.q(false);
         LayoutLoader layoutLoader = (LayoutLoader) loader;
-        R.d_2.f(composer, (T2.e_2) (scope, continuation) -> {
-            load(layoutLoader, items, failed);
+        SettingsActionLambda refresh = new SettingsActionLambda(coroutineScope, loading, manifest, error, messenger, context, 0);
+        R.d_2.f(composer, (T2.e_2) (effectScope, continuation) -> {
+            refresh.invoke();
             return F2.s_2.a;
         }, attempt.getValue());
         UiHelpers.showTitledScreen(modifier, F3.d_2.K(it.dranenix.pastiera.R.string.layouts_online_link, composer), onBack,
                 Z.f_2.b(-95830200, (T2.f_2) (scope, c, flags) -> {
                     R.p_2 inner = (R.p_2) c;
-                    List list = (List) items.getValue();
-                    if ((Boolean) failed.getValue()) {
+                    List list = manifest.getValue() == null ? null : ((LayoutManifest) manifest.getValue()).items;
+                    if (list == null && error.getValue() != null && !(Boolean) loading.getValue()) {
                         inner.X(-95830201);
                         text(F3.d_2.K(it.dranenix.pastiera.R.string.layouts_load_failed, inner), inner);
                         O.F0_2.k((T2.a_2) () -> {
-                            failed.setValue(Boolean.FALSE);
                             attempt.setValue((Integer) attempt.getValue() + 1);
                             return F2.s_2.a;
                         }, null, false, null, null, null, Z.f_2.b(-95830202, (T2.f_2) (s, c2, f2) -> {
@@ -108,6 +123,7 @@ public final class OnlineLayoutsScreen {
                         }
                         inner.q(false);
                     }
+                    androidx.compose.material3.SnackbarHostKt.SnackbarHost(messenger, null, null, inner, 0, 6);
                     return F2.s_2.a;
                 }, composer), composer, 3072);
         R.m0_2 updater = composer.u();
@@ -149,20 +165,6 @@ public final class OnlineLayoutsScreen {
             }
         }
         return names;
-    }
-
-    /** Reads the manifest on a worker thread; the result lands in items, or failed is set. */
-    private static void load(LayoutLoader loader, R.X_2 items, R.X_2 failed) {
-        items.setValue(null);
-        new Thread(() -> {
-            try {
-                List list = OnlineLayoutsWork.loadManifest(loader).items;
-                MAIN.post(() -> items.setValue(list));
-            } catch (Exception e) {
-                Log.e("OnlineLayouts", "Error loading the layouts manifest", e);
-                MAIN.post(() -> failed.setValue(Boolean.TRUE));
-            }
-        }).start();
     }
 
     /** Downloads the layout on a worker thread, showing its progress; once saved it counts as downloaded. */

@@ -17,7 +17,7 @@ public final class DispatchLambda2 implements T2.e_2 {
             case 0:
                 R.p_2 composer = (R.p_2) obj;
                 ((Number) obj2).intValue();
-                KeyboardLayoutKt.LanguagesSection(R.d_2.Y(1), composer);
+                UiHelpers.columnContent(R.d_2.Y(1), composer);
                 return F2.s_2.a;
             case 1:
                 R.p_2 composer2 = (R.p_2) obj;

@@ -68,7 +68,7 @@ public final class DispatchLambda3 implements T2.e_2 {
                 return unit;
             default:
                 ((Integer) changed).getClass();
-                JsonPrefsParser.ConfigEntryEditor((ConfigEntry) this.first, (T2.c_2) this.second, (T2.c_2) this.third, (R.p_2) composer, R.d_2.Y(385));
+                SettingsRows.ConfigEntryEditor((ConfigEntry) this.first, (T2.c_2) this.second, (T2.c_2) this.third, (R.p_2) composer, R.d_2.Y(385));
                 return unit;
         }
     }

@@ -164,4 +164,15 @@ public final class JsonPrefsParser {
         ScaffoldContent.setStateValue(state, value);
     }
 
+    // used by ShimmerComponents, ShimmerDrawer
+    /** Size(width, height): the two floats packed in a long. */
+    public static long size(float width, float height) {
+        return androidx.compose.ui.geometry.Size.of(width, height);
+    }
+
+    /** Size.center: the offset of the middle of a size. */
+    public static long center(long size) {
+        return androidx.compose.ui.geometry.Offset.pack(androidx.compose.ui.geometry.Size.getWidth(size) / 2.0f,
+                androidx.compose.ui.geometry.Size.getHeight(size) / 2.0f);
+    }
 }

@@ -3,8 +3,8 @@ package app.ui2;
 import java.util.List;
 
 /**
- * Settings rows whose restart lambdas ButtonAction (kinds 0, 1, 3, 4, 5) and DispatchLambda3 (kinds 3
- * and 4) hold, written plain from the arguments those lambdas keep: texts are shown, callbacks sit
+ * Settings rows whose restart lambdas ButtonAction (kinds 0, 1, 3, 4, 5) and DispatchLambda3 (kinds 3,
+ * 4 and 7) hold, written plain from the arguments those lambdas keep: texts are shown, callbacks sit
  * on buttons, content is composed in place.
  */
 public final class SettingsRows {
@@ -110,6 +110,23 @@ public final class SettingsRows {
         R.m0_2 updater = composer.u();
         if (updater != null) {
             updater.d = new DispatchLambda3(style, onSelect, onClick, changed, 3);
+        }
+    }
+
+    /** An entry: its text, clicking hands it to onChange; then a button that hands it to onRemove. */
+    public static void ConfigEntryEditor(config.ConfigEntry entry, T2.c_2 onChange, T2.c_2 onRemove, R.p_2 composer, int changed) {
+        composer.Y(-1701000014);
+        clickableTexts(String.valueOf(entry), null, (T2.a_2) () -> {
+            onChange.e(entry);
+            return F2.s_2.a;
+        }, composer);
+        iconButton((T2.a_2) () -> {
+            onRemove.e(entry);
+            return F2.s_2.a;
+        }, "Filled.Delete", composer);
+        R.m0_2 updater = composer.u();
+        if (updater != null) {
+            updater.d = new DispatchLambda3(entry, onChange, onRemove, changed, 7);
         }
     }
 
