@@ -165,4 +165,28 @@ public final class DialogFunctions {
         O.C3_2.b(title, null, 0L, 0L, null, P0.k_2.i_2, null, 0L, null, null, 0L, 0, false, 0, 0, ((O.I3) composer.k(O.J3_2.a)).k, composer, 196608, 0, 65502);
         O.C3_2.b(text, null, ((O.J_2) composer.k(O.L.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((O.I3) composer.k(O.J3_2.a)).l, composer, 0, 0, 65530);
     }
+
+    // used by PreferenceChangeHandler
+    /** The value under key in the map a state holds; null when it holds no map. */
+    public static Object entryValue(R.X_2 state, String key) {
+        Object map = state.getValue();
+        return map instanceof java.util.Map ? ((java.util.Map) map).get(key) : null;
+    }
+
+    /**
+     * Puts key = value into the map that state holds and key into the list that keysState holds (each
+     * as a new collection, so the page recomposes).
+     */
+    public static void updateEntry(android.content.Context context, R.X_2 state, R.X_2 keysState, String key, Object value) {
+        java.util.Map map = state.getValue() instanceof java.util.Map ? new java.util.LinkedHashMap((java.util.Map) state.getValue())
+                : new java.util.LinkedHashMap();
+        map.put(key, value);
+        state.setValue(map);
+        java.util.List keys = keysState.getValue() instanceof java.util.List ? new java.util.ArrayList((java.util.List) keysState.getValue())
+                : new java.util.ArrayList();
+        if (!keys.contains(key)) {
+            keys.add(key);
+        }
+        keysState.setValue(keys);
+    }
 }

@@ -180,4 +180,16 @@ public final class JsonPrefsParser {
     public static void Button(int changed, R.p_2 composer, T2.a_2 onBack, d0.q_2 modifier) {
         InstalledDictionariesScreen.show(modifier, onBack, composer, changed);
     }
+
+    // used by ShimmerComponents, ShimmerDrawer
+    /** Size(width, height): the two floats packed in a long. */
+    public static long size(float width, float height) {
+        return androidx.compose.ui.geometry.Size.of(width, height);
+    }
+
+    /** Size.center: the offset of the middle of a size. */
+    public static long center(long size) {
+        return androidx.compose.ui.geometry.Offset.pack(androidx.compose.ui.geometry.Size.getWidth(size) / 2.0f,
+                androidx.compose.ui.geometry.Size.getHeight(size) / 2.0f);
+    }
 }
