@@ -89,7 +89,7 @@ public final class MultiColumnLayoutLambda implements T2.f_2 {
             R.d_2.U($composer, B0.i.d, currentCompositionLocalMap);
             B0.h_2 setCompositeKeyHash = B0.i.f;
             if ($composer.O || !U2.i.a($composer.M(), compoundKeyHash)) {
-                ComposeUtils.updateKeyed(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
+                Helpers.updateKeyed(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
             R.d_2.U($composer, B0.i.c, modifier);
             $composer.X(1031084998);

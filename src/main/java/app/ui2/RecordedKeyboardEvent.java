@@ -1,6 +1,6 @@
 package app.ui2;
 
-import keyboard.KeyEventInfo;
+import app.inputmethod.callbacks.KeyEventInfo;
 
 /**
  * Either timestamp may be null except the wall clock, which is primitive; event must be non-null

@@ -29,23 +29,23 @@ public final class ResetAction implements T2.Function0 {
         switch (this.variant) {
             case 0:
                 // Variant 0 nulls text and mode. Variants 1 and above reset text to "" and mode to
-                // ModifierKey.Default.
+                // SlotCategory.Default.
                 KeyboardLayoutKt.setBooleanState(this.flag, false);
                 this.queryState.setValue(null);
                 this.textState.setValue(null);
                 this.modeState.setValue(null);
                 break;
             case 1:
-                ModifierMappingKt.setBooleanState(this.flag, false);
+                KeyboardLayoutKt.setBooleanState(this.flag, false);
                 this.queryState.setValue(null);
                 this.textState.setValue("");
-                this.modeState.setValue(ModifierKey.Default);
+                this.modeState.setValue(SlotCategory.Default);
                 break;
             default:
-                ModifierMappingKt.setBooleanState(this.flag, false);
+                KeyboardLayoutKt.setBooleanState(this.flag, false);
                 this.queryState.setValue(null);
                 this.textState.setValue("");
-                this.modeState.setValue(ModifierKey.Default);
+                this.modeState.setValue(SlotCategory.Default);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import data.KeyBinding;
+import model.KeyBinding;
 
 /**
  * Composable that draws a surface whose vertical size comes from height. ShortcutPanelContent is

@@ -217,11 +217,11 @@ public final class SettingsContent4 implements T2.e_2 {
                         composer.X(1202943259);
                         boolean enabled = this.enabled;
                         // Unlike kind 0, this remembered action is keyed on enabled and context,
-                        // so toggling enabled replaces the SetupButtonAction.
+                        // so toggling enabled replaces the GestureNavigationSettingsAction.
                         boolean changed = composer.g(enabled) | composer.h(context);
                         Object remembered = composer.M();
                         if (changed || remembered == R.l_2.a) {
-                            remembered = new SetupButtonAction(context, enabled);
+                            remembered = new GestureNavigationSettingsAction(context, enabled);
                             composer.g0(remembered);
                         }
                         T2.a_2 onClick = (T2.a_2) remembered;

@@ -3,7 +3,7 @@ package app.ui2;
 import android.graphics.drawable.Drawable;
 
 import base.Unit;
-import dictionaries.DictionaryInfo;
+import app.dictionaries.model.Dictionary;
 import canvas.Color2;
 import canvas.SolidColor;
 import material.BasicText;
@@ -83,7 +83,7 @@ public final class SettingsContentLambda3 implements T2.Function2 {
                         layout.SpacedArrangement verticalArrangement = layout.Arrangement.spacedBy(spacing);
                         // The payload is cast before any node is started, so a wrong type fails
                         // before the composer's node stack is touched.
-                        KeyboardDetectionResult info = (KeyboardDetectionResult) payloadValue;
+                        KeyboardModeInfo info = (KeyboardModeInfo) payloadValue;
                         layout.ColumnMeasurePolicy measurePolicy = layout.ColumnLayout.measurePolicy(verticalArrangement, Alignment.start, composer, 6);
                         int compositeKeyHash = composer.compoundKeyHash;
                         runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -193,10 +193,10 @@ public final class SettingsContentLambda3 implements T2.Function2 {
                         // further children of the column, below the title row.
                         composer.endReplaceableGroup(true);
                         // The primary status is always shown with true. The secondary row takes
-                        // its flag from secondaryOk.
-                        Dimens.statusRow(info.primaryStatus, true, composer, 48);
-                        Dimens.statusRow(info.secondaryStatus, info.secondaryOk, composer, 0);
-                        String description = info.details;
+                        // its flag from isHardware.
+                        TutorialScreens.StatusRow(info.summary, true, composer, 48);
+                        TutorialScreens.StatusRow(info.detection, info.isHardware, composer, 0);
+                        String description = info.device;
                         text.TextStyle descriptionStyle = ((MaterialTheme) composer.consume(localThemeTokens)).bodySmall;
                         BasicText.text(description, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onPrimaryContainer, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, descriptionStyle, composer, 0, 0, 65530);
@@ -214,7 +214,7 @@ public final class SettingsContentLambda3 implements T2.Function2 {
                         // Cases 2 to 5 differ only in the payload type. Each renders its title and
                         // subtitle through the same helper.
                         CustomizationItem item = (CustomizationItem) payloadValue;
-                        Dimens.titleWithSubtitle(item.title, item.description, composer, 0);
+                        TutorialScreens.titleWithSubtitle(item.title, item.description, composer, 0);
                     }
                     return unit;
                 }
@@ -225,7 +225,7 @@ public final class SettingsContentLambda3 implements T2.Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         NavModeEntry entry = (NavModeEntry) payloadValue;
-                        Dimens.titleWithSubtitle(entry.title, entry.description, composer, 0);
+                        TutorialScreens.titleWithSubtitle(entry.title, entry.description, composer, 0);
                     }
                     return unit;
                 }
@@ -236,7 +236,7 @@ public final class SettingsContentLambda3 implements T2.Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         PageItemKindT option = (PageItemKindT) payloadValue;
-                        Dimens.titleWithSubtitle(option.title, option.description, composer, 0);
+                        TutorialScreens.titleWithSubtitle(option.title, option.description, composer, 0);
                     }
                     return unit;
                 }
@@ -247,7 +247,7 @@ public final class SettingsContentLambda3 implements T2.Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         StandardItem item = (StandardItem) payloadValue;
-                        Dimens.titleWithSubtitle(item.title, item.description, composer, 0);
+                        TutorialScreens.titleWithSubtitle(item.title, item.description, composer, 0);
                     }
                     return unit;
                 }
@@ -258,7 +258,7 @@ public final class SettingsContentLambda3 implements T2.Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // Formats a string resource with the dictionary name as its only argument.
-                        BasicText.text(resources.StringResources.formattedStringResource(2131689799, new Object[]{((DictionaryInfo) payloadValue).name}, composer), null, 0L, 0L, null, null, null,
+                        BasicText.text(resources.StringResources.formattedStringResource(2131689799, new Object[]{((Dictionary) payloadValue).name}, composer), null, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return unit;

@@ -3,11 +3,15 @@
 
 package app.ui2
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material3.Text
+import androidx.compose.material3.kotlin.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.font.FontWeight
 
 // The tutorial composables under the names and argument types the Java pages call them by (the same
 // class, TutorialScreens): each hands on to its composable in TutorialScreens.kt. The Java pages
@@ -91,3 +95,13 @@ fun DrawIcon(icon: p0.f_2, tint: Long) = DrawIcon(icon as ImageVector, Color(tin
 
 @Composable
 fun IconButton(label: String, icon: p0.f_2, onClick: () -> Unit, modifier: Modifier) = IconButton(label, icon as ImageVector, onClick, modifier)
+
+// used by SettingsContentLambda3
+// A tutorial page's title over its description, as the page lists show them.
+@Composable
+fun titleWithSubtitle(title: String, subtitle: String) {
+    Column {
+        Text(text = title, fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleSmall)
+        Text(text = subtitle, style = MaterialTheme.typography.bodySmall)
+    }
+}
