@@ -136,7 +136,7 @@ public final class PageContent implements T2.e_2 {
                         composer.q(true);
                         // The paged item list is emitted after the row's content, with the same
                         // pagerState, items and scheme this instance received.
-                        J.c0_2.c(null, Z.f_2.b(1472433365, new PagedItemsContent(pagerState, this.items, scheme, 5), composer), composer, 48);
+                        J.c0_2.c(null, Z.f_2.b(1472433365, new ContentRenderer(pagerState, this.items, scheme, 5), composer), composer, 48);
                         composer.q(true);
                     }
                     return F2.s_2.a;

@@ -17,14 +17,14 @@ public final class SettingsContent3 implements callbacks.Function3 {
     public final List categories;
     public final Context context;
     public final boolean isEnabled;
-    public final suggestion.H_2 navigation;
+    public final suggestion.UserWordStore navigation;
     public final R.X_2 queryState;
     public final R.X_2 focusState;
     public final R.X_2 resultState;
     public final d0.q_2 modifier;
     public final UserDictionaryStore callbacks;
 
-    public SettingsContent3(d0.q_2 modifier, List categories, boolean isEnabled, UserDictionaryStore callbacks, Context context, R.X_2 mutableState, R.X_2 mutableState2, suggestion.H_2 navigation, R.X_2 mutableState3) {
+    public SettingsContent3(d0.q_2 modifier, List categories, boolean isEnabled, UserDictionaryStore callbacks, Context context, R.X_2 mutableState, R.X_2 mutableState2, suggestion.UserWordStore navigation, R.X_2 mutableState3) {
         this.modifier = modifier;
         this.categories = categories;
         this.isEnabled = isEnabled;

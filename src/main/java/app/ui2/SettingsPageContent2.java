@@ -80,7 +80,7 @@ public final class SettingsPageContent2 implements T2.f_2 {
             Context context = this.context;
             // The switch shows the value read above, and its content gets title, items, context
             // and the dialog state with kind 2.
-            O.n0_2.a(zBooleanValue, onSwitchOneChange, null, Z.f_2.b(870696068, new ListSwitchContent(str, switchOne, items, context, mutableState2, 2), composer), composer, 3120, 4);
+            O.n0_2.a(zBooleanValue, onSwitchOneChange, null, Z.f_2.b(870696068, new LayoutPickerContent(str, switchOne, items, context, mutableState2, 2), composer), composer, 3120, 4);
             float smallSpacing = 12;
             x.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, smallSpacing));
             R.X_2 mutableState3 = this.switchTwoState;
@@ -98,7 +98,7 @@ public final class SettingsPageContent2 implements T2.f_2 {
             String str2 = this.subtitle;
             // The second switch content uses kind 0 and gets the selected option state,
             // pageContext and subtitle.
-            O.n0_2.a(zBooleanValue2, onSwitchTwoChange, null, Z.f_2.b(-625457349, new OptionSwitchContent(0, mutableState3, mutableState4, pageContext, str2), composer), composer, 3120, 4);
+            O.n0_2.a(zBooleanValue2, onSwitchTwoChange, null, Z.f_2.b(-625457349, new DropdownMenuRenderer(0, mutableState3, mutableState4, pageContext, str2), composer), composer, 3120, 4);
             x.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, largeSpacing));
             d0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
             // Children are spaced 8 apart, and the node setters below follow the usual order:

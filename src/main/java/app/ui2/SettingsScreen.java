@@ -20,7 +20,7 @@ public final class SettingsScreen implements T2.e_2 {
     public final R.X_2 sizeState;
 
     public SettingsScreen(R.X_2 localeState, R.X_2 layoutState, R.X_2 sizeState, Context context, EntryHandler handler,
-            ListEntry entry, suggestion.H_2 holder) {
+            ListEntry entry, suggestion.UserWordStore holder) {
         this.mode = 0;
         this.config = entry;
         this.settings = handler;
@@ -97,7 +97,7 @@ public final class SettingsScreen implements T2.e_2 {
                         x.g_2 arrangement = x.j_2.g(spacing);
                         ListEntry entry = (ListEntry) configValue;
                         EntryHandler handler = (EntryHandler) settingsValue;
-                        suggestion.H_2 holder = (suggestion.H_2) extraValue;
+                        suggestion.UserWordStore holder = (suggestion.UserWordStore) extraValue;
                         x.S_2 rowMeasurePolicy = x.Q_2.a(arrangement, alignmentVertical, composer, 54);
                         int keyHash = composer.P;
                         R.h0_2 localMap = composer.m();
