@@ -45,4 +45,10 @@ public final class KeyboardLayoutKt {
     public static String getLocaleDisplayName(String localeCode) {
         return java.util.Locale.forLanguageTag(localeCode.replace('_', '-')).getDisplayName();
     }
+
+    // used by LanguageActionHandler
+    /** The additional subtypes the user has enabled, as stored in the settings. */
+    public static java.util.Set<String> getEnabledSubtypeLabels(android.content.Context context) {
+        return SettingsManager.getSubtypes(context);
+    }
 }
