@@ -11,10 +11,10 @@ import app.ui2.UserDictionaryStore;
 public final class RefreshLauncherJob extends M2.i implements T2.e_2 {
     public final UserDictionaryStore store;
     public final Context context;
-    public final suggestion.UserWordStore scope;
+    public final SuggestionScope scope;
     public final R.X_2 state;
 
-    public RefreshLauncherJob(UserDictionaryStore store, Context context, suggestion.UserWordStore scope, R.X_2 state, kotlin.coroutines.Continuation continuation) {
+    public RefreshLauncherJob(UserDictionaryStore store, Context context, SuggestionScope scope, R.X_2 state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.store = store;
         this.context = context;

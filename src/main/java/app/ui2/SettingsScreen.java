@@ -19,8 +19,8 @@ public final class SettingsScreen implements T2.e_2 {
     public final Object extra;
     public final R.X_2 sizeState;
 
-    public SettingsScreen(R.X_2 localeState, R.X_2 layoutState, R.X_2 sizeState, Context context, EntryHandler handler,
-            ListEntry entry, suggestion.UserWordStore holder) {
+    public SettingsScreen(R.X_2 localeState, R.X_2 layoutState, R.X_2 sizeState, Context context, UserDictionaryStore handler,
+            UserDictItem entry, suggestion.UserWordStore holder) {
         this.mode = 0;
         this.config = entry;
         this.settings = handler;
@@ -95,8 +95,8 @@ public final class SettingsScreen implements T2.e_2 {
                         d0.q_2 modifier = androidx.compose.foundation.layout.a_2.k(fillWidth, spacing, 8);
                         d0.h_2 alignmentVertical = d0.b_2.p;
                         x.g_2 arrangement = x.j_2.g(spacing);
-                        ListEntry entry = (ListEntry) configValue;
-                        EntryHandler handler = (EntryHandler) settingsValue;
+                        UserDictItem entry = (UserDictItem) configValue;
+                        UserDictionaryStore handler = (UserDictionaryStore) settingsValue;
                         suggestion.UserWordStore holder = (suggestion.UserWordStore) extraValue;
                         x.S_2 rowMeasurePolicy = x.Q_2.a(arrangement, alignmentVertical, composer, 54);
                         int keyHash = composer.P;
@@ -122,7 +122,7 @@ public final class SettingsScreen implements T2.e_2 {
                             Helpers.updateKeyed(keyHash, composer, keyHash, setKeyHash);
                         }
                         R.d_2.U(composer, B0.i.c, materializedModifier);
-                        String title = entry.title;
+                        String title = entry.word;
                         K0.K titleStyle = ((O.I3) composer.k(O.J3_2.a)).h;
                         O.C3_2.b(title, x.T_2.a(companion, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, titleStyle, composer, 0, 0, 65532);
@@ -135,7 +135,7 @@ public final class SettingsScreen implements T2.e_2 {
                         // marker. Otherwise the stored instance is reused, so the button gets the
                         // same object on repeated calls.
                         if (entryChanged || remembered == empty) {
-                            remembered = new EntrySelectAction(entry, this.localeState, this.layoutState, 0);
+                            remembered = new StateUpdateAction(entry, this.localeState, this.layoutState, 0);
                             composer.g0(remembered);
                         }
                         T2.a_2 onSelect = (T2.a_2) remembered;
@@ -213,8 +213,8 @@ public final class SettingsScreen implements T2.e_2 {
                         boolean contextChanged = $this$SettingsCard.h(context3);
                         Object remembered3 = $this$SettingsCard.M();
                         if (contextChanged || remembered3 == empty) {
-                            remembered3 = new app.ui.SettingsActionLambda(context3, this.localeState,
-                                    this.layoutState, this.sizeState, settingsState, extraState);
+                            remembered3 = new app.ui.SettingsActionLambda(context3, (runtime.MutableState) this.localeState,
+                                    (runtime.MutableState) this.layoutState, (runtime.MutableState) this.sizeState, (runtime.MutableState) settingsState, (runtime.MutableState) extraState);
                             $this$SettingsCard.g0(remembered3);
                         }
                         T2.a_2 onAction = (T2.a_2) remembered3;
@@ -243,7 +243,7 @@ public final class SettingsScreen implements T2.e_2 {
                         if (changed5 || remembered4 == empty) {
                             // The action is rebuilt only when one of the maps or context changes.
                             // The states it receives are the ones present at build time.
-                            remembered4 = new LanguageApplyAction(languageDisplayNames, this.context, languages,
+                            remembered4 = new DictionaryActions(languageDisplayNames, this.context, languages,
                                     this.localeState, this.layoutState, this.sizeState, extraState);
                             $this$TextButton.g0(remembered4);
                         }
@@ -252,7 +252,7 @@ public final class SettingsScreen implements T2.e_2 {
                         x.M buttonPadding = O.q_2.a;
                         O.F0_2.k(onClick, null, false, null,
                                 O.q_2.d(((O.J_2) $this$TextButton.k(O.L.a)).w, $this$TextButton), null,
-                                LanguageDialogContents.buttonContent, $this$TextButton, 805306368, 494);
+                                ListScreenComposables.resetConfirmLabel, $this$TextButton, 805306368, 494);
                     }
                     return unit;
                 }
@@ -346,7 +346,7 @@ public final class SettingsScreen implements T2.e_2 {
                         O.n0_2.a(booleanValue, onCheckedChange,
                                 androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(
                                 companion, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13),
-                                Z.f_2.b(67517759, new ExpandedContent(this.layoutState, enabledState, this.context,
+                                Z.f_2.b(67517759, new DropdownContent(this.layoutState, enabledState, this.context,
                                 this.sizeState, configState, settingsState, extraState), composer),
                                 composer, 3504, 0);
                         composer.q(true);
