@@ -1,5 +1,8 @@
 package app.ui2;
 
-/** The name under which NoopCallback and PlaceholderAction extend Page. */
-public abstract class Action extends Page {
+/**
+ * The name under which NoopCallback and PlaceholderAction are pages of ActionDispatcher's
+ * navigation (Specs).
+ */
+public abstract class Action extends Spec {
 }
