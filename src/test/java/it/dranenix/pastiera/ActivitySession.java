@@ -71,7 +71,10 @@ public final class ActivitySession {
     /** Presses the screen's back handler, or finishes the activity when it has none. */
     public void back() {
         idle();
-        if (!pressBackHandler()) {
+        boolean handled = pressBackHandler();
+        idle();
+        // A back handler may finish the activity (back on its first page): then it goes too.
+        if (!handled || stack.peek().get().isFinishing()) {
             stack.peek().pause().stop().destroy();
             stack.pop();
             if (!stack.isEmpty()) {

@@ -24,8 +24,10 @@ public class SettingsActivityTest {
                 .putExtra("it.dranenix.pastiera.CUSTOMIZATION_DESTINATION", "shortcuts");
         ActivitySession session = ActivitySession.start(SettingsActivity.class, intent);
 
-        assertTrue(session.lines().toString(), session.lines().contains("[text] " + context.getString(2131689859)));
-        assertTrue(session.press(context.getString(2131690066)));
+        // It opens the key-mapping page, whose "Launcher shortcuts" row leads to the launcher shortcuts.
+        assertTrue(session.lines().toString(), session.press(context.getString(R.string.quick_launcher_shortcuts_title)));
+        assertTrue(session.lines().toString(), session.lines().contains("[text] " + context.getString(2131690066)));
+        assertTrue(session.press(context.getString(R.string.quick_launcher_home_summary) + " [off]"));
         assertEquals(true, SettingsManager.getPrefs(context).getBoolean("launcher_shortcuts_enabled", false));
     }
 
