@@ -2,10 +2,10 @@ package app.ui2;
 
 import android.content.Context;
 
-import util.ContextHelper;
+import updater.ContextHelper;
 
 /**
- * Coroutine body that hands a ContextRunnable (variant 2) for this context to ContextHelper.run.
+ * Coroutine body that hands a ContextActionHandler (variant 2) for this context to ContextHelper.run: the update check, offering a newer version.
  */
 public final class BackgroundTaskCoroutine extends M2.i implements T2.e_2 {
     public final Context context;
@@ -36,7 +36,7 @@ public final class BackgroundTaskCoroutine extends M2.i implements T2.e_2 {
     public final Object o(Object result) {
         W2.a_2.I(result);
         Context context = this.context;
-        ContextHelper.run(new ContextRunnable(context, 2), context, true);
+        ContextHelper.run(new ContextActionHandler(context, 2), context, true);
         return F2.s_2.a;
     }
 }

@@ -28,7 +28,7 @@ public final class BarModeSelector implements T2.c_2 {
         switch (this.mode) {
             case 0:
                 int intValue = ((Integer) obj).intValue();
-                this.modeState.setValue(ModifierKey.Default);
+                this.modeState.setValue(SlotCategory.Default);
                 this.indexState.setValue(Integer.valueOf(intValue));
                 // Reads the item at the chosen index from itemsState. A null result is stored as
                 // "", so textState never receives null here.
@@ -39,29 +39,29 @@ public final class BarModeSelector implements T2.c_2 {
                 this.textState.setValue(str);
                 // Asks for a refresh only after the modifier, index and text states are all
                 // assigned.
-                DialogFunctions.requestRefresh(this.refreshFlag, true);
+                ScaffoldContent.setStateValue(this.refreshFlag, true);
                 return F2.s_2.a;
             case 1:
                 int intValue2 = ((Integer) obj).intValue();
-                this.modeState.setValue(ModifierKey.Alt);
+                this.modeState.setValue(SlotCategory.Alt);
                 this.indexState.setValue(Integer.valueOf(intValue2));
                 String str2 = (String) G2.l_2.Z(intValue2, (List) this.itemsState.getValue());
                 if (str2 == null) {
                     str2 = "";
                 }
                 this.textState.setValue(str2);
-                DialogFunctions.requestRefresh(this.refreshFlag, true);
+                ScaffoldContent.setStateValue(this.refreshFlag, true);
                 return F2.s_2.a;
             default:
                 int intValue3 = ((Integer) obj).intValue();
-                this.modeState.setValue(ModifierKey.Shift);
+                this.modeState.setValue(SlotCategory.Shift);
                 this.indexState.setValue(Integer.valueOf(intValue3));
                 String str3 = (String) G2.l_2.Z(intValue3, (List) this.itemsState.getValue());
                 if (str3 == null) {
                     str3 = "";
                 }
                 this.textState.setValue(str3);
-                DialogFunctions.requestRefresh(this.refreshFlag, true);
+                ScaffoldContent.setStateValue(this.refreshFlag, true);
                 return F2.s_2.a;
         }
     }

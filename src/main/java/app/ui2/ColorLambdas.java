@@ -30,4 +30,12 @@ public final class ColorLambdas implements T2.e_2 {
         }
         return F2.s_2.a;
     }
+
+    // used by ComposableSingletons4: bodies of its singletons, read by no screen of the app, so what
+    // they showed is not known: they draw nothing
+    public static final ColorLambdas header = new ColorLambdas(0);
+    public static final ColorLambdas headerPreview = new ColorLambdas(0);
+    public static final ColorLambdas subtitle = new ColorLambdas(0);
+    public static final ColorLambdas section = new ColorLambdas(0);
+    public static final ColorLambdas shortcut = new ColorLambdas(0);
 }

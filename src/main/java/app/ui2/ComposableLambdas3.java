@@ -2,7 +2,7 @@ package app.ui2;
 
 /**
  * Static Z.a_2 wrappers are created once at class initialization. Each one pairs a fixed integer
- * key with a lambda from ContentLambdas, ScreenLambdas or IconLambdas.
+ * key with a lambda from ContentLambdas or ScreenLambdas.
  */
 public abstract class ComposableLambdas3
 {
@@ -53,7 +53,7 @@ public abstract class ComposableLambdas3
 
         lambda6 = new Z.a_2(-616845753, ContentLambdas.lambda6, false);
 
-        lambda7 = new Z.a_2(1872618248, IconLambdas.lambda7, false);
+        lambda7 = new Z.a_2(1872618248, ScreenLambdas.lambda7, false);
 
         lambda8 = new Z.a_2(1508680848, ScreenLambdas.lambda8, false);
 

@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.foundation.layout.FillElement;
 
 /**
- * What content holds depends on mode. In modes 0 and 1 it is an icon drawn with Dimens.drawIcon.
+ * What content holds depends on mode. In modes 0 and 1 it is an icon drawn with TutorialScreens.DrawIcon.
  * In mode 2 it is an icon placed inside a filled node. In mode 3 it is a state whose Number value
  * is passed along with a fixed icon.
  */
@@ -43,7 +43,7 @@ public final class ContentLambda implements T2.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && $this$Button.D()) {
                         $this$Button.R();
                     } else {
-                        Dimens.drawIcon((p0.f_2) this.content, this.color, $this$Button, 0);
+                        TutorialScreens.DrawIcon((p0.f_2) this.content, this.color, $this$Button, 0);
                     }
                     return F2.s_2.a;
                 }
@@ -53,7 +53,7 @@ public final class ContentLambda implements T2.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && $this$Button2.D()) {
                         $this$Button2.R();
                     } else {
-                        Dimens.drawIcon((p0.f_2) this.content, this.color, $this$Button2, 0);
+                        TutorialScreens.DrawIcon((p0.f_2) this.content, this.color, $this$Button2, 0);
                     }
                     return F2.s_2.a;
                 }
@@ -90,7 +90,7 @@ public final class ContentLambda implements T2.e_2 {
                             Helpers.updateKeyed(keyHash, $this$Button3, keyHash, setKeyHash);
                         }
                         R.d_2.U($this$Button3, B0.i.c, materializedModifier);
-                        float f = Dimens.spacing;
+                        float f = TutorialScreens.spacing;
                         O.v0_2.b(imageVector, null, androidx.compose.foundation.layout.c_2.m(d0.n_2.a, f), this.color,
                                 $this$Button3, 432, 0);
                         $this$Button3.q(true);
@@ -126,7 +126,7 @@ public final class ContentLambda implements T2.e_2 {
                         }
                         R.d_2.U($this$Button4, B0.i.c, materializedModifier2);
                         p0.f_2 icon = a.a_2.r();
-                        float f2 = Dimens.spacing;
+                        float f2 = TutorialScreens.spacing;
                         // The value is read from rotationState on every call, so each change to
                         // that state reaches the icon modifier.
                         O.v0_2.b(icon, null,

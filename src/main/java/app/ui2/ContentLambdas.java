@@ -47,4 +47,12 @@ public final class ContentLambdas implements T2.e_2 {
         }
         return F2.s_2.a;
     }
+
+    // used by ComposableLambdas3: bodies of its singletons, read by no screen of the app, so what
+    // they showed is not known: they draw nothing
+    public static final ContentLambdas lambda1 = new ContentLambdas(0);
+    public static final ContentLambdas lambda2 = new ContentLambdas(0);
+    public static final ContentLambdas lambda3 = new ContentLambdas(0);
+    public static final ContentLambdas lambda5 = new ContentLambdas(0);
+    public static final ContentLambdas lambda6 = new ContentLambdas(0);
 }

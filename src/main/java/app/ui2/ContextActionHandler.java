@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 
-import app.ui2.EnterKeyAppsKt;
+import updater.ContextHelper;
 import core.UnitValue;
 
 /**
@@ -28,7 +28,7 @@ public final class ContextActionHandler implements T2.Function4 {
                 String str2 = (String) obj3;
                 String str3 = (String) obj4;
                 if (accepted && str != null) {
-                    EnterKeyAppsKt.applySelection(this.context, str, str2, str3);
+                    ContextHelper.showUpdate(this.context, str, str2, str3);
                 }
                 break;
             case 1:
@@ -37,7 +37,7 @@ public final class ContextActionHandler implements T2.Function4 {
                 String str5 = (String) obj3;
                 String str6 = (String) obj4;
                 if (accepted2 && str4 != null) {
-                    EnterKeyAppsKt.applySelection(this.context, str4, str5, str6);
+                    ContextHelper.showUpdate(this.context, str4, str5, str6);
                 }
                 break;
             default:
@@ -46,7 +46,7 @@ public final class ContextActionHandler implements T2.Function4 {
                 String str8 = (String) obj3;
                 String str9 = (String) obj4;
                 if (accepted3 && str7 != null) {
-                    EnterKeyAppsKt.applySelection(this.context, str7, str8, str9);
+                    ContextHelper.showUpdate(this.context, str7, str8, str9);
                 }
                 break;
         }

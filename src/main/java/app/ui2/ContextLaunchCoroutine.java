@@ -37,9 +37,9 @@ implements T2.e_2 {
         int n = 1;
         // Builds the runnable with mode 1 and hands it over with true. It returns without
         // suspending.
-        ContextRunnable contextRunnable = new ContextRunnable(context, n);
+        ContextActionHandler contextRunnable = new ContextActionHandler(context, n);
         boolean bl = true;
-        E2.j_2.b(contextRunnable, context, bl);
+        updater.ContextHelper.run(contextRunnable, context, bl);
         return F2.s_2.a;
     }
 }

@@ -38,9 +38,9 @@ public final class DeferredAction implements T2.a_2 {
                     T2.c_2 callback = (T2.c_2) this.payload;
                     Context context = (Context) this.extra;
                     // The callback receives TRUE before ContextHelper.run starts, and the same
-                    // callback is also handed to ContextCallback.
+                    // callback is also handed to ToastResultHandler.
                     callback.e(Boolean.TRUE);
-                    app.util.ContextHelper.run(new ContextCallback(callback, context), context, false);
+                    updater.ContextHelper.run(new ToastResultHandler(callback, context), context, false);
                     break;
                 }
             case 2:

@@ -19,6 +19,18 @@ public final class ScreenLambdas implements T2.e_2 {
     public static final ScreenLambdas lambda4 = new ScreenLambdas(0);
     public static final ScreenLambdas lambda5 = new ScreenLambdas(0);
     public static final ScreenLambdas lambda6 = new ScreenLambdas(0);
+    // used by ComposableLambdas3 and ComposableSingletons4: bodies of their singletons, read by no
+    // screen of the app, so what they showed is not known: they draw nothing
+    public static final ScreenLambdas lambda7 = new ScreenLambdas(0);
+    public static final ScreenLambdas lambda8 = new ScreenLambdas(0);
+    public static final ScreenLambdas lambda9 = new ScreenLambdas(0);
+    public static final ScreenLambdas lambda10 = new ScreenLambdas(0);
+    public static final ScreenLambdas lambda11 = new ScreenLambdas(0);
+    public static final ScreenLambdas lambda12 = new ScreenLambdas(0);
+    public static final ScreenLambdas lambda13 = new ScreenLambdas(0);
+    public static final ScreenLambdas lambda14 = new ScreenLambdas(0);
+    public static final ScreenLambdas lambda15 = new ScreenLambdas(0);
+    public static final ScreenLambdas lambda16 = new ScreenLambdas(0);
 
     /** The text; null where nothing is known. */
     private final screens.LabelText text;
