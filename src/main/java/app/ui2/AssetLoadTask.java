@@ -46,7 +46,7 @@ public final class AssetLoadTask extends M2.i implements T2.e_2 {
         AssetManager assets = context.getAssets();
         U2.i.d(assets, "getAssets(...)");
         // Load the asset, then clear the loading flag
-        state.setValue(DialogFunctions.loadAsset(context, assets, this.assetName));
+        state.setValue(AssetTexts.loadAsset(context, assets, this.assetName));
         // This runs only after the value is set. If loadAsset throws, the flag stays TRUE.
         this.isLoading.setValue(Boolean.FALSE);
         return F2.s_2.a;

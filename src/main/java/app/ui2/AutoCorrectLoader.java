@@ -47,7 +47,7 @@ public final class AutoCorrectLoader extends M2.i implements T2.e_2 {
             Corrections.load(assets, context);
             Set asset = Corrections.corrections.keySet();
             Set bundledKeys = G2.l_2.t0((Iterable) G2.l_2.t0((Iterable) asset));
-            Set merged = G2.l_2.t0(G2.B_2.O(bundledKeys, (Iterable) DialogFunctions.loadUserCorrections(context)));
+            Set merged = G2.l_2.t0(G2.B_2.O(bundledKeys, (Iterable) Corrections.loadUserCorrections(context)));
             this.autoCorrections.setValue(G2.l_2.k0((Iterable) merged));
         } catch (Exception exception) {
             Log.e("AutoCorrectSettings", "Error loading corrections", exception);

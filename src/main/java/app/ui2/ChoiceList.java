@@ -100,7 +100,7 @@ public final class ChoiceList implements T2.e_2 {
             O.C3_2.b(this.title, titleModifier, textColor, 0L, null, fontWeight, null, 0L, null, textAlign, 0L, 0, false, 2, 0, titleStyle, composer, 196608, 3072, 56792);
 
             x.g_2 itemSpacing = x.j_2.g(8);
-            d0.q_2 listModifier = AssetVariations.applyState(x.T_2.a(modifier, 1.0F), AssetVariations.rememberState(composer));
+            d0.q_2 listModifier = AssetVariations.I(x.T_2.a(modifier, 1.0F), AssetVariations.S(composer));
             x.S_2 listPolicy = x.Q_2.a(itemSpacing, d0.b_2.o, composer, 6);
             int listKeyHash = composer.P;
             R.h0_2 listLocalMap = composer.m();
@@ -207,7 +207,7 @@ public final class ChoiceList implements T2.e_2 {
                 }
 
                 composer.q(false);
-                DialogFunctions.choiceItem(text, isEmpty, onClick, onDragStart, onDrag, onDrop, isSelected, isFocused, isSelected ? this.selectedShift : 0, composer, 0);
+                ChoiceItems.choiceItem(text, isEmpty, onClick, onDragStart, onDrag, onDrop, isSelected, isFocused, isSelected ? this.selectedShift : 0, composer, 0);
             }
 
             composer.q(false);
@@ -241,7 +241,7 @@ public final class ChoiceList implements T2.e_2 {
                     R.d_2.U(composer, B0.i.c, buttonMaterialized);
                     boolean canAdd = this.items.size() < 10;
                     float buttonSize = 36;
-                    O.F0_2.g(onAdd, androidx.compose.foundation.layout.c_2.m(modifier, buttonSize), canAdd, null, DictionaryComposables.addContent, composer, 196656, 24);
+                    O.F0_2.g(onAdd, androidx.compose.foundation.layout.c_2.m(modifier, buttonSize), canAdd, null, DictionaryComposables.leadingContent, composer, 196656, 24);
                     boolean canRemove = !this.items.isEmpty();
                     O.F0_2.g(onRemove, androidx.compose.foundation.layout.c_2.m(modifier, buttonSize), canRemove, null, DictionaryComposables.errorContent, composer, 196656, 24);
                     composer.q(true);

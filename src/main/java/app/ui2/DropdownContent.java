@@ -60,7 +60,7 @@ public final class DropdownContent implements T2.f_2 {
                     } else {
                         // The option list is fixed at these five strings, in this order.
                         for (String option : (List<String>) G2.m_2.F(new String[]{"off", "symbols", "numbers", "alternative", "dev_choice"})) {
-                            Z.a_2 optionLabel = Z.f_2.b(-549331715, new OptionLabelContent(option, 1), composer);
+                            Z.a_2 optionLabel = Z.f_2.b(-549331715, new SymbolCategoryContent(option, 1), composer);
                             composer.X(-1986378217);
                             boolean changed = composer.f(option);
                             Context ctx = this.context;
@@ -70,7 +70,7 @@ public final class DropdownContent implements T2.f_2 {
                             boolean invalid = changed | composer.h(ctx);
                             Object remembered = composer.M();
                             if (invalid || remembered == R.l_2.a) {
-                                OptionSelectAction action = new OptionSelectAction(option, ctx, textState, this.expandedState, optionsState, pendingState, this.fieldState, this.focusState);
+                                SettingsAction action = new SettingsAction(option, ctx, textState, this.expandedState, optionsState, pendingState, this.fieldState, this.focusState);
                                 composer.g0(action);
                                 remembered = action;
                             }
@@ -97,26 +97,26 @@ public final class DropdownContent implements T2.f_2 {
                     if ((intValue & 0x13) == 18 && composer.D()) {
                         composer.R();
                     } else {
-                        String label = OptionLabels.label((String) textState.getValue(), composer);
+                        String label = KeyMappingUi.modeTitle((String) textState.getValue(), composer);
                         d0.q_2 anchored = box.b(androidx.compose.foundation.layout.c_2.e(d0.n_2.a, 1.0f));
                         composer.X(-1620396886);
                         Object rememberedChange = composer.M();
                         R.Q_2 empty = R.l_2.a;
                         if (rememberedChange == empty) {
-                            rememberedChange = new ValueChangeCallback(14);
+                            rememberedChange = new ConverterLambda(14);
                             composer.g0(rememberedChange);
                         }
                         T2.c_2 onValueChange = (T2.c_2) rememberedChange;
                         composer.q(false);
                         R.X_2 expanded;
-                        O.y1_2.b(label, onValueChange, anchored, false, true, null, null, null, null, Z.f_2.b(528835830, new StateIconContent(expanded = this.expandedState, 9), composer), null, false, null, null, null, false, 0, 0, null, null, composer, 805330992, 0, 8388072);
+                        O.y1_2.b(label, onValueChange, anchored, false, true, null, null, null, null, Z.f_2.b(528835830, new ui.TrailingIconContent(expanded = this.expandedState, 9), composer), null, false, null, null, null, false, 0, 0, null, null, composer, 805330992, 0, 8388072);
                         boolean booleanValue = (Boolean) expanded.getValue();
                         composer.X(-1620377551);
                         Object rememberedToggle = composer.M();
                         if (rememberedToggle == empty) {
                             // The toggle is remembered once and is bound to the expandedState
                             // given on the first pass.
-                            rememberedToggle = new StateToggleAction(expanded, 13);
+                            rememberedToggle = new ToggleStateAction(expanded, 13);
                             composer.g0(rememberedToggle);
                         }
                         T2.a_2 onExpandedChange = (T2.a_2) rememberedToggle;

@@ -66,7 +66,7 @@ public final class DropdownMenuContent implements T2.f_2 {
                     // holds the companion value. tag and the three states are captured but not
                     // checked.
                     if (changedContext || next == companion) {
-                        FooterItemClick footerClick = new FooterItemClick(this.context, this.tag, this.selection, this.query, this.onSelected);
+                        StateResetAction footerClick = new StateResetAction(this.context, this.tag, this.selection, this.query, this.onSelected);
                         composer.g0(footerClick);
                         next = footerClick;
                     }
@@ -86,7 +86,7 @@ public final class DropdownMenuContent implements T2.f_2 {
                     Iterator it = options.iterator();
                     while (it.hasNext()) {
                         String option = (String) it.next();
-                        Z.a_2 composableLambdaImplB = Z.f_2.b(-389258271, new LabelText(option, 2), composer);
+                        Z.a_2 composableLambdaImplB = Z.f_2.b(-389258271, new SymbolCategoryContent(option, 2), composer);
                         composer.X(389873687);
                         // Each option's handler is rebuilt when either its option text or context
                         // changes.
@@ -130,12 +130,12 @@ public final class DropdownMenuContent implements T2.f_2 {
                     // Created once per slot and never rebuilt, because the handler captures no
                     // state.
                     if (next3 == companion) {
-                        next3 = new ValueChangeHandler(15);
+                        next3 = new ConverterLambda(15);
                         composer2.g0(next3);
                     }
                     T2.c_2 function1 = (T2.c_2) next3;
                     composer2.q(false);
-                    O.y1_2.b(str2, function1, modifier, false, true, null, null, null, null, Z.f_2.b(-1449820838, new StateContent(mutableState, 10), composer2), null, false, null, null, null, false, 0, 0, null, colors, composer2, 805330992, 0, 4193768);
+                    O.y1_2.b(str2, function1, modifier, false, true, null, null, null, null, Z.f_2.b(-1449820838, new ui.TrailingIconContent(mutableState, 10), composer2), null, false, null, null, null, false, 0, 0, null, colors, composer2, 805330992, 0, 4193768);
                     R.p_2 composer3 = composer2;
                     // In this mode query must hold a Boolean, otherwise this cast fails.
                     boolean _booleanValue = ((Boolean) this.query.getValue()).booleanValue();
@@ -143,7 +143,7 @@ public final class DropdownMenuContent implements T2.f_2 {
                     Object next4 = composer3.M();
                     // Built only once, so it keeps the query state present on first composition.
                     if (next4 == companion) {
-                        next4 = new StateAction(this.query, 14);
+                        next4 = new ToggleStateAction(this.query, 14);
                         composer3.g0(next4);
                     }
                     T2.a_2 function04 = (T2.a_2) next4;
