@@ -24,4 +24,10 @@ public final class A_2 {
     public static G_2 d(Object targetOffset, Object animationSpec) {
         return new G_2(Collections.singletonList((Object) new N_2(targetOffset, animationSpec)));
     }
+
+    // used by app.anim.AnimationSpecs
+    /** fadeOut(animationSpec). */
+    public static G_2 fadeOut(Object animationSpec) {
+        return new G_2(Collections.singletonList((Object) ("fadeOut " + animationSpec)));
+    }
 }

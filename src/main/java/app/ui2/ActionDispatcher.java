@@ -1,7 +1,7 @@
 package app.ui2;
 
 /**
- * caseIndex picks which page object AssetVariations.select receives; source, stateHolder and flow
+ * caseIndex picks which page object PageNavigation.select receives; source, stateHolder and flow
  * are passed along unchanged.
  */
 public final class ActionDispatcher implements T2.a_2 {
@@ -21,30 +21,30 @@ public final class ActionDispatcher implements T2.a_2 {
    public final Object a() {
       switch (this.caseIndex) {
          case 0:
-            AssetVariations.select(this.source, this.stateHolder, this.flow, Placeholder.INSTANCE);
+            PageNavigation.select(this.source, this.stateHolder, this.flow, Placeholder.instance);
             break;
          case 1:
-            AssetVariations.select(this.source, this.stateHolder, this.flow, EmptyPage.INSTANCE);
+            PageNavigation.select(this.source, this.stateHolder, this.flow, EmptyPage.INSTANCE);
             break;
          case 2:
-            AssetVariations.select(this.source, this.stateHolder, this.flow, PlaceholderAction.INSTANCE);
+            PageNavigation.select(this.source, this.stateHolder, this.flow, PlaceholderAction.INSTANCE);
             break;
          case 3:
-            AssetVariations.select(this.source, this.stateHolder, this.flow, PageTarget.INSTANCE);
+            PageNavigation.select(this.source, this.stateHolder, this.flow, PageTarget.INSTANCE);
             break;
          case 4:
-            AssetVariations.select(this.source, this.stateHolder, this.flow, NoopCallback.INSTANCE);
+            PageNavigation.select(this.source, this.stateHolder, this.flow, NoopCallback.INSTANCE);
             break;
          case 5:
-            AssetVariations.select(this.source, this.stateHolder, this.flow, DefaultSpec.INSTANCE);
+            PageNavigation.select(this.source, this.stateHolder, this.flow, DefaultSpec.INSTANCE);
             break;
          case 6:
-            AssetVariations.select(this.source, this.stateHolder, this.flow, KeyboardModeHolder.INSTANCE);
+            PageNavigation.select(this.source, this.stateHolder, this.flow, KeyboardModeHolder.INSTANCE);
             break;
          // Every caseIndex outside 0 to 6, negatives included, falls back to FallbackPageTarget
          // instead of failing.
          default:
-            AssetVariations.select(this.source, this.stateHolder, this.flow, FallbackPageTarget.INSTANCE);
+            PageNavigation.select(this.source, this.stateHolder, this.flow, FallbackPageTarget.INSTANCE);
             break;
       }
 

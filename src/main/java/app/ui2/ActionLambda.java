@@ -9,9 +9,9 @@ public final class ActionLambda implements T2.e_2 {
     public final Object d(Object obj, Object obj2) {
         switch (variant) {
             case 0:
-                KeyMapping keyMapping = (KeyMapping) captured;
+                KeyMappingRowModel keyMapping = (KeyMappingRowModel) captured;
                 R.p_2 composer = (R.p_2) obj;
-                KeyMappingUi.keyMappingItem(keyMapping, composer, R.d_2.Y(1));
+                DialogFunctions.keyMappingRow(keyMapping, composer, R.d_2.Y(1));
                 break;
             case 1:
                 T2.a_2 action = (T2.a_2) captured;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Every variant calls AssetVariations.launch with the same three values, so the variant does not
+ * Every variant calls PageNavigation.launch with the same three values, so the variant does not
  * change the result.
  */
 public final class ActivityAction implements T2.Function0 {
@@ -27,34 +27,34 @@ public final class ActivityAction implements T2.Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                AssetVariations.launch(this.host, this.activity, this.state);
+                PageNavigation.launch(this.host, this.activity, this.state);
                 return Unit.INSTANCE;
             case 1:
-                AssetVariations.launch(this.host, this.activity, this.state);
+                PageNavigation.launch(this.host, this.activity, this.state);
                 return Unit.INSTANCE;
             case 2:
-                AssetVariations.launch(this.host, this.activity, this.state);
+                PageNavigation.launch(this.host, this.activity, this.state);
                 return Unit.INSTANCE;
             case 3:
-                AssetVariations.launch(this.host, this.activity, this.state);
+                PageNavigation.launch(this.host, this.activity, this.state);
                 return Unit.INSTANCE;
             case 4:
-                AssetVariations.launch(this.host, this.activity, this.state);
+                PageNavigation.launch(this.host, this.activity, this.state);
                 return Unit.INSTANCE;
             case 5:
-                AssetVariations.launch(this.host, this.activity, this.state);
+                PageNavigation.launch(this.host, this.activity, this.state);
                 return Unit.INSTANCE;
             case 6:
-                AssetVariations.launch(this.host, this.activity, this.state);
+                PageNavigation.launch(this.host, this.activity, this.state);
                 return Unit.INSTANCE;
             case 7:
-                AssetVariations.launch(this.host, this.activity, this.state);
+                PageNavigation.launch(this.host, this.activity, this.state);
                 return Unit.INSTANCE;
             case 8:
-                AssetVariations.launch(this.host, this.activity, this.state);
+                PageNavigation.launch(this.host, this.activity, this.state);
                 return Unit.INSTANCE;
             default:
-                AssetVariations.launch(this.host, this.activity, this.state);
+                PageNavigation.launch(this.host, this.activity, this.state);
                 return Unit.INSTANCE;
         }
     }

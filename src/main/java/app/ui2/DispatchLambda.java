@@ -1,8 +1,10 @@
 package app.ui2;
 
 /**
- * mode 0 shows EditorView.Panel, and any other value shows AssetVariations.Grid. Both receive the
- * same captured key, consumer and onDone.
+ * mode 0 shows DialogComponents.keyMappingDialog (the emoji dialog of a key of the first SYM page),
+ * and any other value ScreenComponents.keyMappingEditDialog (the symbol dialog of the second page):
+ * the restarts of the two dialogs, which ListScreenContent calls with changed 384 (guess: the modes
+ * in the order of the pages). Both receive the same captured key, consumer and onDone.
  */
 public final class DispatchLambda implements T2.e_2 {
     public final String key;
@@ -23,11 +25,11 @@ public final class DispatchLambda implements T2.e_2 {
         switch (this.mode) {
             case 0:
                 int updateChangedFlags = R.d_2.Y(385);
-                EditorView.Panel(this.key, this.consumer, this.onDone, composer, updateChangedFlags);
+                DialogComponents.keyMappingDialog(this.key, this.consumer, this.onDone, composer, updateChangedFlags);
                 break;
             default:
                 int updateChangedFlags2 = R.d_2.Y(385);
-                AssetVariations.Grid(this.key, this.consumer, this.onDone, composer, updateChangedFlags2);
+                ScreenComponents.keyMappingEditDialog(this.key, this.consumer, this.onDone, composer, updateChangedFlags2);
                 break;
         }
         return F2.s_2.a;
