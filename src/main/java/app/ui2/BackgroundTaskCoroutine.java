@@ -5,7 +5,8 @@ import android.content.Context;
 import updater.ContextHelper;
 
 /**
- * Coroutine body that hands a ContextActionHandler (variant 2) for this context to ContextHelper.run: the update check, offering a newer version.
+ * Coroutine body that hands a ContextActionHandler (variant 2) for this context to ContextHelper.run:
+ * the update check, offering a newer version.
  */
 public final class BackgroundTaskCoroutine extends M2.i implements T2.e_2 {
     public final Context context;
