@@ -24,10 +24,9 @@ public class SettingsActivityTest {
                 .putExtra("it.dranenix.pastiera.CUSTOMIZATION_DESTINATION", "shortcuts");
         ActivitySession session = ActivitySession.start(SettingsActivity.class, intent);
 
-        // It opens the key-mapping page, whose "Launcher shortcuts" row leads to the launcher shortcuts.
-        assertTrue(session.lines().toString(), session.press(context.getString(R.string.quick_launcher_shortcuts_title)));
-        assertTrue(session.lines().toString(), session.lines().contains("[text] " + context.getString(2131690066)));
-        assertTrue(session.press(context.getString(R.string.quick_launcher_home_summary) + " [off]"));
+        // It opens the launcher shortcuts page (ScreenKt's "launcher_shortcuts" group): its first switch is the setting.
+        assertTrue(session.lines().toString(), session.lines().contains("[text] " + context.getString(2131689862)));
+        assertTrue(session.press(context.getString(2131689855) + " [off]"));
         assertEquals(true, SettingsManager.getPrefs(context).getBoolean("launcher_shortcuts_enabled", false));
     }
 
