@@ -45,4 +45,82 @@ public final class KeyboardLayoutKt {
     public static String getLocaleDisplayName(String localeCode) {
         return java.util.Locale.forLanguageTag(localeCode.replace('_', '-')).getDisplayName();
     }
+
+    // used by LayoutSelectionHandler, LocaleCallbacks, ListUpdateAction
+    /**
+     * The custom input styles, one per well-formed stored "locale:layout" entry, in stored order,
+     * named by the locale's display name.
+     */
+    public static java.util.ArrayList<CustomInputStyle> buildLanguageOptions(android.content.Context context) {
+        java.util.ArrayList<CustomInputStyle> styles = new java.util.ArrayList<>();
+        for (String entry : SettingsManager.getLocaleLayoutEntries(context).split(";")) {
+            String[] parts = entry.trim().split(":");
+            if (parts.length < 2 || parts[0].trim().isEmpty() || parts[1].trim().isEmpty()) {
+                continue;
+            }
+            String locale = parts[0].trim();
+            String displayName = getLocaleDisplayName(locale);
+            styles.add(new CustomInputStyle(locale, parts[1].trim(), displayName.isEmpty() ? locale : displayName, false));
+        }
+        return styles;
+    }
+
+    /** Maps locale to layout: the stored entry of locale gets the layout, or a new entry is appended. */
+    public static void saveLocaleLayoutMapping(android.content.Context context, String locale, String layout) {
+        java.util.ArrayList<String> entries = new java.util.ArrayList<>();
+        boolean found = false;
+        for (String entry : SettingsManager.getLocaleLayoutEntries(context).split(";")) {
+            String trimmed = entry.trim();
+            if (trimmed.isEmpty()) {
+                continue;
+            }
+            int colon = trimmed.indexOf(':');
+            if (colon >= 0 && trimmed.substring(0, colon).trim().equals(locale)) {
+                if (found) {
+                    continue;
+                }
+                trimmed = locale + ":" + layout;
+                found = true;
+            }
+            entries.add(trimmed);
+        }
+        if (!found) {
+            entries.add(locale + ":" + layout);
+        }
+        SettingsManager.setLocaleLayoutEntries(context, String.join(";", entries));
+    }
+
+    /** The name LocaleCallbacks calls saveLocaleLayoutMapping by. */
+    public static void saveSystemLayout(android.content.Context context, String locale, String layout) {
+        saveLocaleLayoutMapping(context, locale, layout);
+    }
+
+    /**
+     * Replaces the stored entry of style with locale:layout. False, and nothing written, when another
+     * entry is already locale:layout.
+     */
+    public static boolean appendLocaleMapping(android.content.Context context, CustomInputStyle style, String locale, String layout) {
+        String old = style.locale + ":" + style.layout;
+        String wanted = locale + ":" + layout;
+        java.util.ArrayList<String> entries = new java.util.ArrayList<>();
+        boolean replaced = false;
+        for (String entry : SettingsManager.getLocaleLayoutEntries(context).split(";")) {
+            String trimmed = entry.trim();
+            if (trimmed.isEmpty()) {
+                continue;
+            }
+            if (!replaced && trimmed.equals(old)) {
+                trimmed = wanted;
+                replaced = true;
+            } else if (trimmed.equals(wanted)) {
+                return false;
+            }
+            entries.add(trimmed);
+        }
+        if (!replaced) {
+            entries.add(wanted);
+        }
+        SettingsManager.setLocaleLayoutEntries(context, String.join(";", entries));
+        return true;
+    }
 }

@@ -42,4 +42,7 @@ public abstract class ComposableSingletons4 {
         lambda15 = new Z.a_2(814043652, ComposableLambdas.lambda15, false);
         lambda16 = new Z.a_2(-2003338067, ComposableLambdas.lambda16, false);
     }
+
+    // used by ImportDialogContent: the confirm button of deleting a custom layout (QwertyResetAction)
+    public static final Z.a_2 buttonContent = new Z.a_2(-1218433541, new screens.LabelText(it.dranenix.pastiera.R.string.delete), false);
 }

@@ -165,4 +165,54 @@ public final class DialogFunctions {
         O.C3_2.b(title, null, 0L, 0L, null, P0.k_2.i_2, null, 0L, null, null, 0L, 0, false, 0, 0, ((O.I3) composer.k(O.J3_2.a)).k, composer, 196608, 0, 65502);
         O.C3_2.b(text, null, ((O.J_2) composer.k(O.L.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((O.I3) composer.k(O.J3_2.a)).l, composer, 0, 0, 65530);
     }
+
+    // used by LocaleCallbacks
+    /** A copy of list with the item at from moved to to; list itself when either index is outside it. */
+    public static java.util.List moveItem(java.util.List list, int from, int to) {
+        if (from < 0 || from >= list.size() || to < 0 || to >= list.size()) {
+            return list;
+        }
+        java.util.ArrayList moved = new java.util.ArrayList(list);
+        moved.add(to, moved.remove(from));
+        return moved;
+    }
+
+    // used by EditorContentLambda, KeyLabelContent (no page of the code calls these composables; their
+    // restart lambdas are all that is left of them)
+    /**
+     * A setting with a switch: the title (a click on it runs onAction while enabled), the subtitle,
+     * and the switch, which hands a change to onValueChange.
+     */
+    public static void showEditor(String title, String subtitle, boolean enabled, boolean checked, T2.c_2 onValueChange,
+            T2.a_2 onAction, R.p_2 composer, int changed) {
+        d0.q_2 titleModifier = (d0.q_2) androidx.compose.foundation.a_2.d(d0.n_2.a, enabled, null, onAction, 2);
+        O.C3_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+        O.C3_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        androidx.compose.material3.a_2.a(checked, onValueChange, null, enabled, null, composer, 0, 116);
+    }
+
+    /** A button with the label; a click runs onClick. */
+    public static void dialog(int changed, R.p_2 composer, T2.a_2 onClick, d0.q_2 modifier, String label) {
+        O.F0_2.k(onClick, modifier, false, null, null, null, Z.f_2.b(-1431357602, new TextContent(label), composer), composer, 805306368, 508);
+    }
+
+    /** A composable body that shows one text. */
+    static final class TextContent implements T2.e_2 {
+        final String text;
+
+        TextContent(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public Object d(Object composerObj, Object changed) {
+            R.p_2 composer = (R.p_2) composerObj;
+            if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
+                composer.R();
+            } else {
+                O.C3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            }
+            return F2.s_2.a;
+        }
+    }
 }

@@ -21,7 +21,7 @@ public final class GestureNavigationSettingsAction implements T2.a_2 {
         boolean bl = this.hideImeCaptionBar;
         Object object = this.context;
         if (bl) {
-            float f = Dimens.imageSize;
+            float f = TutorialScreens.imageSize;
             // startActivity throws ActivityNotFoundException when no activity resolves this
             // action. The catch below handles that case.
             Intent intent = new Intent("com.android.settings.GESTURE_NAVIGATION_SETTINGS");

@@ -169,4 +169,24 @@ public final class JsonPrefsParser {
     public static void m(int key, compose.Composer composer, Object onClick, String label, boolean selected) {
         OptionItems.optionItem(key, composer, onClick, label, selected);
     }
+
+    // used by KeyboardLayoutsContent (the restart lambda of this composable; no page of the code calls it)
+    /**
+     * The layouts as a grid of buttons of itemWidth x itemHeight dp, each with its label (the layout's
+     * own name where labels has none); a click hands the layout to onSelect. The icons and tints the
+     * grid is given are not drawn.
+     */
+    public static void renderGrid(List layouts, float itemWidth, float itemHeight, float itemSpacing, java.util.Map labels,
+            java.util.Map icons, java.util.Map tints, T2.c_2 onSelect, R.p_2 composer, int changed) {
+        for (Object layout : layouts) {
+            Object label = labels.get(layout);
+            androidx.compose.ui.Modifier size = androidx.compose.foundation.layout.c_2.g(
+                    androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.a_2.k(d0.n_2.a, itemSpacing / 2, itemSpacing / 2),
+                            itemWidth), itemHeight);
+            T2.a_2 onClick = () -> onSelect.e(layout);
+            O.F0_2.k(onClick, size, false, null, null, null,
+                    Z.f_2.b(-1108410433, new DialogFunctions.TextContent(String.valueOf(label != null ? label : layout)), composer),
+                    composer, 805306368, 508);
+        }
+    }
 }

@@ -85,7 +85,7 @@ public final class ListUpdateAction implements T2.a_2 {
                         // saveLists always receives the draft map first, then the selected,
                         // suggestion and map lists. In this kind listState is the suggestion list,
                         // hence the third slot.
-                        DialogFunctions.saveLists(context, (Map) textFieldState.getValue(),
+                        Prefs.saveLists(context, (Map) textFieldState.getValue(),
                                 (List) valueState.getValue(), (List) listState.getValue(),
                                 (List) pendingState2.getValue());
                     }
@@ -96,7 +96,7 @@ public final class ListUpdateAction implements T2.a_2 {
                     // Removing from an empty list does nothing and saves nothing.
                     if (!((List) listState.getValue()).isEmpty()) {
                         listState.setValue(G2.l_2.U((List) listState.getValue()));
-                        DialogFunctions.saveLists(context, (Map) textFieldState.getValue(),
+                        Prefs.saveLists(context, (Map) textFieldState.getValue(),
                                 (List) valueState.getValue(), (List) listState.getValue(),
                                 (List) pendingState2.getValue());
                     }
@@ -107,7 +107,7 @@ public final class ListUpdateAction implements T2.a_2 {
                     if (((List) listState.getValue()).size() < 10) {
                         listState.setValue(G2.l_2.h0((List) listState.getValue(), ""));
                         // In this kind listState is the map list, so it goes in the last slot.
-                        DialogFunctions.saveLists(context, (Map) textFieldState.getValue(),
+                        Prefs.saveLists(context, (Map) textFieldState.getValue(),
                                 (List) valueState.getValue(), (List) pendingState2.getValue(),
                                 (List) listState.getValue());
                     }
@@ -117,7 +117,7 @@ public final class ListUpdateAction implements T2.a_2 {
                 {
                     if (!((List) listState.getValue()).isEmpty()) {
                         listState.setValue(G2.l_2.U((List) listState.getValue()));
-                        DialogFunctions.saveLists(context, (Map) textFieldState.getValue(),
+                        Prefs.saveLists(context, (Map) textFieldState.getValue(),
                                 (List) valueState.getValue(), (List) pendingState2.getValue(),
                                 (List) listState.getValue());
                     }
@@ -129,7 +129,7 @@ public final class ListUpdateAction implements T2.a_2 {
                         listState.setValue(G2.l_2.h0((List) listState.getValue(), ""));
                         // In this kind listState is the selected list, so it goes in the first
                         // list slot.
-                        DialogFunctions.saveLists(context, (Map) textFieldState.getValue(),
+                        Prefs.saveLists(context, (Map) textFieldState.getValue(),
                                 (List) listState.getValue(), (List) valueState.getValue(),
                                 (List) pendingState2.getValue());
                     }
@@ -139,7 +139,7 @@ public final class ListUpdateAction implements T2.a_2 {
                 {
                     if (!((List) listState.getValue()).isEmpty()) {
                         listState.setValue(G2.l_2.U((List) listState.getValue()));
-                        DialogFunctions.saveLists(context, (Map) textFieldState.getValue(),
+                        Prefs.saveLists(context, (Map) textFieldState.getValue(),
                                 (List) listState.getValue(), (List) valueState.getValue(),
                                 (List) pendingState2.getValue());
                     }

@@ -43,7 +43,7 @@ public final class LocaleCallbacks implements T2.e_2 {
                     // saved even when the style's locale differs from the chosen one.
                     CustomInputStyle value = (CustomInputStyle) this.primaryState.getValue();
                     if (value != null && value.isSystemLocale) {
-                        LocaleStore.saveSystemLayout(this.context, locale, layout);
+                        KeyboardLayoutKt.saveSystemLayout(this.context, locale, layout);
                     }
                     CustomInputStyle value2 = (CustomInputStyle) this.primaryState.getValue();
                     if (value2 != null) {
@@ -52,7 +52,7 @@ public final class LocaleCallbacks implements T2.e_2 {
                         // when the chosen locale equals the style's own. displayName and
                         // isSystemLocale carry over.
                         if (U2.i.a(str, locale)) {
-                            LocaleStore.appendLocaleMapping(this.context, value2, locale, layout);
+                            KeyboardLayoutKt.appendLocaleMapping(this.context, value2, locale, layout);
                             String displayName = value2.displayName;
                             boolean isSystemLocale = value2.isSystemLocale;
                             U2.i.e(str, "locale");
@@ -60,7 +60,7 @@ public final class LocaleCallbacks implements T2.e_2 {
                             this.primaryState.setValue(new CustomInputStyle(str, layout, displayName, isSystemLocale));
                             // displayNames is rebuilt after appendLocaleMapping, so it is read
                             // from the context after that write.
-                            this.displayNames.setValue(LocaleStore.buildLanguageOptions(this.context));
+                            this.displayNames.setValue(KeyboardLayoutKt.buildLanguageOptions(this.context));
                         }
                     }
                     // These are set in every case, even when primaryState is null or holds a

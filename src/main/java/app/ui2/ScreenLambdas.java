@@ -38,4 +38,12 @@ public final class ScreenLambdas implements T2.e_2 {
         }
         return F2.s_2.a;
     }
+
+    // used by ExtraIconSlots, LambdaCache: no screen reads those holders, so what they showed is not
+    // known; they draw nothing, as iconSlot1Body.
+    public static final ScreenLambdas iconSlot6Body = new ScreenLambdas(0);
+    public static final ScreenLambdas iconSlot7Body = new ScreenLambdas(0);
+    public static final ScreenLambdas firstContent = new ScreenLambdas(0);
+    public static final ScreenLambdas secondContent = new ScreenLambdas(0);
+    public static final ScreenLambdas thirdContent = new ScreenLambdas(0);
 }

@@ -91,3 +91,7 @@ fun DrawIcon(icon: p0.f_2, tint: Long) = DrawIcon(icon as ImageVector, Color(tin
 
 @Composable
 fun IconButton(label: String, icon: p0.f_2, onClick: () -> Unit, modifier: Modifier) = IconButton(label, icon as ImageVector, onClick, modifier)
+
+// used by KeyActionLambda (the restart of an (Int, String) composable: an image resource and its label)
+@Composable
+fun IconWithLabel(imageRes: Int, label: String) = LabeledScreenshot(imageRes, label)
