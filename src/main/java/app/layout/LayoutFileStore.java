@@ -86,4 +86,47 @@ public final class LayoutFileStore {
         }
         return keyMap;
     }
+
+    // used by FileImportHandler, ImportUriTask (as ImportStorage), KeyboardLayoutContent (as layouts.LayoutStore)
+    /** The file of the custom layout of that name (it need not exist). */
+    public static File customFile(Context context, String name) {
+        return new File(getLayoutsDirectory(context), name + ".json");
+    }
+
+    /** The name and description of the built-in layout; null when the assets hold none or it is unreadable. */
+    public static LayoutMetadata fromAssets(AssetManager assets, String name) {
+        try {
+            return LayoutMetadataReader.readFromAssets(assets, name);
+        } catch (Exception e) {
+            Log.w("LayoutFileStore", "Unreadable layout " + name, e);
+            return null;
+        }
+    }
+
+    /** The name and description of the custom layout; null when there is none or it is unreadable. */
+    public static LayoutMetadata fromFiles(Context context, String name) {
+        try {
+            return LayoutMetadataReader.readFromContext(context, name);
+        } catch (Exception e) {
+            Log.w("LayoutFileStore", "Unreadable layout " + name, e);
+            return null;
+        }
+    }
+
+    /**
+     * Saves json as the custom layout of that name (replacing one of the same name). False when the
+     * name cannot be a file name or the file cannot be written.
+     */
+    public static boolean save(Context context, String name, String json) {
+        if (name.isEmpty() || name.contains("/") || name.startsWith(".")) {
+            return false;
+        }
+        try {
+            java.nio.file.Files.write(customFile(context, name).toPath(), json.getBytes(StandardCharsets.UTF_8));
+            return true;
+        } catch (java.io.IOException e) {
+            Log.e("LayoutFileStore", "Could not save layout " + name, e);
+            return false;
+        }
+    }
 }

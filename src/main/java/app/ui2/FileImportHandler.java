@@ -10,7 +10,7 @@ import java.io.InputStreamReader;
 
 import org.json.JSONObject;
 
-import app.storage.ImportStorage;
+import app.layout.LayoutFileStore;
 
 /**
  * The constructor chooses the behaviour. Scope-first sets variant 0, which imports a given URI;
@@ -104,19 +104,19 @@ public final class FileImportHandler implements T2.c_2 {
                                     // name.
                                     name = "imported_" + System.currentTimeMillis();
                                 }
-                                if (ImportStorage.save(this.context, name, text)) {
+                                if (LayoutFileStore.save(this.context, name, text)) {
                                     // Count and name change only after a successful save.
                                     this.countState.setValue(((Number) this.countState.getValue()).intValue() + 1);
                                     this.nameState.setValue(name);
-                                    d3.y_2.q(this.scope, null, new ImportSuccessMessage(this.snackbarHostState, this.context, null), 3);
+                                    d3.y_2.q(this.scope, null, new ShowSuccessMessage(this.snackbarHostState, this.context, null), 3);
                                 } else {
-                                    d3.y_2.q(this.scope, null, new ImportFailureMessage(this.snackbarHostState, this.context, null), 3);
+                                    d3.y_2.q(this.scope, null, new ShowRetryMessage(this.snackbarHostState, this.context, null), 3);
                                 }
                             }
                         } catch (Exception error) {
                             // Exceptions from opening, reading and saving end up here. An Error
                             // thrown while reading is not an Exception and propagates.
-                            d3.y_2.q(this.scope, null, new ImportErrorMessage(this.snackbarHostState, this.context, error, null), 3);
+                            d3.y_2.q(this.scope, null, new ShowExceptionMessage(this.snackbarHostState, this.context, error, null), 3);
                         }
                     }
                 }

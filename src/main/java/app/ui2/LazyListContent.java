@@ -14,10 +14,10 @@ public final class LazyListContent implements T2.c_2 {
     public final Context context;
     public final R.X_2 queryState;
     public final R.X_2 resultState;
-    public final app.suggestions.SuggestionItems config;
+    public final suggestion.H_2 config;
     public final R.X_2 selectionState;
 
-    public LazyListContent(List items, boolean expanded, UserDictionaryStore listener, Context context, R.X_2 queryState, R.X_2 resultState, app.suggestions.SuggestionItems config, R.X_2 selectionState) {
+    public LazyListContent(List items, boolean expanded, UserDictionaryStore listener, Context context, R.X_2 queryState, R.X_2 resultState, suggestion.H_2 config, R.X_2 selectionState) {
         this.items = items;
         this.expanded = expanded;
         this.listener = listener;
@@ -33,15 +33,15 @@ public final class LazyListContent implements T2.c_2 {
         y.g_2 scope = (y.g_2) scopeArg;
         U2.i.e(scope, "$this$LazyColumn");
         List list = this.items;
-        // An empty list adds exactly one entry built from EmptyState with the expanded flag.
+        // An empty list adds exactly one entry built from ActionButtonContent 0 with the expanded flag.
         if (list.isEmpty()) {
-            EmptyState empty = new EmptyState(0, expanded);
+            ActionButtonContent empty = new ActionButtonContent(0, expanded);
             y.g_2.K(scope, new Z.a_2(1038267685, empty, true));
         } else {
             int size = list.size();
-            app.shared.ItemKeyFactory keyFactory = new app.shared.ItemKeyFactory(3, list);
-            ListRow row = new ListRow(list, listener, context, queryState, resultState, config, selectionState);
-            // One entry per list element, with keys from ItemKeyFactory over the same list. Every
+            B2.t_2 keyFactory = new B2.t_2(3, list);
+            CategoryPageContent row = new CategoryPageContent(list, listener, context, queryState, resultState, config, selectionState);
+            // One entry per list element, with content types from B2.t_2 over the same list. Every
             // row shares the listener, context, states and config.
             scope.L(size, null, keyFactory, new Z.a_2(-632812321, row, true));
         }
