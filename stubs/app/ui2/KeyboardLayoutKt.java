@@ -46,6 +46,12 @@ public final class KeyboardLayoutKt {
         return java.util.Locale.forLanguageTag(localeCode.replace('_', '-')).getDisplayName();
     }
 
+    // used by LanguageActionHandler
+    /** The additional subtypes the user has enabled, as stored in the settings. */
+    public static java.util.Set<String> getEnabledSubtypeLabels(android.content.Context context) {
+        return SettingsManager.getSubtypes(context);
+    }
+
     // used by LayoutSelectionHandler, LocaleCallbacks, ListUpdateAction
     /**
      * The custom input styles, one per well-formed stored "locale:layout" entry, in stored order,
