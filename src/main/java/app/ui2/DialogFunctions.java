@@ -193,26 +193,17 @@ public final class DialogFunctions {
 
     /** A button with the label; a click runs onClick. */
     public static void dialog(int changed, R.p_2 composer, T2.a_2 onClick, d0.q_2 modifier, String label) {
-        O.F0_2.k(onClick, modifier, false, null, null, null, Z.f_2.b(-1431357602, new TextContent(label), composer), composer, 805306368, 508);
-    }
-
-    /** A composable body that shows one text. */
-    static final class TextContent implements T2.e_2 {
-        final String text;
-
-        TextContent(String text) {
-            this.text = text;
-        }
-
-        @Override
-        public Object d(Object composerObj, Object changed) {
-            R.p_2 composer = (R.p_2) composerObj;
-            if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
-                composer.R();
+        // The button's content, the label as plain text (as ToolbarLambda draws it, which this class
+        // cannot reach in the build yet).
+        T2.e_2 content = (contentComposer, contentChanged) -> {
+            R.p_2 textComposer = (R.p_2) contentComposer;
+            if ((((Number) contentChanged).intValue() & 3) == 2 && textComposer.D()) {
+                textComposer.R();
             } else {
-                O.C3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                O.C3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textComposer, 0, 0, 131070);
             }
             return F2.s_2.a;
-        }
+        };
+        O.F0_2.k(onClick, modifier, false, null, null, null, Z.f_2.b(-1431357602, content, composer), composer, 805306368, 508);
     }
 }

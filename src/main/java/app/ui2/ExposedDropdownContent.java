@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import app.settings.SettingsCallbacks;
+import app.inputmethod.callbacks.P0_2;
 
 /**
  * Content for two exposed dropdowns. Kinds 1 and 3 (any kind above 2) render the anchor field plus
@@ -17,9 +17,9 @@ public final class ExposedDropdownContent implements T2.f_2 {
     public final R.X_2 selection;
     public final R.X_2 expanded;
     public final Context context;
-    public final SettingsCallbacks settings;
+    public final P0_2 settings;
 
-    public ExposedDropdownContent(R.X_2 selection, R.X_2 expanded, Context context, SettingsCallbacks settings,
+    public ExposedDropdownContent(R.X_2 selection, R.X_2 expanded, Context context, P0_2 settings,
             int kind) {
         this.kind = kind;
         this.selection = selection;
@@ -32,7 +32,7 @@ public final class ExposedDropdownContent implements T2.f_2 {
      * Same fields as the other constructor, in a different argument order. Kinds 1 and 3 use this
      * one to create the menu content.
      */
-    public ExposedDropdownContent(Context context, SettingsCallbacks settings, R.X_2 selection, R.X_2 expanded,
+    public ExposedDropdownContent(Context context, P0_2 settings, R.X_2 selection, R.X_2 expanded,
             int kind) {
         this.kind = kind;
         this.context = context;
@@ -69,13 +69,13 @@ public final class ExposedDropdownContent implements T2.f_2 {
                         for (F2.h_2 option : (List<F2.h_2>) G2.m_2.F(options)) {
                             String value = (String) option.f;
                             String label = (String) option.g;
-                            Z.a_2 itemText = Z.f_2.b(1937566683, new TextLambda(label, 26), composer);
+                            Z.a_2 itemText = Z.f_2.b(1937566683, new ToolbarLambda(label, 26), composer);
                             composer.X(1186853818);
                             Context context = this.context;
                             // Each item has its own remembered slot, keyed on context, its value
                             // and settings, so the three items keep separate actions.
                             boolean changed = composer.h(context) | composer.f(value);
-                            SettingsCallbacks settings = this.settings;
+                            P0_2 settings = this.settings;
                             boolean changedAll = changed | composer.h(settings);
                             Object remembered = composer.M();
                             if (changedAll || remembered == empty) {
@@ -110,7 +110,7 @@ public final class ExposedDropdownContent implements T2.f_2 {
                     if ((changedFlags & 0x13) == 18 && composer.D()) {
                         composer.R();
                     } else {
-                        float baseDimension = SettingsComponents.baseDimension;
+                        float baseDimension = TutorialScreens.imageSize;
                         R.X_2 selection = this.selection;
                         String value = (String) selection.getValue();
                         composer.X(259433862);
@@ -136,7 +136,7 @@ public final class ExposedDropdownContent implements T2.f_2 {
                         composer.q(false);
                         R.X_2 expanded;
                         O.y1_2.b(label, onValueChange, anchorModifier, false, true, null,
-                                DropdownSingletons.keySoundLabel, null, null,
+                                SettingsComposables.keySoundLabel, null, null,
                                 Z.f_2.b(-783659605, new SwitchContentLambda(expanded = this.expanded, 4), composer),
                                 null, false, null, null, null, false, 0, 0, null, null, composer, 806903856, 0,
                                 8388008);
@@ -154,7 +154,7 @@ public final class ExposedDropdownContent implements T2.f_2 {
                         }
                         T2.a_2 onDismiss = (T2.a_2) rememberedDismiss;
                         composer.q(false);
-                        SettingsCallbacks settings = this.settings;
+                        P0_2 settings = this.settings;
                         // The box flags are shifted into the child's slot and 6 is added. For
                         // example, flags 4 become (4 << 3) & 0x70 = 32, then 32 | 6 = 38.
                         boxScope.a(isExpanded, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F,
@@ -186,11 +186,11 @@ public final class ExposedDropdownContent implements T2.f_2 {
                         for (F2.h_2 option : (List<F2.h_2>) G2.m_2.F(options)) {
                             String value = (String) option.f;
                             String label = (String) option.g;
-                            Z.a_2 itemText = Z.f_2.b(-1020657916, new TextLambda(label, 27), composer);
+                            Z.a_2 itemText = Z.f_2.b(-1020657916, new ToolbarLambda(label, 27), composer);
                             composer.X(1186922636);
                             Context context = this.context;
                             boolean changed = composer.h(context) | composer.f(value);
-                            SettingsCallbacks settings = this.settings;
+                            P0_2 settings = this.settings;
                             boolean changedAll = changed | composer.h(settings);
                             Object remembered = composer.M();
                             if (changedAll || remembered == empty) {
@@ -220,7 +220,7 @@ public final class ExposedDropdownContent implements T2.f_2 {
                     if ((changedFlags & 0x13) == 18 && composer.D()) {
                         composer.R();
                     } else {
-                        float baseDimension = SettingsComponents.baseDimension;
+                        float baseDimension = TutorialScreens.imageSize;
                         R.X_2 selection = this.selection;
                         String value = (String) selection.getValue();
                         composer.X(-1545531353);
@@ -244,7 +244,7 @@ public final class ExposedDropdownContent implements T2.f_2 {
                         composer.q(false);
                         R.X_2 expanded;
                         O.y1_2.b(label, onValueChange, anchorModifier, false, true, null,
-                                DropdownSingletons.soundStreamLabel, null, null,
+                                SettingsComposables.soundStreamLabel, null, null,
                                 Z.f_2.b(-484037420, new SwitchContentLambda(expanded = this.expanded, 5), composer),
                                 null, false, null, null, null, false, 0, 0, null, null, composer, 806903856, 0,
                                 8388008);
@@ -259,7 +259,7 @@ public final class ExposedDropdownContent implements T2.f_2 {
                         }
                         T2.a_2 onDismiss = (T2.a_2) rememberedDismiss;
                         composer.q(false);
-                        SettingsCallbacks settings = this.settings;
+                        P0_2 settings = this.settings;
                         // The menu content is always kind 2, sharing this box's selection and
                         // expanded holders so an item choice updates the field above.
                         boxScope.a(isExpanded, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F,

@@ -196,7 +196,7 @@ public final class JsonPrefsParser {
                             itemWidth), itemHeight);
             T2.a_2 onClick = () -> onSelect.e(layout);
             O.F0_2.k(onClick, size, false, null, null, null,
-                    Z.f_2.b(-1108410433, new DialogFunctions.TextContent(String.valueOf(label != null ? label : layout)), composer),
+                    Z.f_2.b(-1108410433, new ToolbarLambda(String.valueOf(label != null ? label : layout), 11), composer),
                     composer, 805306368, 508);
         }
     }

@@ -17,7 +17,7 @@ public final class KeyLabelComposables {
             return onValueChange.e(new Q0.z_2(0, (end << 32) | end, (String) text));
         };
         O.TextFieldKt.b(value.getText(), onTextChange, null, true, false, null,
-                Z.f_2.b(-1911532786, new DialogFunctions.TextContent(label), composer), null, null, null, null, false, null,
+                Z.f_2.b(-1911532786, new ToolbarLambda(label, 11), composer), null, null, null, null, false, null,
                 null, null, true, 1, 1, null, null, composer, 0, 0, 0);
     }
 }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 
-import app.ui.ItemContent;
+import ui.TrailingIconContent;
 import app.ui.KeySelector;
 import app.ui.StateResetAction;
 
@@ -82,9 +82,9 @@ public final class LayoutPickerContent implements T2.f_2 {
                     }
                     T2.c_2 onValueChange = (T2.c_2) rememberedValue;
                     composer2.q(false);
-                    Z.a_2 label = LayoutPickerLabels.fieldLabel;
+                    Z.a_2 label = SettingsComposables.languageFieldLabel;
                     R.X_2 mutableState2 = this.expanded;
-                    Z.a_2 trailing = Z.f_2.b(-2131932446, new ItemContent(mutableState2, 16), composer2);
+                    Z.a_2 trailing = Z.f_2.b(-2131932446, new TrailingIconContent(mutableState2, 16), composer2);
                     String str2 = this.title;
                     O.y1_2.b(str2, onValueChange, anchorModifier, false, true, null, label, null, null, trailing, null, false, null, null, null, false, 0, 0, null, null, composer2, 806903856, 0, 8388008);
                     // The menu's open flag comes from the same state that the trailing icon
@@ -185,7 +185,7 @@ public final class LayoutPickerContent implements T2.f_2 {
                     composer3.X(1417906645);
                     Object rememberedValue3 = composer3.M();
                     if (rememberedValue3 == R.l_2.a) {
-                        rememberedValue3 = new ExpandedToggle(mutableState4, 17);
+                        rememberedValue3 = new StateUpdater(mutableState4, 17);
                         composer3.g0(rememberedValue3);
                     }
                     T2.c_2 onExpandedChange = (T2.c_2) rememberedValue3;
@@ -201,8 +201,8 @@ public final class LayoutPickerContent implements T2.f_2 {
                     composer3.q(true);
                 }
                 return unit2;
-            // Same flow as kind 0, but uses DropdownLabels, TrailingIconContent,
-            // ValueChangeHandler, MenuDismissAction and LayoutOptionItems with kind 1.
+            // Same flow as kind 0, but uses its own field label, TrailingIconContent,
+            // ConverterLambda 9, B2.f_2 29 and LayoutOptionItems with kind 1.
             default:
                 kotlin.Unit unit3 = F2.s_2.a;
                 O.j0_2 exposedDropdownScope = (O.j0_2) object;
@@ -220,22 +220,22 @@ public final class LayoutPickerContent implements T2.f_2 {
                     Object rememberedValue4 = composer4.M();
                     R.Q_2 factory = R.l_2.a;
                     if (rememberedValue4 == factory) {
-                        rememberedValue4 = new ValueChangeHandler(9);
+                        rememberedValue4 = new ConverterLambda(9);
                         composer4.g0(rememberedValue4);
                     }
                     T2.c_2 onValueChange2 = (T2.c_2) rememberedValue4;
                     composer4.q(false);
-                    Z.a_2 label2 = DropdownLabels.fieldLabel;
+                    Z.a_2 label2 = SettingsComposables.longPressFieldLabel;
                     R.X_2 mutableState = this.expanded;
                     Z.a_2 trailing2 = Z.f_2.b(-949113093, new TrailingIconContent(mutableState, 2), composer4);
                     String str = this.title;
                     O.y1_2.b(str, onValueChange2, anchorModifier2, false, true, null, label2, null, null, trailing2, null, false, null, null, null, false, 0, 0, null, null, composer4, 806903856, 0, 8388008);
-                    float MaxTextLengthBeforePasswordToggle = PickerDefaults.maxTextLengthBeforePasswordToggle;
+                    float MaxTextLengthBeforePasswordToggle = TutorialScreens.imageSize;
                     boolean booleanValue3 = ((Boolean) mutableState.getValue()).booleanValue();
                     composer4.X(259953300);
                     Object rememberedValue5 = composer4.M();
                     if (rememberedValue5 == factory) {
-                        rememberedValue5 = new MenuDismissAction(mutableState, 29);
+                        rememberedValue5 = new B2.f_2(mutableState, 29);
                         composer4.g0(rememberedValue5);
                     }
                     T2.a_2 onDismiss2 = (T2.a_2) rememberedValue5;

@@ -26,4 +26,15 @@ public abstract class SettingsComposables {
     // screen of the app builds, the tutorial's mode label with its icon (guess).
     public static final Z.a_2 primaryMenuLabel = new Z.a_2(-1976305921, DemoSectionContent.SECTION_10, false);
     public static final Z.a_2 secondaryMenuLabel = new Z.a_2(1387521380, DemoSectionContent.SECTION_11, false);
+
+    // used by ExposedDropdownContent: the typing-sound dropdowns' field labels, "Sound" and "Sound
+    // output" (DemoSectionContent 7 and 8, which nothing else wraps)
+    public static final Z.a_2 keySoundLabel = new Z.a_2(-1286404563, DemoSectionContent.SECTION_7, false);
+    public static final Z.a_2 soundStreamLabel = new Z.a_2(1975913110, DemoSectionContent.SECTION_8, false);
+
+    // used by LayoutPickerContent: its dropdown fields' labels, the app language's (DemoSectionContent
+    // 5, the text between the app language card's description and title) and the long-press mode's
+    // (DemoSectionContent 6, "Long press"); nothing else wraps them
+    public static final Z.a_2 languageFieldLabel = new Z.a_2(-1690225405, DemoSectionContent.SECTION_5, false);
+    public static final Z.a_2 longPressFieldLabel = new Z.a_2(1040474282, DemoSectionContent.SECTION_6, false);
 }

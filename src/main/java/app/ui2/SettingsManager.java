@@ -794,4 +794,10 @@ public class SettingsManager {
         }
         return list;
     }
+
+    // used by LayoutOptionItems
+    /** Sets the app's own language tag; null or empty follows the system. */
+    public static void setAppLocale(Context context, String languageTag) {
+        getPrefs(context).edit().putString("app_locale", languageTag == null ? "" : languageTag).apply();
+    }
 }

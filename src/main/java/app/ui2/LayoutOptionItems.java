@@ -1,0 +1,64 @@
+package app.ui2;
+
+import android.app.Activity;
+import android.content.Context;
+
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * The items of LayoutPickerContent's dropdown menus, one per option. Kind 0, the app language: an
+ * option is a language tag, shown by its name in its own language; choosing it sets the app's
+ * language and recreates the activity, whose screens then use it. Kind 1, the long-press mode: an
+ * option is a mode ("alt", "shift", ...), shown as it is; choosing it saves it. Either way the
+ * choice goes into selected and the menu closes.
+ */
+public final class LayoutOptionItems implements T2.f_2 {
+    public final List options;
+    public final Context context;
+    public final R.X_2 selected;
+    public final R.X_2 expanded;
+    public final int kind;
+
+    public LayoutOptionItems(List options, Context context, R.X_2 selected, R.X_2 expanded, int kind) {
+        this.options = options;
+        this.context = context;
+        this.selected = selected;
+        this.expanded = expanded;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c(Object scope, Object composerObj, Object changed) {
+        R.p_2 composer = (R.p_2) composerObj;
+        U2.i.e((x.u_2) scope, "$this$ExposedDropdownMenu");
+        if ((((Number) changed).intValue() & 17) == 16 && composer.D()) {
+            composer.R();
+            return F2.s_2.a;
+        }
+        for (Object option : (List<Object>) this.options) {
+            String value = String.valueOf(option);
+            String label = value;
+            if (this.kind == 0 && !value.isEmpty()) {
+                Locale locale = Locale.forLanguageTag(value.replace('_', '-'));
+                String name = locale.getDisplayName(locale);
+                label = name.isEmpty() ? value : name.substring(0, 1).toUpperCase(locale) + name.substring(1);
+            }
+            T2.a_2 onClick = () -> {
+                if (this.kind == 0) {
+                    SettingsManager.setAppLocale(this.context, value);
+                } else {
+                    SettingsManager.setKeyMode(this.context, value);
+                }
+                this.selected.setValue(value);
+                this.expanded.setValue(Boolean.FALSE);
+                if (this.kind == 0 && this.context instanceof Activity) {
+                    ((Activity) this.context).recreate();
+                }
+                return F2.s_2.a;
+            };
+            O.n_2.b(Z.f_2.b(-1457786005, new ToolbarLambda(label, 11), composer), onClick, null, null, false, null, null, composer, 6, 508);
+        }
+        return F2.s_2.a;
+    }
+}
