@@ -1,8 +1,9 @@
 package app.ui2;
 
 /**
- * A page that the settings navigation pushes (ActionDispatcher hands one of its single instances to
- * AssetVariations.select); EmptyPage is one.
+ * A page that ActionDispatcher hands to AssetVariations.select. Each page is a state-less object
+ * (EmptyPage, Placeholder, PlaceholderAction, NoopCallback, DefaultSpec, KeyboardModeHolder, ...);
+ * UiState and Action are other names of this type.
  */
 public abstract class Page {
 }

@@ -2,16 +2,17 @@ package app.ui2
 
 import it.dranenix.pastiera.R
 import android.content.Context
-import androidx.compose.material3.SnackbarHostState
 import app.ui2.KeyboardLayoutKt.getLocaleDisplayName
+import androidx.compose.material3.SnackbarHostState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class ShowFormattedMessage(private val controller: SnackbarHostState, private val context: Context, private val localeCode: String, private val detail: String) : (Any?, kotlin.coroutines.Continuation<Any?>) -> Any? {
-    /** As the Java callers make it, a block for launch (their continuation argument is null). */
-    constructor(controller: SnackbarHostState, context: Context, localeCode: String, detail: String, completion: kotlin.coroutines.Continuation<*>?) : this(controller, context, localeCode, detail)
+class ShowFormattedMessage(private val controller: SnackbarHostState, private val context: Context, private val localeCode: String, private val detail: String) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java caller launches it in, as a suspend lambda's: the continuation is not needed. */
+    constructor(controller: SnackbarHostState, context: Context, localeCode: String, detail: String, continuation: Continuation<*>?) :
+        this(controller, context, localeCode, detail)
 
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, completion: kotlin.coroutines.Continuation<Any?>): Any? =
-        (suspend { execute() } as (kotlin.coroutines.Continuation<Any?>) -> Any?)(completion)
+    override suspend fun invoke(scope: CoroutineScope) = execute()
 
     suspend fun execute() {
         // Fills the copied-to text with the locale's display name and detail; suspends until
