@@ -8,9 +8,10 @@ import java.util.Locale;
 
 /**
  * The items of LayoutPickerContent's dropdown menus, one per option. Kind 0, the app language: an
- * option is a language tag, shown by its name in its own language; choosing it sets the app's
- * language and recreates the activity, whose screens then use it. Kind 1, the long-press mode: an
- * option is a mode ("alt", "shift", ...), shown as it is; choosing it saves it. Either way the
+ * option is a language tag (null: follow the system), shown by its name in its own language;
+ * choosing it sets the app's language and recreates the activity, whose screens then use it. Kind 1,
+ * the long-press mode: an option is a mode ("alt", "shift", ...), shown by its name; choosing it
+ * saves it. Either way the
  * choice goes into selected and the menu closes.
  */
 public final class LayoutOptionItems implements T2.f_2 {
@@ -37,12 +38,23 @@ public final class LayoutOptionItems implements T2.f_2 {
             return F2.s_2.a;
         }
         for (Object option : (List<Object>) this.options) {
-            String value = String.valueOf(option);
-            String label = value;
-            if (this.kind == 0 && !value.isEmpty()) {
-                Locale locale = Locale.forLanguageTag(value.replace('_', '-'));
-                String name = locale.getDisplayName(locale);
-                label = name.isEmpty() ? value : name.substring(0, 1).toUpperCase(locale) + name.substring(1);
+            // null is the app language that follows the system's
+            String value = option == null ? null : option.toString();
+            String label;
+            if (this.kind == 0) {
+                if (value == null || value.isEmpty()) {
+                    label = this.context.getString(it.dranenix.pastiera.R.string.app_language_follow_system);
+                } else {
+                    Locale locale = Locale.forLanguageTag(value.replace('_', '-'));
+                    String name = locale.getDisplayName(locale);
+                    label = name.isEmpty() ? value : name.substring(0, 1).toUpperCase(locale) + name.substring(1);
+                }
+            } else {
+                // As the tutorial names the modes; any other value is the default, "alt"
+                label = this.context.getString("variations".equals(value) ? it.dranenix.pastiera.R.string.long_press_variations
+                        : "shift".equals(value) ? it.dranenix.pastiera.R.string.long_press_shift
+                        : "sym".equals(value) ? it.dranenix.pastiera.R.string.long_press_sym
+                        : it.dranenix.pastiera.R.string.long_press_alt);
             }
             T2.a_2 onClick = () -> {
                 if (this.kind == 0) {

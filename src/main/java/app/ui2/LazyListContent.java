@@ -14,10 +14,10 @@ public final class LazyListContent implements T2.c_2 {
     public final Context context;
     public final R.X_2 queryState;
     public final R.X_2 resultState;
-    public final suggestion.H_2 config;
+    public final suggestion.UserWordStore config;
     public final R.X_2 selectionState;
 
-    public LazyListContent(List items, boolean expanded, UserDictionaryStore listener, Context context, R.X_2 queryState, R.X_2 resultState, suggestion.H_2 config, R.X_2 selectionState) {
+    public LazyListContent(List items, boolean expanded, UserDictionaryStore listener, Context context, R.X_2 queryState, R.X_2 resultState, suggestion.UserWordStore config, R.X_2 selectionState) {
         this.items = items;
         this.expanded = expanded;
         this.listener = listener;
