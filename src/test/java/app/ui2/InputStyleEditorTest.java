@@ -1,0 +1,116 @@
+package app.ui2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The language settings: adding and editing input styles (locale → layout) and the variation rows. */
+@RunWith(RobolectricTestRunner.class)
+public class InputStyleEditorTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final i3.e_2 scope = d3.y_2.a(kotlinx.coroutines.Dispatchers.getUnconfined());
+
+    private static R.X_2 state(Object value) {
+        return R.d_2.M(value, R.Q_2.k);
+    }
+
+    private LayoutSelectionHandler handler(R.X_2 selected, R.X_2 styles, R.X_2 saving) {
+        return new LayoutSelectionHandler(context, scope, selected, styles, saving, new O.K2_2(), state("error"), state(Boolean.TRUE));
+    }
+
+    @Test
+    public void aNewPairIsStoredOnceAndTheStylesAreReread() {
+        R.X_2 styles = state(new ArrayList());
+        R.X_2 saving = state(Boolean.TRUE);
+        handler(state(null), styles, saving).d("fr", "azerty");
+
+        assertEquals("fr:azerty", EnterKeyPrefs.getLocaleLayoutEntries(context));
+        List read = (List) styles.getValue();
+        assertEquals(1, read.size());
+        assertEquals("azerty", ((CustomInputStyle) read.get(0)).layout);
+        assertEquals(Boolean.FALSE, saving.getValue());
+
+        // The same pair again is refused: nothing is written, the states stay.
+        R.X_2 savingAgain = state(Boolean.TRUE);
+        handler(state(null), state(new ArrayList()), savingAgain).d("fr", "azerty");
+        assertEquals("fr:azerty", EnterKeyPrefs.getLocaleLayoutEntries(context));
+        assertEquals(Boolean.TRUE, savingAgain.getValue());
+    }
+
+    @Test
+    public void editingAStyleReplacesItsEntry() {
+        EnterKeyPrefs.setLocaleLayoutEntries(context, "it:qwerty;de:qwertz");
+        R.X_2 selected = state(new CustomInputStyle("it", "qwerty", "Italiano", false));
+        R.X_2 styles = state(KeyboardLayoutKt.buildLanguageOptions(context));
+        handler(selected, styles, state(Boolean.TRUE)).d("it", "azerty");
+
+        assertEquals("it:azerty;de:qwertz", EnterKeyPrefs.getLocaleLayoutEntries(context));
+        assertNull(selected.getValue());
+        assertEquals(2, ((List) styles.getValue()).size());
+    }
+
+    @Test
+    public void choosingALayoutForTheEditedLocaleRewritesTheStyle() {
+        EnterKeyPrefs.setLocaleLayoutEntries(context, "fr:azerty");
+        R.X_2 primary = state(new CustomInputStyle("fr", "azerty", "Français", false));
+        R.X_2 names = state(null);
+        R.X_2 locale = state(null);
+        R.X_2 layout = state(null);
+        new LocaleCallbacks(context, primary, names, locale, layout, 0).d("fr", "bepo");
+
+        assertEquals("fr:bepo", EnterKeyPrefs.getLocaleLayoutEntries(context));
+        assertEquals(new CustomInputStyle("fr", "bepo", "Français", false), primary.getValue());
+        assertEquals(1, ((List) names.getValue()).size());
+        assertEquals("fr", locale.getValue());
+        assertEquals("bepo", layout.getValue());
+    }
+
+    @Test
+    public void reorderingARowMovesTheItemAndSavesTheRows() {
+        R.X_2 row = state(Arrays.asList("à", "á", "â"));
+        R.X_2 shift = state(Collections.singletonList("À"));
+        R.X_2 alt = state(new ArrayList());
+        new LocaleCallbacks(context, row, state(new LinkedHashMap()), shift, alt, 2).d(0, 2);
+
+        assertEquals(Arrays.asList("á", "â", "à"), row.getValue());
+        assertEquals(Arrays.asList("á", "â", "à"), AssetVariations.readList(context, context.getAssets(), "staticVariations"));
+
+        // A move outside the row changes nothing.
+        new LocaleCallbacks(context, row, state(new LinkedHashMap()), shift, alt, 2).d(0, 5);
+        assertEquals(Arrays.asList("á", "â", "à"), row.getValue());
+    }
+
+    @Test
+    public void aLanguageCodeIsCheckedBeforeItIsTaken() {
+        R.X_2 input = state("  ");
+        R.X_2 error = state(null);
+        R.X_2 code = state(null);
+        R.X_2 pending = state(Boolean.TRUE);
+        new ListUpdateAction(context, input, error, code, pending, 1).a();
+        assertEquals(context.getString(2131689658), error.getValue());
+
+        input.setValue("engl");
+        new ListUpdateAction(context, input, error, code, pending, 1).a();
+        assertEquals(context.getString(2131689660), error.getValue());
+        assertNull(code.getValue());
+
+        input.setValue(" pt-BR ");
+        new ListUpdateAction(context, input, error, code, pending, 1).a();
+        assertEquals("pt-BR", code.getValue());
+        assertNull(error.getValue());
+        assertEquals("", input.getValue());
+        assertEquals(Boolean.FALSE, pending.getValue());
+    }
+}
