@@ -53,22 +53,9 @@ public final class KeyboardLayoutKt {
     }
 
     // used by LayoutSelectionHandler, LocaleCallbacks, ListUpdateAction
-    /**
-     * The custom input styles, one per well-formed stored "locale:layout" entry, in stored order,
-     * named by the locale's display name.
-     */
+    /** The custom input styles of the stored "locale:layout" entries, as EntryParser reads them. */
     public static java.util.ArrayList<CustomInputStyle> buildLanguageOptions(android.content.Context context) {
-        java.util.ArrayList<CustomInputStyle> styles = new java.util.ArrayList<>();
-        for (String entry : SettingsManager.getLocaleLayoutEntries(context).split(";")) {
-            String[] parts = entry.trim().split(":");
-            if (parts.length < 2 || parts[0].trim().isEmpty() || parts[1].trim().isEmpty()) {
-                continue;
-            }
-            String locale = parts[0].trim();
-            String displayName = getLocaleDisplayName(locale);
-            styles.add(new CustomInputStyle(locale, parts[1].trim(), displayName.isEmpty() ? locale : displayName, false));
-        }
-        return styles;
+        return EntryParser.parse(context);
     }
 
     /** Maps locale to layout: the stored entry of locale gets the layout, or a new entry is appended. */
