@@ -364,10 +364,10 @@ public final class KeyboardLayoutContent implements T2.g_2 {
 
             // Assets are tried first; files only when that returns null, and parsed may still be
             // null when handed to the row.
-            layouts.LayoutDefinition parsed = layouts.LayoutStore.fromAssets(manager, baseOrPath);
+            app.layout.LayoutMetadata parsed = app.layout.LayoutFileStore.fromAssets(manager, baseOrPath);
 
             if (parsed == null) {
-                parsed = layouts.LayoutStore.fromFiles(context, baseOrPath);
+                parsed = app.layout.LayoutFileStore.fromFiles(context, baseOrPath);
             }
 
             AssetManager asset = context.getAssets();
@@ -377,7 +377,7 @@ public final class KeyboardLayoutContent implements T2.g_2 {
             // True when any object under mappings has multiTapEnabled set; the search stops at the
             // first match, and a readable custom file is used instead of the bundled asset.
             try {
-                File file = layouts.LayoutStore.customFile(context, baseOrPath);
+                File file = app.layout.LayoutFileStore.customFile(context, baseOrPath);
 
                 if (file.exists() && file.canRead()) {
                     String json = R2.l_2.N(file);
@@ -436,7 +436,7 @@ public final class KeyboardLayoutContent implements T2.g_2 {
             }
             // Checked apart from the read above, so a custom file that exists but can't be read
             // still marks the row custom. qwerty is never custom.
-            boolean exists = layouts.LayoutStore.customFile(context, baseOrPath).exists();
+            boolean exists = app.layout.LayoutFileStore.customFile(context, baseOrPath).exists();
             boolean isCustom = !baseOrPath.equals("qwerty") && exists;
 
             d0.q_2 itemModifier = androidx.compose.foundation.layout.a_2.l(
