@@ -105,3 +105,7 @@ fun titleWithSubtitle(title: String, subtitle: String) {
         Text(text = subtitle, style = MaterialTheme.typography.bodySmall)
     }
 }
+
+// used by KeyActionLambda (the restart of an (Int, String) composable: an image resource and its label)
+@Composable
+fun IconWithLabel(imageRes: Int, label: String) = LabeledScreenshot(imageRes, label)
