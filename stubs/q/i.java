@@ -3,5 +3,5 @@
 // AnimatedKt.SCOPE is one).
 package q;
 
-public interface i {
+public interface i extends r_2 {
 }

@@ -3,7 +3,6 @@ package app.lifecycle;
 import app.compose.ProvidableLocal;
 import app.compose.StaticLocal;
 import app.outcome.ResultSupport;
-import app.runtime.ExperimentalMarker;
 import kotlin.Result.Failure;
 
 import androidx.lifecycle.v_2;
@@ -33,9 +32,9 @@ public abstract class LifecycleOwnerLocal {
                int count = annotations.length;
 
                for(int index = 0; index < count; ++index) {
-                  // A getter that carries ExperimentalMarker is not used; the fallback local is
+                  // A getter that carries kotlin.Deprecated is not used; the fallback local is
                   // built instead.
-                  if (annotations[index] instanceof ExperimentalMarker) {
+                  if (annotations[index] instanceof kotlin.Deprecated) {
                      value = null;
                      break lookup;
                   }

@@ -29,7 +29,7 @@ import x3.Protocol;
 
 public class CommonUtils implements D1.InstallCallback, L1.OpenHelperFactory, P0.TypefaceProvider, T_2 {
     public final  int kind;
-     public CommonUtils() { this(14); new O0.Setup(); }
+     public CommonUtils() { this(14); }
      public CommonUtils(int kind) {  this.kind = kind;}
 
 @Override

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import intrinsics.CoroutineSingletons;
 
-import material.ImportTarget;
+import app.ui.ImportTarget;
 
 import runtime.MutableState;
 

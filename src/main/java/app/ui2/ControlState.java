@@ -23,4 +23,14 @@ public class ControlState {
     public static boolean isMultiTap(LayoutMapping mapping) {
         return mapping.multiTapEnabled && !mapping.taps.isEmpty();
     }
+
+    // used by SpeechDialogContent
+    /**
+     * Compose's LazyColumn, which R8 placed in this class: hands on to it (LazyColumnHelpers), the
+     * arguments as called.
+     */
+    public static void itemList(int changed, int defaults, R.p_2 composer, Object content, Object state, androidx.compose.ui.Modifier modifier,
+            Object contentPadding, Object verticalArrangement, Object p9, Object p10, boolean flag) {
+        LazyColumnHelpers.e(changed, defaults, composer, content, state, modifier, contentPadding, verticalArrangement, p9, p10, flag);
+    }
 }

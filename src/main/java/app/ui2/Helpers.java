@@ -154,4 +154,10 @@ public abstract class Helpers {
         }
         R.d_2.U(composer, B0.i.c, materialized);
     }
+
+    // used by SpeechDialogContent
+    /** The outlined SetCompositeKeyHash update (updateKeyed) under the name SpeechDialogContent calls it by. */
+    public static void applyCompositeKeyHash(int key, compose.Composer composer, int hash, B0.h_2 setter) {
+        updateKeyed(key, composer, hash, setter);
+    }
 }

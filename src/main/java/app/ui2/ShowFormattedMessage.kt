@@ -2,6 +2,7 @@ package app.ui2
 
 import it.dranenix.pastiera.R
 import android.content.Context
+import app.ui2.KeyboardLayoutKt.getLocaleDisplayName
 import androidx.compose.material3.SnackbarHostState
 
 class ShowFormattedMessage(private val controller: SnackbarHostState, private val context: Context, private val localeCode: String, private val detail: String) {

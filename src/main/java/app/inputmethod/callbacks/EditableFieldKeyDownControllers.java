@@ -2,7 +2,7 @@ package app.inputmethod.callbacks;
 
 import canvas.SymLayoutController;
 import keyboard.ModifierStateController;
-import variations.VariationStateController;
+import G1.VariationSet;
 
 /**
  * Bundles the four controllers for editable-field key handling. Equality and hash cover all four
@@ -12,9 +12,9 @@ public final class EditableFieldKeyDownControllers {
     public final ModifierStateController modifierStateController;
     public final SymLayoutController symLayoutController;
     public final AltSymManager altSymManager;
-    public final VariationStateController variationStateController;
+    public final VariationSet variationStateController;
 
-    public EditableFieldKeyDownControllers(ModifierStateController modifierStateController, SymLayoutController symLayoutController, AltSymManager altSymManager, VariationStateController variationStateController) {
+    public EditableFieldKeyDownControllers(ModifierStateController modifierStateController, SymLayoutController symLayoutController, AltSymManager altSymManager, VariationSet variationStateController) {
         U2.i.e(modifierStateController, "modifierStateController");
         U2.i.e(symLayoutController, "symLayoutController");
         U2.i.e(altSymManager, "altSymManager");
