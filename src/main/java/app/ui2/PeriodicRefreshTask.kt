@@ -1,7 +1,7 @@
 package app.ui2
 
 import android.content.Context
-import androidx.compose.runtime.MutableState
+import R.X_2 as MutableState
 import kotlinx.coroutines.delay
 
 class PeriodicRefreshTask(private val context: Context, private val firstState: MutableState<Any?>, private val secondState: MutableState<Any?>) {

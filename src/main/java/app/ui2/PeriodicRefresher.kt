@@ -1,7 +1,8 @@
 package app.ui2
 
 import android.content.Context
-import androidx.compose.runtime.MutableState
+import R.X_2 as MutableState
+import app.ui2.checkImeStatus as pollStatus
 import kotlinx.coroutines.delay
 
 class PeriodicRefresher(
