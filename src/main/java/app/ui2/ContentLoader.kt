@@ -15,7 +15,7 @@ class ContentLoader(
     suspend operator fun invoke(scope: CoroutineScope) {
         // Replacing the whole state drops any earlier emoji list and index. The picker then shows
         // only loading until one of the two branches below replaces it.
-        stateHolder.value = EmojiPickerState(isLoading = true)
+        stateHolder.value = EmojiPickerState(true, emptyList<Any>(), null, null)
         // Both loads run inside runCatching, so an exception from either one goes to onFailure.
         // The index is only built after the keywords load without error.
         val result = runCatching {
@@ -26,15 +26,11 @@ class ContentLoader(
         result.onSuccess { (emojis, index) ->
             val firstEmojiAndKeywords = emojis.firstOrNull()
             errorHolder.value = firstEmojiAndKeywords?.key
-            stateHolder.value = EmojiPickerState(
-                isLoading = false,
-                filteredEmojis = emojis,
-                emojiSearchIndex = index
-            )
+            stateHolder.value = EmojiPickerState(false, emojis, index, null)
         }
         // The string resource is used only when the exception has no message.
         result.onFailure { e ->
-            stateHolder.value = EmojiPickerState(error = e.message ?: context.getString(R.string.no_internet_connection), isLoading = false)
+            stateHolder.value = EmojiPickerState(false, emptyList<Any>(), null, e.message ?: context.getString(R.string.no_internet_connection))
         }
     }
 }
