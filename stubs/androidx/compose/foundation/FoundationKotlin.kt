@@ -30,7 +30,7 @@ fun Image(
 
 fun Modifier.background(color: Color, shape: Shape? = null): Modifier = ClickableKt.background(this, color.value, shape)
 
-fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, onClick: () -> Unit): Modifier =
+fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, onClick: () -> Any?): Modifier =
     ClickableKt.clickable(this, enabled, onClickLabel, onClick, 0)
 
 fun Modifier.clickable(

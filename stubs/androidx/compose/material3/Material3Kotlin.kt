@@ -32,9 +32,10 @@ fun Text(
     textAlign: TextAlign? = null,
     lineHeight: Float = 0f,
     style: TextStyle = TextStyle.Default,
+    maxLines: Int = Int.MAX_VALUE,
 ) {
     TextKt.Text(text, modifier, color.value, TextUnit.Unspecified, null, fontWeight, null, TextUnit.Unspecified, null, textAlign,
-        TextUnit.Unspecified, 1, true, Int.MAX_VALUE, 1, style, currentComposer, 0, 0, 0)
+        TextUnit.Unspecified, 1, true, maxLines, 1, style, currentComposer, 0, 0, 0)
 }
 
 @Composable
@@ -105,4 +106,30 @@ fun AlertDialog(
 ) {
     AlertDialogKt.AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, null, title, text, Color.Unspecified, Color.Unspecified,
         Color.Unspecified, Color.Unspecified, 0f, null, currentComposer, 0, 0)
+}
+
+// used by SettingsContentLambda (its handlers are the code's Java lambda classes, whose invoke gives Any?)
+/** The opt-in marker of material3's experimental API (ExposedDropdownMenuBox). */
+@RequiresOptIn
+@Retention(AnnotationRetention.BINARY)
+annotation class ExperimentalMaterial3Api
+
+@Composable
+fun ExposedDropdownMenuBox(
+    expanded: Boolean,
+    onExpandedChange: (Boolean) -> Any?,
+    modifier: Modifier = Modifier,
+    content: @Composable ExposedDropdownMenuBoxScope.() -> Unit,
+) {
+    ExposedDropdownMenuKt.ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content, currentComposer, 0, 0)
+}
+
+@Composable
+fun IconButton(onClick: () -> Any?, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable () -> Unit) {
+    ButtonKt.IconButton(onClick, modifier, enabled, null, content, currentComposer, 0, 0)
+}
+
+@Composable
+fun RadioButton(selected: Boolean, onClick: (() -> Any?)?, modifier: Modifier = Modifier, enabled: Boolean = true) {
+    RadioButtonKt.RadioButton(selected, onClick, modifier, enabled, null, currentComposer, 0, 0)
 }

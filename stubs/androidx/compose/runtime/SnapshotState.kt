@@ -69,7 +69,7 @@ object StateWrites {
     }
 }
 
-/** The state that mutableStateOf makes; R.e0_2 (and so R.X_2 and the other names) is its type in the code. */
+/** The state that mutableStateOf makes (its declared type, so Kotlin sources can hand it to Java code taking R.X_2); R.e0_2 (and so R.X_2 and the other names) is its type in the code. */
 open class SnapshotMutableStateImpl<T>(
     value: T,
     val policy: SnapshotMutationPolicy<T>
@@ -99,7 +99,7 @@ open class SnapshotMutableStateImpl<T>(
 fun <T> mutableStateOf(
     value: T,
     policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()
-): MutableState<T> = SnapshotMutableStateImpl(value, policy)
+): SnapshotMutableStateImpl<T> = SnapshotMutableStateImpl(value, policy)
 
 /** derivedStateOf: computes its value on each read (there is no cache to invalidate). */
 private class DerivedSnapshotState<T>(private val calculation: () -> T) : R.C_2<T> {

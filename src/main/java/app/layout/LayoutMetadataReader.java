@@ -43,4 +43,15 @@ public final class LayoutMetadataReader {
         JSONObject root = new JSONObject(json);
         return new LayoutMetadata(root.optString("name", layout), root.optString("description", ""));
     }
+
+    // used by SettingsContentLambda (its EntryInfoLoader)
+    /** readFromContext under the name SettingsContentLambda calls it by: a custom layout's metadata. */
+    public static LayoutMetadata lookup(Context context, String layout) throws Exception {
+        return readFromContext(context, layout);
+    }
+
+    /** readFromAssets under the name SettingsContentLambda calls it by: a built-in layout's metadata. */
+    public static LayoutMetadata lookupAsset(AssetManager assets, String layout) throws Exception {
+        return readFromAssets(assets, layout);
+    }
 }

@@ -15,20 +15,24 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ExposedDropdownMenuBox
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.kotlin.MaterialTheme
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableState
+import R.X_2 as MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.kotlin.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.entries.EntryInfo
-import app.entries.EntryInfoLoader
+import app.layout.LayoutMetadata as EntryInfo
+import app.layout.LayoutMetadataReader as EntryInfoLoader
+import app.ui2.ScaleToggleHandler as ExpandedChangeHandler
+import app.ui2.SetTextAction as EntryActionHandler
+import app.ui2.StateSyncAction as SelectionClickHandler
 import java.util.Locale
 
 /**

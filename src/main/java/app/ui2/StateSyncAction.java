@@ -8,9 +8,9 @@ public final class StateSyncAction implements T2.a_2 {
     public final T2.c_2 target;
     public final R.X_2 state;
 
-    public StateSyncAction(T2.c_2 callback, R.X_2 state, int kind) {
+    public StateSyncAction(kotlin.jvm.functions.Function1 callback, R.X_2 state, int kind) {
         this.kind = kind;
-        this.target = callback;
+        this.target = callback instanceof T2.c_2 ? (T2.c_2) callback : callback::invoke;
         this.state = state;
     }
 

@@ -1,11 +1,12 @@
 // Stand-in for Jetpack Compose's androidx.compose.material3.MaterialTheme object as Kotlin sources
-// read it (MaterialTheme.colorScheme.primary, MaterialTheme.typography.bodyMedium; Compose is not
+// read it (MaterialTheme.colorScheme.primary, MaterialTheme.typography.bodyMedium, MaterialTheme.shapes.small; Compose is not
 // served here). The stand-in's MaterialTheme is a Java class (no object to read from Kotlin) whose
 // colours are longs, so Kotlin files import this object instead: it reads the same composition
 // locals through that class and gives the colours as Color.
 package androidx.compose.material3.kotlin
 
 import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.Shapes
 import androidx.compose.material3.Typography
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ReadOnlyComposable
@@ -18,6 +19,9 @@ object MaterialTheme {
 
     val typography: Typography
         @Composable @ReadOnlyComposable get() = androidx.compose.material3.MaterialTheme.getTypography(currentComposer)
+
+    val shapes: Shapes
+        @Composable @ReadOnlyComposable get() = androidx.compose.material3.MaterialTheme.getShapes(currentComposer)
 }
 
 /** The colours of a ColorScheme as Color. */
@@ -35,4 +39,6 @@ class SchemeColors(private val scheme: ColorScheme) {
     val surfaceVariant: Color get() = Color(scheme.surfaceVariant)
     val onSurfaceVariant: Color get() = Color(scheme.onSurfaceVariant)
     val error: Color get() = Color(scheme.error)
+    val secondaryContainer: Color get() = Color(scheme.secondaryContainer)
+    val errorContainer: Color get() = Color(scheme.errorContainer)
 }
