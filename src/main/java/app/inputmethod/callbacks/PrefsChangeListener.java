@@ -1,10 +1,12 @@
 package app.inputmethod.callbacks;
 
+import app.ui2.KeyboardActionHandler;
+
 public final class PrefsChangeListener implements Runnable {
     public final int kind;
-    public final ContentLambda content;
+    public final KeyboardActionHandler content;
 
-    public PrefsChangeListener(ContentLambda contentLambda, int kind) {
+    public PrefsChangeListener(KeyboardActionHandler contentLambda, int kind) {
         this.kind = kind;
         this.content = contentLambda;
     }
@@ -14,7 +16,7 @@ public final class PrefsChangeListener implements Runnable {
         // Every kind, including values above 5, runs the same contentLambda.callback.a(). kind
         // does not change the behavior.
         int kind = this.kind;
-        ContentLambda contentLambda = this.content;
+        KeyboardActionHandler contentLambda = this.content;
         switch (kind) {
             case 0:
                 contentLambda.callback.a();
