@@ -181,4 +181,27 @@ public final class AssetVariations {
     public static androidx.compose.ui.CombinedModifier applyPagerState(androidx.compose.ui.Modifier modifier, s.u0_2 state) {
         return withInsets(modifier, state);
     }
+
+    // used by ActionLambda2 (the auto-correction editor)
+    /** Keeps a language's corrections as the user's own list (the setting auto_correct_custom_<language>). */
+    public static void saveDictionary(Context context, String language, LinkedHashMap corrections) {
+        EnterKeyPrefs.getPreferences(context).edit()
+                .putString(app.inputmethod.callbacks.AutoCorrector.CUSTOM_PREFIX + language, toText(corrections)).apply();
+    }
+
+    /** The corrections as a JSON object text, typo to correction, in the map's order. */
+    public static String toText(LinkedHashMap corrections) {
+        return new JSONObject(corrections).toString();
+    }
+
+    // used by SubtypeListContent (and SelectSubtypeAction: saveDictionary above, the same as helper r2's)
+    /**
+     * One correction of the auto-correction page: the typed word and its correction (a click on them
+     * runs onEdit), with a delete button (onDelete).
+     */
+    public static void SubtypeRow(String word, String correction, T2.a_2 onEdit, T2.a_2 onDelete, R.p_2 composer, int changed) {
+        d0.q_2 clickable = (d0.q_2) androidx.compose.foundation.a_2.d(d0.n_2.a, true, null, onEdit, 2);
+        O.C3_2.b(word + " \u2192 " + correction, clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        DialogFunctions.dialog(0, composer, onDelete, d0.n_2.a, F3.d_2.K(it.dranenix.pastiera.R.string.delete, composer));
+    }
 }

@@ -212,4 +212,30 @@ public final class JsonPrefsParser {
                     composer, 805306368, 508);
         }
     }
+
+    // used by SwitchableRowContent, TextItem (no page of the code calls these composables; their restart
+    // lambdas are all that is left of them)
+    /** A row with the subtitle and a switch showing checked; a click on either runs onClick. */
+    public static void showSwitchRow(int changed, R.p_2 composer, T2.a_2 onClick, String subtitle, boolean checked) {
+        d0.q_2 clickable = (d0.q_2) androidx.compose.foundation.a_2.d(d0.n_2.a, true, null, onClick, 2);
+        O.C3_2.b(subtitle, clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        kotlin.jvm.functions.Function1 onCheckedChange = value -> onClick.a();
+        androidx.compose.material3.a_2.a(checked, onCheckedChange, null, true, null, composer, 0, 116);
+    }
+
+    /**
+     * A one-line text field with the label, showing value through visualTransformation; an edit hands
+     * the new value (cursor at its end) to onValueChange. The three ints and onDone are handed on by
+     * the restart lambda; what they set is not known.
+     */
+    public static void textInput(String label, Q0.z_2 value, T2.c_2 onValueChange, int first, int second, int third,
+            Q0.H_2 visualTransformation, T2.a_2 onDone, R.p_2 composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function1 onTextChange = text -> {
+            long end = ((String) text).length();
+            return onValueChange.e(new Q0.z_2(0, (end << 32) | end, (String) text));
+        };
+        O.TextFieldKt.b(value.getText(), onTextChange, null, true, false, null,
+                Z.f_2.b(-1911532786, new ToolbarLambda(label, 11), composer), null, null, null, null, false,
+                visualTransformation, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+    }
 }

@@ -108,7 +108,7 @@ public final class MultiColumnLayoutLambda implements T2.f_2 {
                 $composer.q(false);
                 // All rows get the same size, height and spacing, so columns line up across
                 // groups.
-                MultiColumnRowKt.MultiColumnRow(group, buttonSizeDp, buttonHeightDp, this.spacing, currentSelection, this.labelsByGroup, this.colorsByGroup, lambda, $composer, 12585984);
+                JsonPrefsParser.renderGrid(group, buttonSizeDp, buttonHeightDp, this.spacing, currentSelection, this.labelsByGroup, this.colorsByGroup, lambda, $composer, 12585984);
             }
             $composer.q(false);
             $composer.q(true);

@@ -11,10 +11,10 @@ import app.ui2.UserDictionaryStore;
 public final class RefreshLauncherJob extends M2.i implements T2.e_2 {
     public final UserDictionaryStore store;
     public final Context context;
-    public final SuggestionScope scope;
+    public final suggestion.UserWordStore scope;
     public final R.X_2 state;
 
-    public RefreshLauncherJob(UserDictionaryStore store, Context context, SuggestionScope scope, R.X_2 state, kotlin.coroutines.Continuation continuation) {
+    public RefreshLauncherJob(UserDictionaryStore store, Context context, suggestion.UserWordStore scope, R.X_2 state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.store = store;
         this.context = context;
@@ -37,7 +37,7 @@ public final class RefreshLauncherJob extends M2.i implements T2.e_2 {
     @Override
     public final Object o(Object obj) {
         // Runs the refresh directly inside o. Its argument is not read.
-        SettingsUpdater.refresh(this.store, this.context, this.scope, this.state);
+        SettingsUpdater.reloadWords(this.scope, this.context, this.store, this.state);
         return F2.s_2.a;
     }
 }

@@ -83,7 +83,7 @@ public final class SettingsAction2 implements T2.a_2 {
                 } catch (Exception exception) {
                     Log.e("SettingsManager", "Error resetting nav mode key mappings", (Throwable)exception);
                 }
-                mutableState.setValue(JsonPrefsParser.loadMappings(this.$context, false));
+                mutableState.setValue(o2.KeyMappingLoader.loadNavModeMappings(this.$context.getAssets(), this.$context));
                 return unit;
             }
             case 4: {

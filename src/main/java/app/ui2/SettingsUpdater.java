@@ -116,4 +116,18 @@ public final class SettingsUpdater {
     public static void notifyChanged(android.content.Context context) {
         context.sendBroadcast(new android.content.Intent("it.dranenix.pastiera.ACTION_USER_DICTIONARY_UPDATED").setPackage(context.getPackageName()));
     }
+
+    // used by SlotChangeAction (no page of the code calls this composable; its restart lambda is all
+    // that is left of it)
+    /**
+     * The button of one slot (numbered from 1, marked while it is the selected slot); a click runs
+     * onSlotChanged while enabled.
+     */
+    public static void SlotItem(d0.q_2 modifier, int slotIndex, Integer selectedSlot, boolean enabled, T2.a_2 onSlotChanged,
+            R.p_2 composer, int changed) {
+        boolean selected = selectedSlot != null && selectedSlot == slotIndex;
+        String label = String.valueOf(slotIndex + 1) + (selected ? " \u2713" : "");
+        O.F0_2.k(onSlotChanged, modifier, enabled, null, null, null,
+                Z.f_2.b(-1108410433, new ToolbarLambda(label, 11), composer), composer, 805306368, 508);
+    }
 }

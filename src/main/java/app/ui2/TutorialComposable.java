@@ -33,7 +33,7 @@ public final class TutorialComposable implements T2.f_2 {
                     // The label is resolved from the current state value on each composition, so
                     // updating $openUrl changes what is shown.
                     String value = (String)this.$openUrl.getValue();
-                    O.C3_2.b(AssetVariations.resolve(this.$context, value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    O.C3_2.b(TutorialScreens.getLanguageDisplayName(this.$context, value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     O.v0_2.b(F3.l_2.w(), null, null, 0L, composer, 48, 12);
                 }
                 return F2.s_2.a;
