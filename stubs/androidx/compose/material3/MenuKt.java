@@ -19,7 +19,7 @@ public final class MenuKt {
     /** DropdownMenuItem(text, onClick, modifier, leadingIcon, enabled, colors, contentPadding). */
     public static void DropdownMenuItem(Object text, Object onClick, androidx.compose.ui.Modifier modifier, Object leadingIcon, boolean enabled,
             Object colors, Object contentPadding, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.runtime.EntryLabels.addWithContent("menu", "item", enabled ? onClick : null,
+        androidx.compose.runtime.EntryLabels.addWithContent("menu", "item", enabled || (defaults & 16) != 0 ? onClick : null,
                 () -> androidx.compose.ui.Content.run(text, composer));
     }
 }

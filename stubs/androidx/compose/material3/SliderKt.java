@@ -14,6 +14,6 @@ public final class SliderKt {
             int steps, Object onValueChangeFinished, Object colors, Object interactionSource, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         String before = EntryLabels.lastText();
-        EntryLabels.addLabel("slider", (before.isEmpty() ? "" : before + ": ") + value, enabled ? onValueChange : null);
+        EntryLabels.addLabel("slider", (before.isEmpty() ? "" : before + ": ") + value, enabled || (defaults & 8) != 0 ? onValueChange : null);
     }
 }

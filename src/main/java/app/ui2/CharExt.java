@@ -52,7 +52,16 @@ public final class CharExt {
                     R.p_2 inner = (R.p_2) c;
                     for (int i = 0; i < rows.length; i++) {
                         inner.V(i, null);
-                        O.W2_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), null, 0L, 0L, 0.0F, 0.0F, null,
+                        d0.q_2 row = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
+                        // The long-press and sound-output rows open their menus.
+                        R.X_2 menu = i == 5 ? longPressMenu : i == 6 ? soundMenu : null;
+                        if (menu != null) {
+                            row = androidx.compose.foundation.a_2.d(row, false, null, (T2.a_2) () -> {
+                                menu.setValue(Boolean.TRUE);
+                                return F2.s_2.a;
+                            }, 7);
+                        }
+                        O.W2_2.a(row, null, 0L, 0L, 0.0F, 0.0F, null,
                                 Z.f_2.b(-1913255003, rows[i], inner), inner, 12582912, 126);
                         inner.q(false);
                     }

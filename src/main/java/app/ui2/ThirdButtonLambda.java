@@ -12,7 +12,7 @@ public final class ThirdButtonLambda implements T2.e_2 {
     public static final Z.a_2 firstRow = row(1, "Filled.Keyboard", 2131689839, 2131689840);
     public static final Z.a_2 secondRow = row(2, "Filled.Tune", 2131690163, 2131690145);
     public static final Z.a_2 thirdRow = row(3, "AutoMirrored.Filled.KeyboardReturn", 2131689565, 2131689517);
-    public static final Z.a_2 fourthRow = row(4, "Filled.Apps", 2131689859, 2131690056);
+    public static final Z.a_2 fourthRow = row(4, "Filled.Apps", 2131689859, it.dranenix.pastiera.R.string.quick_launcher_shortcuts_summary);
     public static final Z.a_2 fifthRow = row(5, "Filled.Keyboard", 2131690007, 2131690115);
     public static final Z.a_2 sixthRow = row(6, "Filled.Settings", 2131690191, 2131690189);
     public static final Z.a_2 seventhRow = row(7, "Filled.MusicNote", 2131690111, 2131690116);

@@ -1,0 +1,110 @@
+package it.dranenix.pastiera;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.net.Uri;
+
+import java.io.File;
+import java.util.Arrays;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.ui2.EnterKeyPrefs;
+import app.ui2.SettingsManager;
+
+/** The settings pages as the launcher's entry opens them: each row writes the setting the keyboard reads. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsPagesTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final SharedPreferences prefs = SettingsManager.getPrefs(context);
+
+    @Before
+    public void setUp() {
+        prefs.edit().putBoolean("tutorial_completed", true)
+                .putString(updater.ContextHelper.RELEASES_URL_KEY, "http://localhost:9/releases/latest.json").commit();
+    }
+
+    private ActivitySession open(String... path) {
+        ActivitySession session = ActivitySession.start(MainActivity.class);
+        for (String label : path) {
+            assertTrue(label + " not in " + session.lines(), session.press(label));
+        }
+        return session;
+    }
+
+    @Test
+    public void theTextInputPageSwitchesAndMenusWriteTheirSettings() {
+        ActivitySession session = open("Text input");
+        assertTrue(session.press("Hold Ctrl to move the cursor with the letter keys. [off]"));
+        assertEquals(true, prefs.getBoolean("nav_mode_ctrl_hold_enabled", false));
+        session.press("Long press");
+        assertTrue(session.press("Variations"));
+        assertEquals("variations", SettingsManager.getLongPressMode(context));
+        session.press("Sound output");
+        assertTrue(session.press("System"));
+        assertEquals("system", prefs.getString("typing_sound_output_mode", null));
+    }
+
+    @Test
+    public void theVariationBarPageHidesTheBar() {
+        open("Customization", "Variation bar").press("Variation bar in the status bar [on]");
+        assertEquals(false, prefs.getBoolean("status_bar_variations_visible", true));
+    }
+
+    @Test
+    public void theStatusBarPageResetsTheSlotsAndOpensTheVariations() {
+        EnterKeyPrefs.setLeftSlots(context, Arrays.asList("symbols", "language"));
+        ActivitySession session = open("Customization", "Status bar");
+        assertTrue(session.lines().contains("[text] Left: [symbols, language]"));
+        session.press("Reset the status bar");
+        assertTrue(session.lines().toString(), session.lines().contains("[text] Left: [hamburger]"));
+        session.press("Edit variations");
+        assertTrue(session.lines().contains("[switch] Variation bar in the status bar [on]"));
+    }
+
+    @Test
+    public void thePerAppEnterPageTurnsTheRulesOnAndPicksAPreset() {
+        ActivitySession session = open("Customization", "Enter key per app");
+        session.press("Choose what Enter does in each app. [off]");
+        session.press("App default");
+        assertTrue(session.press("New line, Ctrl + Enter sends"));
+        assertEquals(true, prefs.getBoolean("app_enter_behavior_enabled", false));
+        assertEquals("enter_newline_ctrl_send", prefs.getString("app_enter_behavior_preset", null));
+    }
+
+    @Test
+    public void theQuickLauncherAppearanceKeepsTheWidthWithinHalfAndFull() {
+        ActivitySession session = open("Customization", "Launcher shortcuts", "Quick launcher appearance");
+        assertTrue(session.enter("100%: 100.0", 42f));
+        assertEquals(50, prefs.getInt("quick_launcher_width_percent", 0));
+        session.press("Show the quick launcher as a small bar. [off]");
+        assertEquals(true, prefs.getBoolean("quick_launcher_pill_mode", false));
+    }
+
+    @Test
+    public void theTypingSoundsMenuChoosesTheSound() {
+        ActivitySession session = open("Customization", "Typing sounds", "off");
+        assertTrue(session.press("Click"));
+        assertEquals("click", prefs.getString("typing_sound_mode", null));
+    }
+
+    @Test
+    public void aBackupWrittenAndRestoredBringsAChangedSettingBack() {
+        File zip = new File(context.getCacheDir(), "backup.zip");
+        prefs.edit().putBoolean("nav_mode_ctrl_hold_enabled", true).commit();
+        ActivitySession session = open("Back up settings");
+        session.answer(Uri.fromFile(zip));
+        assertTrue(zip.length() > 0);
+        prefs.edit().putBoolean("nav_mode_ctrl_hold_enabled", false).commit();
+        session.press("Restore settings");
+        session.answer(Uri.fromFile(zip));
+        assertEquals(true, prefs.getBoolean("nav_mode_ctrl_hold_enabled", false));
+    }
+}

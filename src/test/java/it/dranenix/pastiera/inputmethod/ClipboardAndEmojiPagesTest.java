@@ -1,0 +1,69 @@
+package it.dranenix.pastiera.inputmethod;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import app.clipboard.ui.ClipboardHistoryView;
+import app.clipboard.ui.EmojiPickerView;
+import app.inputmethod.callbacks.ServiceAction;
+import it.dranenix.pastiera.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+
+/** The keyboard's clipboard and emoji pages as the started keyboard builds them on its field. */
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "lazy.layout")
+public class ClipboardAndEmojiPagesTest {
+    private static void layout(KeyboardSession session) {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        session.inputView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.AT_MOST));
+        session.inputView.layout(0, 0, 1080, session.inputView.getMeasuredHeight());
+    }
+
+    @Test
+    public void copiedTextsAreListedATapPastesOneAndClearAllEmptiesThePage() {
+        KeyboardSession session = KeyboardSession.start();
+        ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class);
+        clipboard.setPrimaryClip(ClipData.newPlainText("copied", "first text"));
+        clipboard.setPrimaryClip(ClipData.newPlainText("copied", "second text"));
+        // The clipboard slot's action opens the page.
+        new ServiceAction(session.service, 21).a();
+        layout(session);
+        ClipboardHistoryView page = (ClipboardHistoryView) session.service.symLayoutController.pageView;
+        assertEquals(2, page.recyclerView.getChildCount());
+        page.recyclerView.getChildAt(1).performClick();
+        assertEquals("first text|", session.text());
+        session.press("tap:Clear all");
+        layout(session);
+        assertEquals(0, session.service.clipboardHistoryManager.size());
+        assertEquals(0, page.recyclerView.getChildCount());
+    }
+
+    @Test
+    public void theEmojiSlotOpensThePickerAndATapCommitsAnEmoji() {
+        KeyboardSession session = KeyboardSession.start();
+        session.press("tap:" + RuntimeEnvironment.getApplication().getString(R.string.status_bar_emoji));
+        EmojiPickerView picker = (EmojiPickerView) session.service.symLayoutController.pageView;
+        long end = System.currentTimeMillis() + 10000;
+        while (picker.searchIndex == null && System.currentTimeMillis() < end) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.yield();
+        }
+        layout(session);
+        assertTrue(session.entries().toString(), session.entries().contains("😀"));
+        session.press("tap:😀");
+        assertEquals("😀|", session.text());
+    }
+}
