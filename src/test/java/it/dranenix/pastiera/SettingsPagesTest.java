@@ -89,6 +89,20 @@ public class SettingsPagesTest {
     }
 
     @Test
+    public void aKeyOfTheLauncherShortcutsKeyboardStartsTheAssignmentForIt() {
+        ActivitySession session = open("Customization", "Launcher shortcuts", "Key", "Q");
+        assertEquals("it.dranenix.pastiera.inputmethod.LauncherShortcutAssignmentActivity",
+                session.pendingForResult().getComponent().getClassName());
+        assertEquals(45, session.pendingForResult().getIntExtra("key_code", -1));
+    }
+
+    @Test
+    public void theCustomizationHomeTurnsTheMinimalUiOn() {
+        open("Customization").press("Always use the compact bar instead of the full keyboard bar. [off]");
+        assertEquals("force_minimal", prefs.getString("pastierina_mode_override", null));
+    }
+
+    @Test
     public void theTypingSoundsMenuChoosesTheSound() {
         ActivitySession session = open("Customization", "Typing sounds", "off");
         assertTrue(session.press("Click"));
