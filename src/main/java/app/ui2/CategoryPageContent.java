@@ -16,12 +16,12 @@ public final class CategoryPageContent extends Lambda implements T2.Function4 {
     public final List categories;
     public final Context context;
     public final R.X_2 pageState;
-    public final suggestion.H_2 scope;
+    public final suggestion.UserWordStore scope;
     public final R.X_2 selectedState;
     public final R.X_2 queryState;
     public final UserDictionaryStore callbacks;
 
-    public CategoryPageContent(List categories, UserDictionaryStore callbacks, Context context, R.X_2 mutableState, R.X_2 mutableState2, suggestion.H_2 scope, R.X_2 mutableState3) {
+    public CategoryPageContent(List categories, UserDictionaryStore callbacks, Context context, R.X_2 mutableState, R.X_2 mutableState2, suggestion.UserWordStore scope, R.X_2 mutableState3) {
         super(4);
         this.categories = categories;
         this.callbacks = callbacks;
@@ -57,7 +57,7 @@ public final class CategoryPageContent extends Lambda implements T2.Function4 {
             // get throws IndexOutOfBoundsException for an index outside categories.
             UserDictItem entry = (UserDictItem) this.categories.get(intValue);
             composer.X(1212654751);
-            O.W2_2.a(androidx.compose.foundation.layout.c_2.e(d0.n_2.a, 1.0f), null, 0L, 0L, 1, 0.0f, null, Z.f_2.b(-109260431, new UserDictItemContent(this.selectedState, this.queryState, this.pageState, this.context, this.callbacks, entry, this.scope), composer), composer, 12607494, 110);
+            O.W2_2.a(androidx.compose.foundation.layout.c_2.e(d0.n_2.a, 1.0f), null, 0L, 0L, 1, 0.0f, null, Z.f_2.b(-109260431, new SettingsScreen(this.selectedState, this.queryState, this.pageState, this.context, this.callbacks, entry, this.scope), composer), composer, 12607494, 110);
             composer.q(false);
         }
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import app.inputmethod.callbacks.P0_2;
+import app.inputmethod.callbacks.TypingSoundPlayer;
 
 /**
  * Content for two exposed dropdowns. Kinds 1 and 3 (any kind above 2) render the anchor field plus
@@ -17,9 +17,9 @@ public final class ExposedDropdownContent implements T2.f_2 {
     public final R.X_2 selection;
     public final R.X_2 expanded;
     public final Context context;
-    public final P0_2 settings;
+    public final TypingSoundPlayer settings;
 
-    public ExposedDropdownContent(R.X_2 selection, R.X_2 expanded, Context context, P0_2 settings,
+    public ExposedDropdownContent(R.X_2 selection, R.X_2 expanded, Context context, TypingSoundPlayer settings,
             int kind) {
         this.kind = kind;
         this.selection = selection;
@@ -32,7 +32,7 @@ public final class ExposedDropdownContent implements T2.f_2 {
      * Same fields as the other constructor, in a different argument order. Kinds 1 and 3 use this
      * one to create the menu content.
      */
-    public ExposedDropdownContent(Context context, P0_2 settings, R.X_2 selection, R.X_2 expanded,
+    public ExposedDropdownContent(Context context, TypingSoundPlayer settings, R.X_2 selection, R.X_2 expanded,
             int kind) {
         this.kind = kind;
         this.context = context;
@@ -75,7 +75,7 @@ public final class ExposedDropdownContent implements T2.f_2 {
                             // Each item has its own remembered slot, keyed on context, its value
                             // and settings, so the three items keep separate actions.
                             boolean changed = composer.h(context) | composer.f(value);
-                            P0_2 settings = this.settings;
+                            TypingSoundPlayer settings = this.settings;
                             boolean changedAll = changed | composer.h(settings);
                             Object remembered = composer.M();
                             if (changedAll || remembered == empty) {
@@ -154,7 +154,7 @@ public final class ExposedDropdownContent implements T2.f_2 {
                         }
                         T2.a_2 onDismiss = (T2.a_2) rememberedDismiss;
                         composer.q(false);
-                        P0_2 settings = this.settings;
+                        TypingSoundPlayer settings = this.settings;
                         // The box flags are shifted into the child's slot and 6 is added. For
                         // example, flags 4 become (4 << 3) & 0x70 = 32, then 32 | 6 = 38.
                         boxScope.a(isExpanded, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F,
@@ -190,7 +190,7 @@ public final class ExposedDropdownContent implements T2.f_2 {
                             composer.X(1186922636);
                             Context context = this.context;
                             boolean changed = composer.h(context) | composer.f(value);
-                            P0_2 settings = this.settings;
+                            TypingSoundPlayer settings = this.settings;
                             boolean changedAll = changed | composer.h(settings);
                             Object remembered = composer.M();
                             if (changedAll || remembered == empty) {
@@ -259,7 +259,7 @@ public final class ExposedDropdownContent implements T2.f_2 {
                         }
                         T2.a_2 onDismiss = (T2.a_2) rememberedDismiss;
                         composer.q(false);
-                        P0_2 settings = this.settings;
+                        TypingSoundPlayer settings = this.settings;
                         // The menu content is always kind 2, sharing this box's selection and
                         // expanded holders so an item choice updates the field above.
                         boxScope.a(isExpanded, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F,

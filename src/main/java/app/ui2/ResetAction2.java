@@ -2,17 +2,17 @@ package app.ui2;
 
 import android.content.Context;
 
-import app.inputmethod.callbacks.P0_2;
+import app.inputmethod.callbacks.TypingSoundPlayer;
 
 public final class ResetAction2 implements T2.a_2 {
   public final int kind;
   public final Context context;
   public final String text;
-  public final P0_2 preferences;
+  public final TypingSoundPlayer preferences;
   public final R.X_2 valueState;
   public final R.X_2 flagState;
 
-  public ResetAction2(Context context, String text, P0_2 preferences, R.X_2 mutableState, R.X_2 mutableState2, int i) {
+  public ResetAction2(Context context, String text, TypingSoundPlayer preferences, R.X_2 mutableState, R.X_2 mutableState2, int i) {
     this.kind = i;
     this.context = context;
     this.text = text;

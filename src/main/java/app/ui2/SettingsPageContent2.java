@@ -19,7 +19,7 @@ public final class SettingsPageContent2 implements T2.f_2 {
     public final R.X_2 switchTwoState;
     public final String subtitle;
     public final R.X_2 selectedOption;
-    public final app.inputmethod.callbacks.P0_2 navController;
+    public final app.inputmethod.callbacks.TypingSoundPlayer navController;
     public final R.X_2 flagOne;
     public final R.X_2 flagTwo;
     public final R.X_2 flagThree;
@@ -27,7 +27,7 @@ public final class SettingsPageContent2 implements T2.f_2 {
     public final R.X_2 flagFive;
     public final R.X_2 flagSix;
 
-    public SettingsPageContent2(R.X_2 mutableState, String str, List list, Context context, R.X_2 mutableState2, R.X_2 mutableState3, String str2, R.X_2 mutableState4, app.inputmethod.callbacks.P0_2 p0_2, R.X_2 mutableState5, R.X_2 mutableState6, R.X_2 mutableState7, R.X_2 mutableState8, R.X_2 mutableState9, R.X_2 mutableState10) {
+    public SettingsPageContent2(R.X_2 mutableState, String str, List list, Context context, R.X_2 mutableState2, R.X_2 mutableState3, String str2, R.X_2 mutableState4, app.inputmethod.callbacks.TypingSoundPlayer p0_2, R.X_2 mutableState5, R.X_2 mutableState6, R.X_2 mutableState7, R.X_2 mutableState8, R.X_2 mutableState9, R.X_2 mutableState10) {
         this.switchOneState = mutableState;
         this.title = str;
         this.items = list;
@@ -283,7 +283,7 @@ public final class SettingsPageContent2 implements T2.f_2 {
             long cardColor = k0.s_2.b(0.5F, ((O.J_2) composer.k(O.L.a)).h);
             R.X_2 mutableState5 = this.flagFive;
             R.X_2 mutableState6 = this.flagSix;
-            app.inputmethod.callbacks.P0_2 p0_2 = this.navController;
+            app.inputmethod.callbacks.TypingSoundPlayer p0_2 = this.navController;
             R.X_2 flagOne = this.flagOne;
             R.X_2 flagTwo = this.flagTwo;
             R.X_2 flagThree = this.flagThree;

@@ -106,4 +106,10 @@ public final class TypingSoundPlayer {
         soundIds.clear();
         next = 0;
     }
+
+    // used by ResetAction2 (the typing sounds page's dropdowns, after a mode or stream is saved)
+    /** Reads the saved mode and stream again, so the next key sounds as just chosen. */
+    public void e() {
+        reloadSettings();
+    }
 }
