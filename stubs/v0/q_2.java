@@ -5,7 +5,7 @@ package v0;
 
 import java.util.List;
 
-public final class q_2 {
+public class q_2 {
     public final long b;
     public final long l;
     public final List k;

@@ -181,4 +181,16 @@ public final class AssetVariations {
     public static androidx.compose.ui.CombinedModifier applyPagerState(androidx.compose.ui.Modifier modifier, s.u0_2 state) {
         return withInsets(modifier, state);
     }
+
+    // used by ActionLambda2 (the auto-correction editor)
+    /** Keeps a language's corrections as the user's own list (the setting auto_correct_custom_<language>). */
+    public static void saveDictionary(Context context, String language, LinkedHashMap corrections) {
+        EnterKeyPrefs.getPreferences(context).edit()
+                .putString(app.inputmethod.callbacks.AutoCorrector.CUSTOM_PREFIX + language, toText(corrections)).apply();
+    }
+
+    /** The corrections as a JSON object text, typo to correction, in the map's order. */
+    public static String toText(LinkedHashMap corrections) {
+        return new JSONObject(corrections).toString();
+    }
 }

@@ -230,4 +230,41 @@ public final class DialogFunctions {
         };
         O.F0_2.k(onClick, modifier, false, null, null, null, Z.f_2.b(-1431357602, content, composer), composer, 805306368, 508);
     }
+
+    // used by ActionLambda2 (its default kind restarts this composable; no page of the code calls it)
+    /**
+     * A dialog with a text field: the title, the field (its label, first holding initial) and OK,
+     * which hands the field's text to onSave.
+     */
+    public static void inputDialog(String title, String label, String initial, ui.Modifier modifier,
+            kotlin.jvm.functions.Function1 onSave, runtime.Composer composer, int changed) {
+        R.p_2 c = (R.p_2) composer;
+        c.X(-1517482379);
+        Object remembered = c.M();
+        if (remembered == R.l_2.a) {
+            remembered = R.d_2.M(initial, R.Q_2.k);
+            c.g0(remembered);
+        }
+        R.X_2 value = (R.X_2) remembered;
+        c.q(false);
+        T2.c_2 onValueChange = text -> {
+            value.setValue(text);
+            return F2.s_2.a;
+        };
+        T2.e_2 field = (fieldComposer, fieldChanged) -> {
+            O.y1_2.b((String) value.getValue(), onValueChange, modifier, true, false, null,
+                    Z.f_2.b(-1196336713, ControlState.dialogText(label), (R.p_2) fieldComposer), null, null, null, null, false,
+                    null, null, null, true, 1, 1, null, null, (R.p_2) fieldComposer, 0, 0, 0);
+            return F2.s_2.a;
+        };
+        T2.e_2 confirm = (buttonComposer, buttonChanged) -> {
+            T2.a_2 onClick = () -> onSave.invoke(value.getValue());
+            O.F0_2.k(onClick, null, false, null, null, null, Z.f_2.b(-608474046, ControlState.dialogLabel(android.R.string.ok), (R.p_2) buttonComposer),
+                    (R.p_2) buttonComposer, 805306368, 510);
+            return F2.s_2.a;
+        };
+        T2.a_2 onDismissRequest = () -> F2.s_2.a;
+        O.F0_2.a(onDismissRequest, Z.f_2.b(1876950274, confirm, c), null, null, null,
+                Z.f_2.b(-1392862623, ControlState.dialogText(title), c), Z.f_2.b(-240211520, field, c), 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
+    }
 }
