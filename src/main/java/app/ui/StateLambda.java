@@ -24,6 +24,25 @@ public final class StateLambda implements T2.e_2 {
             case 29:
                 O.e0_2.a_3.a((Boolean) this.state.getValue(), null, composer, 0);
                 return F2.s_2.a;
+            // used by app.ui2.DictionaryOptionsContent: kind 13 the icon of the button that shows or
+            // hides the word field (Add while hidden, Close while shown), kind 14 the field's
+            // trailing button, which empties it while it holds text.
+            case 13:
+                O.v0_2.b(androidx.compose.material.icons.MaterialIcons.get((Boolean) this.state.getValue() ? "Filled.Close" : "Filled.Add"),
+                        null, null, 0L, composer, 48, 12);
+                return F2.s_2.a;
+            case 14:
+                if (!((String) this.state.getValue()).isEmpty()) {
+                    T2.a_2 clear = () -> {
+                        this.state.setValue("");
+                        return F2.s_2.a;
+                    };
+                    O.F0_2.g(clear, null, false, null, new Z.a_2(1960452071, (T2.e_2) (iconComposer, iconChanged) -> {
+                        O.v0_2.b(androidx.compose.material.icons.MaterialIcons.get("Filled.Close"), null, null, 0L, (R.p_2) iconComposer, 48, 12);
+                        return F2.s_2.a;
+                    }, false), composer, 196608, 30);
+                }
+                return F2.s_2.a;
             default:
                 throw new IllegalArgumentException("StateLambda has no kind " + this.kind);
         }

@@ -99,18 +99,18 @@ public final class DictionaryOptionsContent implements T2.e_2 {
                         // it captures visible and message once and keeps that instance on later
                         // passes.
                         if (rememberedToggle == empty) {
-                            rememberedToggle = new StatePairAction(visible, message, 3);
+                            rememberedToggle = new ResetAction3(visible, message, 3);
                             composer.g0(rememberedToggle);
                         }
                         T2.a_2 dismiss = (T2.a_2) rememberedToggle;
                         composer.q(false);
-                        O.F0_2.g(dismiss, null, false, null, Z.f_2.b(1225282198, new app.shared.StateContent(visible, 13), composer), composer, 196614, 30);
+                        O.F0_2.g(dismiss, null, false, null, Z.f_2.b(1225282198, new app.ui.StateLambda(visible, 13), composer), composer, 196614, 30);
                         composer.X(1008861347);
                         Object rememberedSelect = composer.M();
                         if (rememberedSelect == empty) {
                             // selectedState is captured on the first pass only; a later instance
                             // with a different state object still gets this remembered action.
-                            rememberedSelect = new app.shared.StateAction(this.selectedState, 15);
+                            rememberedSelect = new ToggleStateAction(this.selectedState, 15);
                             composer.g0(rememberedSelect);
                         }
                         T2.a_2 select = (T2.a_2) rememberedSelect;
@@ -131,7 +131,7 @@ public final class DictionaryOptionsContent implements T2.e_2 {
                             }
                             T2.c_2 onValueChange = (T2.c_2) rememberedChange;
                             composer.q(false);
-                            O.y1_2.b(value, onValueChange, textModifier, false, false, null, null, SharedComposables.fieldPlaceholder, SharedComposables.fieldLeadingIcon, Z.f_2.b(-882028292, new app.shared.StateContent(message, 14), composer), null, false, null, null, null, true, 0, 0, null, null, composer, 918553008, 12582912, 8256632);
+                            O.y1_2.b(value, onValueChange, textModifier, false, false, null, null, SharedComposables.fieldPlaceholder, SharedComposables.fieldLeadingIcon, Z.f_2.b(-882028292, new app.ui.StateLambda(message, 14), composer), null, false, null, null, null, true, 0, 0, null, null, composer, 918553008, 12582912, 8256632);
                         }
                         composer.q(false);
                         composer.q(true);

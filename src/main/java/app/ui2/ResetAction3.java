@@ -20,6 +20,12 @@ public final class ResetAction3 implements T2.a_2 {
 
     @Override
     public final Object a() {
+        // used by DictionaryOptionsContent: kind 3 shows or hides the word field and empties it.
+        if (this.kind == 3) {
+            this.firstState.setValue(!(Boolean) this.firstState.getValue());
+            this.secondState.setValue("");
+            return F2.s_2.a;
+        }
         this.firstState.setValue(Boolean.FALSE);
         switch (this.kind) {
             case 4:
