@@ -28,6 +28,13 @@ public final class SettingsNavigationAction implements T2.a_2 {
             }
             return F2.s_2.a;
         }
+        // used by SettingsPageContent2 (the tutorial's customize page): kinds 13 to 15 open the
+        // customization settings at the variations, the typing sounds and the keyboard layouts (the
+        // latter two have no page of their own there: the customization home opens).
+        if (kind >= 13 && kind <= 15) {
+            TutorialScreens.openCustomizationSettings(context, kind == 13 ? "variations" : kind == 14 ? "typing_sounds" : "keyboard_layouts");
+            return F2.s_2.a;
+        }
         Intent intent = kind == 0 ? new Intent(context, it.dranenix.pastiera.SettingsActivity.class)
                 : kind == 3 ? new Intent(context, it.dranenix.pastiera.TrackpadDebugActivity.class)
                 : new Intent(android.provider.Settings.ACTION_INPUT_METHOD_SETTINGS);

@@ -243,7 +243,7 @@ public final class SettingsPageContent2 implements T2.f_2 {
             boolean zChanged = composer.h(pageContext);
             Object objRememberedValue3 = composer.M();
             if (zChanged || objRememberedValue3 == empty) {
-                objRememberedValue3 = new ContextAction(pageContext, 13);
+                objRememberedValue3 = new SettingsNavigationAction(pageContext, 13);
                 composer.g0(objRememberedValue3);
             }
             T2.a_2 function0 = (T2.a_2) objRememberedValue3;
@@ -257,7 +257,7 @@ public final class SettingsPageContent2 implements T2.f_2 {
             boolean zChanged2 = composer.h(pageContext);
             Object objRememberedValue4 = composer.M();
             if (zChanged2 || objRememberedValue4 == empty) {
-                objRememberedValue4 = new ContextAction(pageContext, 14);
+                objRememberedValue4 = new SettingsNavigationAction(pageContext, 14);
                 composer.g0(objRememberedValue4);
             }
             T2.a_2 function02 = (T2.a_2) objRememberedValue4;
@@ -269,7 +269,7 @@ public final class SettingsPageContent2 implements T2.f_2 {
             boolean zChanged3 = composer.h(pageContext);
             Object objRememberedValue5 = composer.M();
             if (zChanged3 || objRememberedValue5 == empty) {
-                objRememberedValue5 = new ContextAction(pageContext, 15);
+                objRememberedValue5 = new SettingsNavigationAction(pageContext, 15);
                 composer.g0(objRememberedValue5);
             }
             T2.a_2 function03 = (T2.a_2) objRememberedValue5;
