@@ -267,4 +267,39 @@ public final class DialogFunctions {
         O.F0_2.a(onDismissRequest, Z.f_2.b(1876950274, confirm, c), null, null, null,
                 Z.f_2.b(-1392862623, ControlState.dialogText(title), c), Z.f_2.b(-240211520, field, c), 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
     }
+
+    // used by SettingsContent2 (the variations editor's rows)
+    /**
+     * A row of the variations editor: its title (in titleColor, the theme's when null) and its items as
+     * chips that can be tapped (onItemClick gets the index) and dragged to another place (onMove gets
+     * both indexes), with add and remove buttons when both actions are given (ChoiceList draws it).
+     * Leaving out titleWidth (defaults bit 16) gives the 64 the editor's rows use.
+     */
+    public static void ListSection(String title, java.util.List items, T2.c_2 onItemClick, T2.e_2 onMove, float titleWidth,
+            k0.s_2 titleColor, T2.a_2 onAdd, T2.a_2 onRemove, R.p_2 composer, int changed, int defaults) {
+        if ((defaults & 16) != 0) {
+            titleWidth = 64;
+        }
+        R.X_2 selectedIndex = rememberState(composer, -1826021359, null);
+        R.X_2 focusedIndex = rememberState(composer, -1826019182, null);
+        // ChoiceList's offsetState holds the dragged chip's first index, its startState the drag offset.
+        R.X_2 offsetState = rememberState(composer, -1826017005, null);
+        R.X_2 startState = rememberState(composer, -1826014828, 0.0F);
+        // A chip is 40 wide with 8 between chips; the picked chip is lifted by 8.
+        O.W2_2.a(androidx.compose.foundation.layout.c_2.e(d0.n_2.a, 1.0F), null, 0L, 0L, 0.0F, 0.0F, null,
+                Z.f_2.b(-1579213650, new ChoiceList(titleWidth, titleColor, title, onAdd, onRemove, items.size(), items,
+                        onItemClick, 40, 8, onMove, 8, selectedIndex, focusedIndex, offsetState, startState), composer),
+                composer, 12582918, 126);
+    }
+
+    private static R.X_2 rememberState(R.p_2 composer, int key, Object initial) {
+        composer.X(key);
+        Object value = composer.M();
+        if (value == R.l_2.a) {
+            value = R.d_2.M(initial, R.Q_2.k);
+            composer.g0(value);
+        }
+        composer.q(false);
+        return (R.X_2) value;
+    }
 }

@@ -79,9 +79,9 @@ public final class SettingsContent2 implements T2.f_2 {
         } else {
             // Vertical scroll goes on the column itself, so the cards and the per-character
             // sections below scroll as one unit.
-            d0.q_2 columnModifier = SettingsActivity.verticalScroll(androidx.compose.foundation.layout.a_2.i(
+            d0.q_2 columnModifier = AssetVariations.scrollable(androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.layout.c_2.e(this.modifier, 1.0F), innerPadding),
-                    SettingsActivity.rememberScrollState(composer));
+                    AssetVariations.rememberScroll(composer));
             x.t_2 measurePolicy = x.s_2.a(x.j_2.g(8), d0.b_2.r, composer, 6);
             int compositeKeyHash = composer.P;
             R.h0_2 localMap = composer.m();
@@ -129,7 +129,7 @@ public final class SettingsContent2 implements T2.f_2 {
             // built once, when the read-back value is the R.l_2.a marker, and nothing else forces
             // a rebuild. The last argument (0, 2, 1) picks which list the callback acts on.
             if (selectedItemAction == empty) {
-                selectedItemAction = new ListItemCallback(expandedState, dialogState, selectedLanguagesState,
+                selectedItemAction = new BarModeSelector(expandedState, dialogState, selectedLanguagesState,
                         pendingState, confirmState, 0);
                 composer.g0(selectedItemAction);
             }
@@ -179,7 +179,7 @@ public final class SettingsContent2 implements T2.f_2 {
             // Same pattern as the selected section, with suggestionCandidatesState as the list.
             // Kinds 2 and 3 are its add and remove actions.
             if (suggestionItemAction == empty) {
-                suggestionItemAction = new ListItemCallback(expandedState, dialogState, suggestionCandidatesState,
+                suggestionItemAction = new BarModeSelector(expandedState, dialogState, suggestionCandidatesState,
                         pendingState, confirmState, 2);
                 composer.g0(suggestionItemAction);
             }
@@ -220,7 +220,7 @@ public final class SettingsContent2 implements T2.f_2 {
             // Kinds 4 and 5 are the add and remove actions for the map list. Here the selected and
             // suggestion states take the last two slots.
             if (mapItemAction == empty) {
-                mapItemAction = new ListItemCallback(expandedState, dialogState, languageMapState, pendingState,
+                mapItemAction = new BarModeSelector(expandedState, dialogState, languageMapState, pendingState,
                         confirmState, 1);
                 composer.g0(mapItemAction);
             }
