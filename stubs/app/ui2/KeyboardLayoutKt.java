@@ -130,4 +130,13 @@ public final class KeyboardLayoutKt {
         SettingsManager.setLocaleLayoutEntries(context, String.join(";", entries));
         return true;
     }
+
+    // used by LayoutPickerScreen
+    /** AnimatedContent under the name the layouts page calls it by: hands on to ContentAnimations. */
+    public static void RememberedSelectionList(Object targetState, androidx.compose.ui.Modifier modifier, Object transitionSpec,
+            Object contentAlignment, String label, Object contentKey, Object content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        ContentAnimations.animatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content,
+                composer, changed, defaults);
+    }
 }

@@ -193,4 +193,20 @@ public final class AssetVariations {
     public static String toText(LinkedHashMap corrections) {
         return new JSONObject(corrections).toString();
     }
+
+    // used by LayoutPickerScreen, KeyboardLayoutContent
+    /** verticalScroll(modifier, state), as withVariation. */
+    public static androidx.compose.ui.CombinedModifier withVariation(androidx.compose.ui.Modifier modifier, s.u0_2 state) {
+        return withInsets(modifier, state);
+    }
+
+    /** rememberScrollState(), as currentVariation. */
+    public static s.u0_2 currentVariation(androidx.compose.runtime.Composer composer) {
+        return insetsFor(composer);
+    }
+
+    /** verticalScroll(modifier, state), as withScroll. */
+    public static androidx.compose.ui.CombinedModifier withScroll(androidx.compose.ui.Modifier modifier, s.u0_2 state) {
+        return withInsets(modifier, state);
+    }
 }

@@ -117,7 +117,7 @@ public final class LayoutPickerScreen implements T2.f_2 {
                 // Otherwise the object read back is reused, so the click action stays the same
                 // instance across passes.
                 if (nextSlot == R.l_2.a) {
-                    nextSlot = new LiveListPicker.PickerLambdas(26);
+                    nextSlot = new app.anim.AnimationSpecs(26);
                     composer.g0(nextSlot);
                 }
                 T2.c_2 onClickAction = (T2.c_2) nextSlot;
@@ -203,7 +203,7 @@ public final class LayoutPickerScreen implements T2.f_2 {
                 O.W2_2.a(layout1Modifier,
                         null, 0L, 0L, 0.0F, 0.0F, null,
                         Z.f_2.b(-1001099481,
-                                new LayoutPreview(context, onFirstClick, 23),
+                                new SettingRowContent(context, onFirstClick, 23),
                                 composer
                         ), composer, 12582918, 126);
 
@@ -212,7 +212,7 @@ public final class LayoutPickerScreen implements T2.f_2 {
                         null, 0L, 0L, 0.0F, 0.0F, null,
                         Z.f_2.b(
                                 -1472403440,
-                                new LayoutPreview(context, onSecondClick, 24),
+                                new SettingRowContent(context, onSecondClick, 24),
                                 composer
                         ), composer, 12582918, 126);
 
@@ -220,7 +220,7 @@ public final class LayoutPickerScreen implements T2.f_2 {
                 O.W2_2.a(layout3Modifier,
                         null, 0L, 0L, 0.0F, 0.0F, null,
                         Z.f_2.b(1934526319,
-                                new LayoutPreview(context, onThirdClick, 25),
+                                new SettingRowContent(context, onThirdClick, 25),
                                 composer
                         ), composer, 12582918, 126);
 
@@ -229,7 +229,7 @@ public final class LayoutPickerScreen implements T2.f_2 {
                         null, 0L, 0L, 0.0F, 0.0F, null,
                         Z.f_2.b(
                                 1046488782,
-                                new LayoutPreview(context, onFourthClick, 26),
+                                new SettingRowContent(context, onFourthClick, 26),
                                 composer
                         ), composer, 12582918, 126);
 
@@ -238,7 +238,7 @@ public final class LayoutPickerScreen implements T2.f_2 {
                         null, 0L, 0L, 0.0F, 0.0F, null,
                         Z.f_2.b(
                                 158451245,
-                                new LayoutPreview(context, onFifthClick, 27),
+                                new SettingRowContent(context, onFifthClick, 27),
                                 composer
                         ), composer, 12582918, 126);
 
@@ -246,7 +246,7 @@ public final class LayoutPickerScreen implements T2.f_2 {
                 O.W2_2.a(layout6Modifier,
                         null, 0L, 0L, 0.0F, 0.0F, null,
                         Z.f_2.b(-729586292,
-                                new LayoutPreview(context, onSixthClick, 28),
+                                new SettingRowContent(context, onSixthClick, 28),
                                 composer
                         ), composer, 12582918, 126);
 
@@ -254,7 +254,7 @@ public final class LayoutPickerScreen implements T2.f_2 {
                 O.W2_2.a(layout7Modifier,
                         null, 0L, 0L, 0.0F, 0.0F, null,
                         Z.f_2.b(-1617623829,
-                                new LayoutPreview(context, onSeventhClick, 29),
+                                new SettingRowContent(context, onSeventhClick, 29),
                                 composer
                         ), composer, 12582918, 126);
 

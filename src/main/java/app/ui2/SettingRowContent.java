@@ -62,6 +62,30 @@ public final class SettingRowContent implements T2.e_2 {
                 checked = (Boolean) state.getValue();
                 handler = 8;
                 break;
+            // used by LayoutPickerScreen kind 1 (the typing settings): 23 to 29 are the switches of
+            // SettingsToggleHandler 10 to 16, in its order (the state holds a Boolean).
+            case 23:
+            case 24:
+            case 25:
+            case 26:
+            case 27:
+            case 28:
+            case 29: {
+                int[][] texts = {
+                        {it.dranenix.pastiera.R.string.typing_auto_capitalize_first_title, it.dranenix.pastiera.R.string.typing_auto_capitalize_first_summary},
+                        {it.dranenix.pastiera.R.string.typing_auto_capitalize_period_title, it.dranenix.pastiera.R.string.typing_auto_capitalize_period_summary},
+                        {it.dranenix.pastiera.R.string.typing_double_space_period_title, it.dranenix.pastiera.R.string.typing_double_space_period_summary},
+                        {it.dranenix.pastiera.R.string.typing_clear_alt_on_space_title, it.dranenix.pastiera.R.string.typing_clear_alt_on_space_summary},
+                        {it.dranenix.pastiera.R.string.typing_swipe_to_delete_title, it.dranenix.pastiera.R.string.typing_swipe_to_delete_summary},
+                        {it.dranenix.pastiera.R.string.typing_auto_show_keyboard_title, it.dranenix.pastiera.R.string.typing_auto_show_keyboard_summary},
+                        {it.dranenix.pastiera.R.string.typing_alt_shift_layout_switch_title, it.dranenix.pastiera.R.string.typing_alt_shift_layout_switch_summary}};
+                int row = this.variant - 23;
+                title = context.getString(texts[row][0]);
+                summary = context.getString(texts[row][1]);
+                checked = (Boolean) state.getValue();
+                handler = 10 + row;
+                break;
+            }
             default:
                 title = context.getString(it.dranenix.pastiera.R.string.emoji_picker_expanded_title);
                 summary = context.getString(it.dranenix.pastiera.R.string.emoji_picker_expanded_summary);
