@@ -204,4 +204,20 @@ public final class AssetVariations {
         O.C3_2.b(word + " \u2192 " + correction, clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         DialogFunctions.dialog(0, composer, onDelete, d0.n_2.a, F3.d_2.K(it.dranenix.pastiera.R.string.delete, composer));
     }
+
+    // used by LayoutPickerScreen, KeyboardLayoutContent
+    /** verticalScroll(modifier, state), as withVariation. */
+    public static androidx.compose.ui.CombinedModifier withVariation(androidx.compose.ui.Modifier modifier, s.u0_2 state) {
+        return withInsets(modifier, state);
+    }
+
+    /** rememberScrollState(), as currentVariation. */
+    public static s.u0_2 currentVariation(androidx.compose.runtime.Composer composer) {
+        return insetsFor(composer);
+    }
+
+    /** verticalScroll(modifier, state), as withScroll. */
+    public static androidx.compose.ui.CombinedModifier withScroll(androidx.compose.ui.Modifier modifier, s.u0_2 state) {
+        return withInsets(modifier, state);
+    }
 }

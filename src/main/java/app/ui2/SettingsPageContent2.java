@@ -19,7 +19,7 @@ public final class SettingsPageContent2 implements T2.f_2 {
     public final R.X_2 switchTwoState;
     public final String subtitle;
     public final R.X_2 selectedOption;
-    public final app.inputmethod.callbacks.P0_2 navController;
+    public final app.inputmethod.callbacks.TypingSoundPlayer navController;
     public final R.X_2 flagOne;
     public final R.X_2 flagTwo;
     public final R.X_2 flagThree;
@@ -27,7 +27,7 @@ public final class SettingsPageContent2 implements T2.f_2 {
     public final R.X_2 flagFive;
     public final R.X_2 flagSix;
 
-    public SettingsPageContent2(R.X_2 mutableState, String str, List list, Context context, R.X_2 mutableState2, R.X_2 mutableState3, String str2, R.X_2 mutableState4, app.inputmethod.callbacks.P0_2 p0_2, R.X_2 mutableState5, R.X_2 mutableState6, R.X_2 mutableState7, R.X_2 mutableState8, R.X_2 mutableState9, R.X_2 mutableState10) {
+    public SettingsPageContent2(R.X_2 mutableState, String str, List list, Context context, R.X_2 mutableState2, R.X_2 mutableState3, String str2, R.X_2 mutableState4, app.inputmethod.callbacks.TypingSoundPlayer p0_2, R.X_2 mutableState5, R.X_2 mutableState6, R.X_2 mutableState7, R.X_2 mutableState8, R.X_2 mutableState9, R.X_2 mutableState10) {
         this.switchOneState = mutableState;
         this.title = str;
         this.items = list;
@@ -243,7 +243,7 @@ public final class SettingsPageContent2 implements T2.f_2 {
             boolean zChanged = composer.h(pageContext);
             Object objRememberedValue3 = composer.M();
             if (zChanged || objRememberedValue3 == empty) {
-                objRememberedValue3 = new ContextAction(pageContext, 13);
+                objRememberedValue3 = new SettingsNavigationAction(pageContext, 13);
                 composer.g0(objRememberedValue3);
             }
             T2.a_2 function0 = (T2.a_2) objRememberedValue3;
@@ -257,7 +257,7 @@ public final class SettingsPageContent2 implements T2.f_2 {
             boolean zChanged2 = composer.h(pageContext);
             Object objRememberedValue4 = composer.M();
             if (zChanged2 || objRememberedValue4 == empty) {
-                objRememberedValue4 = new ContextAction(pageContext, 14);
+                objRememberedValue4 = new SettingsNavigationAction(pageContext, 14);
                 composer.g0(objRememberedValue4);
             }
             T2.a_2 function02 = (T2.a_2) objRememberedValue4;
@@ -269,7 +269,7 @@ public final class SettingsPageContent2 implements T2.f_2 {
             boolean zChanged3 = composer.h(pageContext);
             Object objRememberedValue5 = composer.M();
             if (zChanged3 || objRememberedValue5 == empty) {
-                objRememberedValue5 = new ContextAction(pageContext, 15);
+                objRememberedValue5 = new SettingsNavigationAction(pageContext, 15);
                 composer.g0(objRememberedValue5);
             }
             T2.a_2 function03 = (T2.a_2) objRememberedValue5;
@@ -283,7 +283,7 @@ public final class SettingsPageContent2 implements T2.f_2 {
             long cardColor = k0.s_2.b(0.5F, ((O.J_2) composer.k(O.L.a)).h);
             R.X_2 mutableState5 = this.flagFive;
             R.X_2 mutableState6 = this.flagSix;
-            app.inputmethod.callbacks.P0_2 p0_2 = this.navController;
+            app.inputmethod.callbacks.TypingSoundPlayer p0_2 = this.navController;
             R.X_2 flagOne = this.flagOne;
             R.X_2 flagTwo = this.flagTwo;
             R.X_2 flagThree = this.flagThree;
