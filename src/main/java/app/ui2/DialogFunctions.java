@@ -248,32 +248,10 @@ public final class DialogFunctions {
         O.C3_2.b(label + "  " + name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (R.p_2) composer, 0, 0, 131070);
     }
 
-    /**
-     * A list section: the title, then one row per item (a click on its text hands the item to onItemClick;
-     * its up and down buttons hand (from, to) to onMove), then the add and remove buttons where given. The
-     * height and colour are handed on by the callers; this plain list does not use them.
-     */
+    /** The list section under the name its restart lambda (SegmentedControlComposable) calls it by. */
     public static void SegmentedControl(String title, java.util.List items, T2.c_2 onItemClick, T2.e_2 onMove, float itemHeight,
             k0.s_2 color, T2.a_2 onAdd, T2.a_2 onRemove, R.p_2 composer, int changed, int defaults) {
-        O.C3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        for (int i = 0; i < items.size(); i++) {
-            Object item = items.get(i);
-            int index = i;
-            d0.q_2 clickable = (d0.q_2) androidx.compose.foundation.a_2.d(d0.n_2.a, true, null, (T2.a_2) () -> onItemClick.e(item), 2);
-            O.C3_2.b(String.valueOf(item), clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            if (index > 0) {
-                dialog(0, composer, () -> onMove.d(index, index - 1), d0.n_2.a, "\u2191");
-            }
-            if (index < items.size() - 1) {
-                dialog(0, composer, () -> onMove.d(index, index + 1), d0.n_2.a, "\u2193");
-            }
-        }
-        if (onAdd != null) {
-            dialog(0, composer, onAdd, d0.n_2.a, "+");
-        }
-        if (onRemove != null) {
-            dialog(0, composer, onRemove, d0.n_2.a, "\u2212");
-        }
+        ListSection(title, items, onItemClick, onMove, itemHeight, color, onAdd, onRemove, composer, changed, defaults);
     }
 
     // used by ActionLambda2 (its default kind restarts this composable; no page of the code calls it)
