@@ -831,7 +831,9 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
                 modifierStateController.isShiftActive(), modifierStateController.isCapsLockEnabled(),
                 modifierStateController.isAltActive(), modifierStateController.getLockState(57).active, null, clipboardCount);
         if (candidatesBarController != null) {
-            // The views of the modes follow the state.
+            // The status bars show the state (slots, the letter's variations); the views of the modes follow it.
+            ((CandidatesBar) candidatesBarController.primaryBar).update(statusBarState, ic);
+            ((CandidatesBar) candidatesBarController.secondaryBar).update(statusBarState, ic);
             updateModeViews();
         }
     }

@@ -143,9 +143,9 @@ public class PhysicalKeyboardInputMethodServiceTest {
         KeyboardSession session = KeyboardSession.start();
         session.typeLine("alt alt q space w");
         assertEquals("# w|", session.text());
+        // The keyboard follows the setting's change at once.
         EnterKeyPrefs.getPreferences(context).edit().putBoolean("clear_alt_on_space", false).commit();
-        KeyboardSession kept = KeyboardSession.start();
-        kept.typeLine("alt alt q space w");
-        assertEquals("# 1|", kept.text());
+        session.typeLine("space alt alt q space w");
+        assertEquals("# w # 1|", session.text());
     }
 }

@@ -1,24 +1,19 @@
 package it.dranenix.pastiera.inputmethod;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.FrameLayout;
-import android.widget.TextView;
+import android.app.Application;
 
-import app.inputmethod.callbacks.CandidatesBar;
-import app.inputmethod.callbacks.ServiceAction;
 import app.ui2.EnterKeyPrefs;
 import it.dranenix.pastiera.R;
+import it.dranenix.pastiera.SettingsActivity;
 import keyboard.SymPage;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,79 +22,64 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The status bar of the keyboard: variation chips and slot buttons, bound to the service's state. */
+/** The keyboard's status bar in its input view: variation chips and slot buttons. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "lazy.layout")
 public class StatusBarTest {
-    private final Context context = RuntimeEnvironment.getApplication();
-
-    private static CandidatesBar barOf(KeyboardSession session) {
-        CandidatesBar bar = CandidatesBar.create(session.service);
-        new FrameLayout(session.service).addView(bar.getView(""));
-        return bar;
-    }
-
-    private static List<String> chips(CandidatesBar bar) {
-        List<String> chips = new ArrayList<>();
-        for (Object view : bar.variationBarController.variationViews) {
-            chips.add(((TextView) view).getText().toString());
-        }
-        return chips;
-    }
-
-    private static View slot(CandidatesBar bar, String description) {
-        ViewGroup row = bar.variationBarController.variationsRow;
-        for (int i = 0; i < row.getChildCount(); i++) {
-            View button = ((ViewGroup) row.getChildAt(i)).getChildAt(0);
-            if (description.contentEquals(button.getContentDescription())) {
-                return button;
-            }
-        }
-        throw new AssertionError("no slot " + description);
-    }
+    private final Application context = RuntimeEnvironment.getApplication();
 
     @Test
     public void theBarListsTheVariationsOfTheLastLetterAndAChipReplacesIt() {
         KeyboardSession session = KeyboardSession.start();
-        CandidatesBar bar = barOf(session);
         session.typeLine("c a f e");
-        bar.update(session.service.statusBarState, session.inputConnection);
-        assertEquals(Arrays.asList("è", "é", "ê", "ë", "ē"), chips(bar));
-        ((View) bar.variationBarController.variationViews.get(1)).performClick();
+        assertTrue(session.entries().toString(), session.entries().containsAll(Arrays.asList("è", "é", "ê", "ë", "ē")));
+        session.typeLine("tap:é");
         assertEquals("Café|", session.text());
         // After a space there is no letter to vary.
         session.typeLine("space");
-        bar.update(session.service.statusBarState, session.inputConnection);
-        assertTrue(chips(bar).isEmpty());
+        assertFalse(session.entries().contains("é"));
     }
 
     @Test
     public void theSymbolsAndLanguageSlotsAct() {
         EnterKeyPrefs.setLeftSlots(context, Arrays.asList("symbols", "language"));
         KeyboardSession session = KeyboardSession.start();
-        CandidatesBar bar = barOf(session);
-        session.service.refreshStatus();
-        bar.update(session.service.statusBarState, session.inputConnection);
-
-        slot(bar, context.getString(2131690186)).performClick();
+        String symbols = "tap:" + context.getString(R.string.status_bar_symbols);
+        session.press(symbols);
         assertEquals(SymPage.EMOJI, session.service.symLayoutController.page());
-        slot(bar, context.getString(2131690186)).performClick();
+        session.press(symbols);
         assertNull(session.service.symLayoutController.page());
 
-        slot(bar, context.getString(R.string.status_bar_language)).performClick();
+        // The language slot shows a globe.
+        session.press("tap:🌐");
         // The switch is under way until its task has run.
         assertTrue(session.service.languageSwitchPending);
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
-        assertEquals(false, session.service.languageSwitchPending);
+        assertFalse(session.service.languageSwitchPending);
     }
 
     @Test
-    public void theClipboardSlotActionTogglesTheClipboardPage() {
+    public void theClipboardEmojiUndoRedoAndSettingsSlotsAct() {
+        EnterKeyPrefs.setLeftSlots(context, Arrays.asList("clipboard", "emoji", "undo", "redo", "settings"));
         KeyboardSession session = KeyboardSession.start();
-        barOf(session);
-        new ServiceAction(session.service, 21).a();
+        session.press("tap:" + context.getString(R.string.status_bar_clipboard));
         assertEquals(SymPage.CLIPBOARD, session.service.symLayoutController.page());
-        new ServiceAction(session.service, 21).a();
+        session.press("tap:" + context.getString(R.string.status_bar_emoji));
+        assertEquals(SymPage.EMOJI_PICKER, session.service.symLayoutController.page());
+        session.press("tap:" + context.getString(R.string.status_bar_emoji));
         assertNull(session.service.symLayoutController.page());
+
+        // Undo takes back the typing, redo brings it again.
+        session.typeLine("a b");
+        session.press("tap:" + context.getString(R.string.status_bar_undo));
+        assertEquals("|", session.text());
+        // Both give a short vibration.
+        android.os.Vibrator vibrator = context.getSystemService(android.os.VibratorManager.class).getDefaultVibrator();
+        assertEquals(25, shadowOf(vibrator).getMilliseconds());
+        session.press("tap:" + context.getString(R.string.status_bar_redo));
+        assertEquals("Ab|", session.text());
+
+        session.press("tap:" + context.getString(R.string.status_bar_settings));
+        assertEquals(SettingsActivity.class.getName(), shadowOf(context).getNextStartedActivity().getComponent().getClassName());
     }
 }
