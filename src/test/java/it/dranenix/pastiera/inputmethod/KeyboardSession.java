@@ -63,7 +63,12 @@ public final class KeyboardSession {
             throw new IllegalStateException(e);
         }
         inputView = service.onCreateInputView();
-        inputView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        layout();
+    }
+
+    /** Lays the input view out as the window would, 1080 px wide (lists show their rows once laid out). */
+    private void layout() {
+        inputView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
         inputView.layout(0, 0, 1080, inputView.getMeasuredHeight());
     }
 
@@ -96,6 +101,7 @@ public final class KeyboardSession {
             // A suggestion first, else an entry of the input view.
             android.view.View entry = service.candidatesBarController == null ? null : service.candidatesBarController.entry(label);
             if (entry == null) {
+                layout();
                 entry = find(inputView, label);
             }
             if (entry == null) {
@@ -187,6 +193,7 @@ public final class KeyboardSession {
     /** The entries of the bars and pages shown: each a view to tap, by its text or description. */
     public List<String> entries() {
         List<String> entries = new ArrayList<>();
+        layout();
         collect(inputView, entries);
         return entries;
     }
