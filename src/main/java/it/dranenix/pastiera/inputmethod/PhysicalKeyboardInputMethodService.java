@@ -144,6 +144,9 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
     private final CoroutineScope serviceScope = CoroutineScopeKt.MainScope();
 
     private final Set<Integer> keysDown = new HashSet<>();
+    // When the key held now was first pressed, and whether its long press was taken.
+    private long heldSince;
+    private boolean longPressDone;
     private int multiTapKeyCode = -1;
     private int multiTapIndex;
     private long multiTapTime;
@@ -352,6 +355,7 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
         }
         keyboardView = new KeyboardView(this);
         keyboardView.setLayoutName(keyboardLayout);
+        keyboardView.setLongPressTimeoutMs(longPressThreshold());
         keyboardView.setListener(createInputBridge(getCurrentInputConnection()));
         inputView.addView(keyboardView);
         refreshStatus();
@@ -527,9 +531,15 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
             return true;
         }
         if (event.getRepeatCount() > 0) {
-            // A held key types once.
+            // A held key types once; held past the threshold, the long-press mode may change what it typed.
+            if (!longPressDone && event.getEventTime() - heldSince >= longPressThreshold()) {
+                longPressDone = true;
+                applyLongPress(keyCode, ic);
+            }
             return true;
         }
+        heldSince = event.getEventTime();
+        longPressDone = false;
         if (keyCode == 62) { // KEYCODE_SPACE
             finishMultiTap(ic);
             modifierStateController.consumeOneShots();
@@ -627,6 +637,33 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
         }
         updateAutoShift(ic);
         refreshStatus();
+    }
+
+    /** How long a key is held before its long press, "long_press_threshold" (ms). */
+    private long longPressThreshold() {
+        return EnterKeyPrefs.getPreferences(this).getLong("long_press_threshold", 500L);
+    }
+
+    /**
+     * A layout key held past the threshold: by "long_press_mode" the character it typed becomes its
+     * Alt-layer character ("alt"), its capital ("shift") or its symbol on the first SYM page ("sym");
+     * with "variations" the status bar offers the letter's variations already.
+     */
+    private void applyLongPress(int keyCode, InputConnection ic) {
+        if (!composingText.isEmpty() || !((Map) LayoutRepository.keyMap).containsKey(keyCode)) {
+            return;
+        }
+        String mode = EnterKeyPrefs.getLongPressMode(this);
+        String text = "alt".equals(mode) ? (String) altSymManager.altMappings.get(keyCode)
+                : "shift".equals(mode) ? LayoutRepository.lookupString(keyCode, true, false, false)
+                : "sym".equals(mode) ? altSymManager.symMappings.get(keyCode) : null;
+        CharSequence before = ic.getTextBeforeCursor(1, 0);
+        if (text == null || text.isEmpty() || before == null || before.length() != 1 || text.contentEquals(before)) {
+            return;
+        }
+        ic.deleteSurroundingText(1, 0);
+        suggestionController.syncWithField(ic);
+        commitTyped(text, ic);
     }
 
     /** "auto_correct_enabled", off while an override holds the next key. */

@@ -78,6 +78,21 @@ public class PhysicalKeyboardInputMethodServiceTest {
     }
 
     @Test
+    public void aHeldLetterBecomesWhatTheLongPressModeSays() {
+        KeyboardSession session = KeyboardSession.start(TEXT, EditorInfo.IME_ACTION_NONE, "com.example.notes");
+        // By default its Alt-layer character.
+        session.typeLine("hold:e a");
+        assertEquals("2a|", session.text());
+        EnterKeyPrefs.getPreferences(context).edit().putString("long_press_mode", "shift").commit();
+        session.typeLine("hold:e");
+        assertEquals("2aE|", session.text());
+        // Held for less than the threshold, the letter stays.
+        EnterKeyPrefs.getPreferences(context).edit().putLong("long_press_threshold", 1000L).commit();
+        session.typeLine("hold:e");
+        assertEquals("2aEe|", session.text());
+    }
+
+    @Test
     public void theFirstLetterAndTheLetterAfterASentenceEndAreCapitalised() {
         KeyboardSession session = KeyboardSession.start();
         session.typeLine("h i . space t h e r e");
