@@ -54,6 +54,9 @@ public class KeyboardHost {
             } catch (IllegalArgumentException e) {
                 System.out.println("? " + e.getMessage());
             }
+            // What loads in the background (the emoji page) gets a moment to show.
+            Thread.sleep(200);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
             System.out.println(session.text());
             java.util.List<String> entries = session.entries();
             if (!entries.isEmpty()) {

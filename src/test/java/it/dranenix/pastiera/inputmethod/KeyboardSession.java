@@ -238,7 +238,11 @@ public final class KeyboardSession {
             return ((android.widget.TextView) view).getText().toString();
         }
         CharSequence description = view.getContentDescription();
-        return description != null && description.length() > 0 ? description.toString() : null;
+        if (description != null && description.length() > 0) {
+            return description.toString();
+        }
+        // A card (the clipboard page's) is named by its first text.
+        return view instanceof ViewGroup && ((ViewGroup) view).getChildCount() > 0 ? label(((ViewGroup) view).getChildAt(0)) : null;
     }
 
     /** The entries of the suggestion bar, separated by " | ", or "" when it is empty. */

@@ -55,4 +55,26 @@ public class SymPagesTest {
         session.typeLine("sym");
         assertNull(session.service.symLayoutController.page());
     }
+
+    @Test
+    public void theClipboardAndEmojiPagesPasteAClipAndTypeAnEmoji() throws Exception {
+        EnterKeyPrefs.getPreferences(context).edit().putString("sym_pages_config",
+                "[{\"id\":\"clipboard\",\"enabled\":true},{\"id\":\"emoji_picker\",\"enabled\":true}]").commit();
+        KeyboardSession session = KeyboardSession.start();
+        ((android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE))
+                .setPrimaryClip(android.content.ClipData.newPlainText("note", "copied text"));
+        session.typeLine("sym");
+        assertEquals(SymPage.CLIPBOARD, session.service.symLayoutController.page());
+        session.press("tap:copied text");
+        assertEquals("copied text|", session.text());
+        session.typeLine("sym");
+        assertEquals(SymPage.EMOJI_PICKER, session.service.symLayoutController.page());
+        // The picker loads its emoji in the background.
+        for (int i = 0; i < 100 && !session.entries().contains("😂"); i++) {
+            Thread.sleep(20);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        }
+        session.typeLine("tap:😂");
+        assertEquals("copied text😂|", session.text());
+    }
 }
