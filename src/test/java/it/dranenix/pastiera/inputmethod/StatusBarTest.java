@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.view.inputmethod.InputMethodManager;
 
 import app.ui2.EnterKeyPrefs;
 import it.dranenix.pastiera.R;
@@ -20,6 +21,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowInputMethodManager;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The keyboard's status bar in its input view: variation chips and slot buttons. */
@@ -58,9 +62,21 @@ public class StatusBarTest {
         assertFalse(session.service.languageSwitchPending);
     }
 
+    /** The host's input-method manager notes that its keyboard picker was asked for. */
+    @Implements(InputMethodManager.class)
+    public static class PickerShadow extends ShadowInputMethodManager {
+        static boolean pickerShown;
+
+        @Implementation
+        protected void showInputMethodPicker() {
+            pickerShown = true;
+        }
+    }
+
     @Test
-    public void theClipboardEmojiUndoRedoAndSettingsSlotsAct() {
-        EnterKeyPrefs.setLeftSlots(context, Arrays.asList("clipboard", "emoji", "undo", "redo", "settings"));
+    @Config(shadows = PickerShadow.class)
+    public void theClipboardEmojiUndoRedoSettingsAndMenuSlotsAct() {
+        EnterKeyPrefs.setLeftSlots(context, Arrays.asList("clipboard", "emoji", "undo", "redo", "settings", "hamburger"));
         KeyboardSession session = KeyboardSession.start();
         session.press("tap:" + context.getString(R.string.status_bar_clipboard));
         assertEquals(SymPage.CLIPBOARD, session.service.symLayoutController.page());
@@ -81,5 +97,7 @@ public class StatusBarTest {
 
         session.press("tap:" + context.getString(R.string.status_bar_settings));
         assertEquals(SettingsActivity.class.getName(), shadowOf(context).getNextStartedActivity().getComponent().getClassName());
+        session.press("tap:" + context.getString(R.string.status_bar_hamburger));
+        assertTrue(PickerShadow.pickerShown);
     }
 }
