@@ -78,6 +78,21 @@ public class PhysicalKeyboardInputMethodServiceTest {
     }
 
     @Test
+    public void aHeldLetterBecomesWhatTheLongPressModeSays() {
+        KeyboardSession session = KeyboardSession.start(TEXT, EditorInfo.IME_ACTION_NONE, "com.example.notes");
+        // By default its Alt-layer character.
+        session.typeLine("hold:e a");
+        assertEquals("2a|", session.text());
+        EnterKeyPrefs.getPreferences(context).edit().putString("long_press_mode", "shift").commit();
+        session.typeLine("hold:e");
+        assertEquals("2aE|", session.text());
+        // Held for less than the threshold, the letter stays.
+        EnterKeyPrefs.getPreferences(context).edit().putLong("long_press_threshold", 1000L).commit();
+        session.typeLine("hold:e");
+        assertEquals("2aEe|", session.text());
+    }
+
+    @Test
     public void theFirstLetterAndTheLetterAfterASentenceEndAreCapitalised() {
         KeyboardSession session = KeyboardSession.start();
         session.typeLine("h i . space t h e r e");
@@ -143,9 +158,9 @@ public class PhysicalKeyboardInputMethodServiceTest {
         KeyboardSession session = KeyboardSession.start();
         session.typeLine("alt alt q space w");
         assertEquals("# w|", session.text());
+        // The keyboard follows the setting's change at once.
         EnterKeyPrefs.getPreferences(context).edit().putBoolean("clear_alt_on_space", false).commit();
-        KeyboardSession kept = KeyboardSession.start();
-        kept.typeLine("alt alt q space w");
-        assertEquals("# 1|", kept.text());
+        session.typeLine("space alt alt q space w");
+        assertEquals("# w # 1|", session.text());
     }
 }
