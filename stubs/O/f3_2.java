@@ -6,8 +6,11 @@ public final class f3_2 {
     private f3_2() {
     }
 
-    /** Tab. */
+    /**
+     * Tab. The callers pass the defaults' placeholders (null modifier, false, 0L colours) and no
+     * default mask: this wrapper fills the defaults, so the tab is enabled.
+     */
     public static void b(boolean selected, Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object text, long selectedContentColor, long unselectedContentColor, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.material3.TabKt.Tab(selected, onClick, modifier, enabled, text, selectedContentColor, unselectedContentColor, composer, changed);
+        androidx.compose.material3.TabKt.Tab(selected, onClick, modifier, true, text, selectedContentColor, unselectedContentColor, composer, changed);
     }
 }

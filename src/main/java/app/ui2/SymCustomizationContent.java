@@ -43,12 +43,13 @@ public final class SymCustomizationContent implements T2.e_2 {
         composer.X(-1227380001);
         Object remembered = composer.M();
         if (remembered == empty) {
-            AltSymManager current = new AltSymManager(context, EnterKeyPrefs.getPrefs(context).getString("physical_keyboard_profile_override", "auto"));
+            android.content.SharedPreferences prefs = EnterKeyPrefs.getPrefs(context);
+            AltSymManager current = new AltSymManager(context, prefs.getString("physical_keyboard_profile_override", "auto"));
             Map<Integer, String> page1Defaults = defaultMappings(context, "common/sym_mappings/page1.json");
             Map<Integer, String> page2Defaults = defaultMappings(context, "common/sym_mappings/page2.json");
             R.X_2[] states = new R.X_2[] {
-                R.d_2.M(Boolean.FALSE, policy),                               // 0 first row
-                R.d_2.M(Boolean.FALSE, policy),                               // 1 toggle
+                R.d_2.M(prefs.getBoolean("sym_auto_close", true), policy),    // 0 first row: close after a symbol
+                R.d_2.M(prefs.getBoolean("titan2_layout_enabled", false), policy), // 1 toggle: the Titan 2 layout
                 R.d_2.M(0, policy),                                           // 2 selected tab
                 R.d_2.M(new LinkedHashMap<>(current.symMappings), policy),     // 3 page-1 map
                 R.d_2.M(null, policy),                                        // 4 selected key
@@ -57,7 +58,7 @@ public final class SymCustomizationContent implements T2.e_2 {
                 R.d_2.M(Boolean.FALSE, policy),                               // 7 page-2 dialog
                 R.d_2.M(null, policy),                                        // 8 reset page (1 or 2)
                 R.d_2.M(Boolean.FALSE, policy),                               // 9 reset dialog
-                R.d_2.M(null, policy),                                        // 10 option
+                R.d_2.M(prefs.getBoolean("emoji_picker_expanded_height", false), policy), // 10 option: the taller emoji page
                 R.d_2.M(SettingsUpdater.symPages(context), policy),           // 11 settings: the SYM pages
                 R.d_2.M(null, policy),                                        // 12 panel
                 R.d_2.M(null, policy),                                        // 13 panel extra

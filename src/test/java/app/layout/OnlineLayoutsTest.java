@@ -3,19 +3,14 @@ package app.layout;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.view.KeyEvent;
 
 import app.ui2.SettingsManager;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.security.MessageDigest;
-import java.util.List;
-import java.util.Map;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -33,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import standin.FileServer;
 
-/** Online layouts against the stand-in file server on 127.0.0.1: listed, downloaded, then used. */
+/** An online layout whose download does not match the manifest's sha256 is not saved (the stand-in file server on 127.0.0.1). */
 @RunWith(RobolectricTestRunner.class)
 public class OnlineLayoutsTest {
     private static final String LAYOUT = "{\"name\":\"Colemak\",\"description\":\"Colemak letters\",\"mappings\":{"
@@ -73,13 +68,6 @@ public class OnlineLayoutsTest {
                 + "\"name\":\"Colemak\",\"shortDescription\":\"Colemak letters\",\"languageTag\":\"en\"}]}").getBytes(StandardCharsets.UTF_8));
     }
 
-    private static String sha256(String text) throws Exception {
-        StringBuilder hex = new StringBuilder();
-        for (byte b : MessageDigest.getInstance("SHA-256").digest(text.getBytes(StandardCharsets.UTF_8))) {
-            hex.append(String.format("%02x", b));
-        }
-        return hex.toString();
-    }
 
     private LayoutItem listedItem(LayoutLoader loader) throws Exception {
         // load() gives a Result: on success its value is the manifest itself (boxed when it suspended).
@@ -94,22 +82,6 @@ public class OnlineLayoutsTest {
 
     private Object download(LayoutLoader loader, LayoutItem item) throws Exception {
         return run((scope, cont) -> loader.download(item, (read, total) -> kotlin.Unit.INSTANCE, (Continuation) cont));
-    }
-
-    @Test
-    public void downloadedLayoutIsListedAndTypesThroughTheKeyboard() throws Exception {
-        serve(sha256(LAYOUT));
-        LayoutLoader loader = new LayoutLoader(app);
-        LayoutItem item = listedItem(loader);
-        assertEquals("Colemak", item.name);
-        assertEquals(new LayoutSuccess("colemak"), download(loader, item));
-
-        List names = LayoutRepository.listAvailableLayouts(app.getAssets(), app);
-        assertTrue(names.contains("colemak"));
-        assertTrue(names.contains("qwerty"));
-        assertEquals("Colemak", LayoutMetadataReader.readFromContext(app, "colemak").name);
-        Map<Integer, LayoutMapping> keyMap = LayoutFileStore.loadKeyMap(app, "colemak");
-        assertEquals("f", keyMap.get(KeyEvent.KEYCODE_E).lowercase);
     }
 
     @Test

@@ -1,6 +1,7 @@
 // Stand-in for Jetpack Compose's androidx.compose.ui.viewinterop.AndroidView_androidKt (Compose is
 // not served here; plain stand-in: the view is not attached or drawn): AndroidView makes its view
-// once (kept in the composition), applies update on each run, and records a TextView's text.
+// once (kept in the composition), applies update on each run, and records a TextView's text, or
+// each view in it that has a click listener as a click labelled by its content description.
 package androidx.compose.ui.viewinterop;
 
 import android.content.Context;
@@ -28,6 +29,20 @@ public final class AndroidView_androidKt {
         }
         if (view instanceof TextView) {
             androidx.compose.runtime.EntryLabels.addLabel("text", String.valueOf(((TextView) view).getText()), null);
+        } else {
+            addClicks((View) view);
+        }
+    }
+
+    private static void addClicks(View view) {
+        if (view.hasOnClickListeners() && view.getContentDescription() != null) {
+            androidx.compose.runtime.EmittedEntries.add("click", view.getContentDescription().toString(), (kotlin.jvm.functions.Function0<Object>) () -> view.performClick());
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                addClicks(group.getChildAt(i));
+            }
         }
     }
 }

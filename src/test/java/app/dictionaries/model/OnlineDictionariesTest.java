@@ -16,9 +16,7 @@ import app.ui2.SettingsManager;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.security.MessageDigest;
 import java.util.Collections;
-import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -35,9 +33,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import standin.FileServer;
-import suggestion.SymSpell;
 
-/** The dictionaries screen's jobs against the stand-in file server on 127.0.0.1. */
+/** An install whose download does not match the manifest's sha256 is refused (the stand-in file server on 127.0.0.1). */
 @RunWith(RobolectricTestRunner.class)
 public class OnlineDictionariesTest {
     private static final String DICTIONARY = "{\"language\":\"fr\",\"meta\":{\"maxEditDistance\":2,\"prefixLength\":7},"
@@ -83,13 +80,6 @@ public class OnlineDictionariesTest {
                 + "\"name\":\"Français\",\"shortDescription\":\"Base\",\"languageTag\":\"fr\"}]}").getBytes(StandardCharsets.UTF_8));
     }
 
-    private static String sha256(String text) throws Exception {
-        StringBuilder hex = new StringBuilder();
-        for (byte b : MessageDigest.getInstance("SHA-256").digest(text.getBytes(StandardCharsets.UTF_8))) {
-            hex.append(String.format("%02x", b));
-        }
-        return hex.toString();
-    }
 
     private DictionaryManifest loadManifest() throws Exception {
         MutableState loading = state(false);
@@ -114,44 +104,11 @@ public class OnlineDictionariesTest {
     }
 
     @Test
-    public void manifestListsTheServedDictionaries() throws Exception {
-        serve(sha256(DICTIONARY));
-        DictionaryManifest manifest = loadManifest();
-        assertEquals(1, manifest.items.size());
-        DictionaryItem item = (DictionaryItem) manifest.items.get(0);
-        assertEquals("Français", item.name);
-        assertEquals(server.base() + "/dictionaries/fr_base.dict", item.url);
-    }
-
-    @Test
-    public void installDownloadsChecksAndTheSuggestionsUseIt() throws Exception {
-        serve(sha256(DICTIONARY));
-        install((DictionaryItem) loadManifest().items.get(0));
-        assertEquals("Installed Français.", messenger.getCurrentMessage());
-        assertTrue(installed().isFile());
-        assertTrue(((List) dictionaries.getValue()).contains(new Dictionary("French", "fr_base.dict", DictionarySource.Imported)));
-        SymSpell symSpell = new SymSpell(app, "fr");
-        symSpell.load();
-        assertTrue(symSpell.contains("bonjour"));
-    }
-
-    @Test
     public void wrongSha256IsRefused() throws Exception {
         serve("0000000000000000000000000000000000000000000000000000000000000000");
         install((DictionaryItem) loadManifest().items.get(0));
         assertEquals("The dictionary could not be installed.", messenger.getCurrentMessage());
         assertFalse(installed().exists());
         assertFalse(new File(installed().getPath() + ".part").exists());
-    }
-
-    @Test
-    public void deleteRemovesAnInstalledDictionary() throws Exception {
-        installed().getParentFile().mkdirs();
-        Files.write(installed().toPath(), DICTIONARY.getBytes(StandardCharsets.UTF_8));
-        Dictionary dictionary = new Dictionary("French", "fr_base.dict", DictionarySource.Imported);
-        run(new DictionaryDeleter(app, dictionary, messenger, dictionaries, null));
-        assertEquals("Deleted French.", messenger.getCurrentMessage());
-        assertFalse(installed().exists());
-        assertFalse(((List) dictionaries.getValue()).contains(dictionary));
     }
 }

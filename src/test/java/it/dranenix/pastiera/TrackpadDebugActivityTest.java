@@ -15,13 +15,13 @@ public class TrackpadDebugActivityTest {
     @Test
     public void itShowsTheEventsCapturedAndItsBackButtonClosesIt() {
         TrackpadDebugActivity activity = Robolectric.buildActivity(TrackpadDebugActivity.class).setup().get();
-        System.out.println(EmittedEntries.lines());
         assertTrue(EmittedEntries.lines().contains("[text] Trackpad Debug"));
         assertTrue(EmittedEntries.lines().contains("[text] Events captured: 0"));
 
         activity.samples.add("[Move]");
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         assertTrue(EmittedEntries.lines().contains("[text] Events captured: 1"));
-        assertTrue(activity.isFinishing() == false);
+        assertTrue(EmittedEntries.press("Back"));
+        assertTrue(activity.isFinishing());
     }
 }

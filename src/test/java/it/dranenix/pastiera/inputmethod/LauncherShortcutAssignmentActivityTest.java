@@ -61,7 +61,6 @@ public class LauncherShortcutAssignmentActivityTest {
         assertTrue(started.getBooleanExtra("skip_launch", false));
 
         LauncherShortcutAssignmentActivity picker = Robolectric.buildActivity(LauncherShortcutAssignmentActivity.class, started).setup().get();
-        System.out.println(EmittedEntries.lines());
         assertTrue(EmittedEntries.press("Mail"));
 
         assertTrue(picker.isFinishing());

@@ -9,6 +9,7 @@ import android.view.KeyEvent;
 import app.layout.LayoutFileStore;
 import app.layout.LayoutLoader;
 import app.layout.LayoutMapping;
+import app.layout.LayoutMetadataReader;
 import app.layout.LayoutRepository;
 import app.ui2.SettingsManager;
 
@@ -86,5 +87,7 @@ public class OnlineLayoutsActivityTest {
         waitUntil(session, () -> LayoutRepository.listAvailableLayouts(app.getAssets(), app).contains("colemak"));
         Map<Integer, LayoutMapping> keyMap = LayoutFileStore.loadKeyMap(app, "colemak");
         assertEquals("f", keyMap.get(KeyEvent.KEYCODE_E).lowercase);
+        // The layout picker shows it by its name.
+        assertEquals("Colemak", LayoutMetadataReader.readFromContext(app, "colemak").name);
     }
 }

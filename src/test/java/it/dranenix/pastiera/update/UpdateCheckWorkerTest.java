@@ -76,9 +76,9 @@ public class UpdateCheckWorkerTest {
     }
 
     @Test
-    public void scheduledCheckPostsNotificationForNewerRelease() throws Exception {
+    public void theLaunchersStartSchedulesTheCheckThatNotifiesOfANewerRelease() throws Exception {
         serveRelease("v0.90");
-        UpdateCheckScheduler.schedule(app);
+        org.robolectric.Robolectric.buildActivity(it.dranenix.pastiera.MainActivity.class).setup();
         List<Notification> posted = shadowOf(notifications).getAllNotifications();
         for (long end = System.currentTimeMillis() + 20000; posted.isEmpty() && System.currentTimeMillis() < end; ) {
             Thread.sleep(50);

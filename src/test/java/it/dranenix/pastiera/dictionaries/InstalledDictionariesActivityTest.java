@@ -1,0 +1,103 @@
+package it.dranenix.pastiera.dictionaries;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import androidx.compose.runtime.EmittedEntries;
+
+import app.dictionaries.model.ManifestFetchTask;
+import app.ui2.SettingsManager;
+
+import it.dranenix.pastiera.ActivitySession;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.security.MessageDigest;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.FileServer;
+import suggestion.SymSpell;
+
+/** The dictionaries screen against the stand-in file server: a served dictionary listed, installed, used, deleted. */
+@RunWith(RobolectricTestRunner.class)
+public class InstalledDictionariesActivityTest {
+    private static final String DICTIONARY = "{\"language\":\"fr\",\"meta\":{\"maxEditDistance\":2,\"prefixLength\":7},"
+            + "\"entries\":[{\"w\":\"bonjour\",\"f\":900},{\"w\":\"merci\",\"f\":800}]}";
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private Application app;
+    private FileServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        server = FileServer.start(folder.getRoot(), 0);
+        SettingsManager.getPrefs(app).edit()
+                .putString(ManifestFetchTask.MANIFEST_URL_KEY, server.base() + "/dictionaries/manifest.json").commit();
+        File dir = new File(folder.getRoot(), "dictionaries");
+        dir.mkdirs();
+        Files.write(new File(dir, "fr_base.dict").toPath(), DICTIONARY.getBytes(StandardCharsets.UTF_8));
+        StringBuilder sha256 = new StringBuilder();
+        for (byte b : MessageDigest.getInstance("SHA-256").digest(DICTIONARY.getBytes(StandardCharsets.UTF_8))) {
+            sha256.append(String.format("%02x", b));
+        }
+        Files.write(new File(dir, "manifest.json").toPath(), ("{\"schemaVersion\":1,\"generatedAt\":\"2025-01-01\",\"releaseTag\":\"d1\","
+                + "\"items\":[{\"id\":\"fr\",\"filename\":\"fr_base.dict\",\"url\":\"${BASE}/dictionaries/fr_base.dict\","
+                + "\"bytes\":" + DICTIONARY.length() + ",\"sha256\":\"" + sha256 + "\",\"updatedAt\":\"2025-01-01\","
+                + "\"name\":\"Français\",\"shortDescription\":\"Base\",\"languageTag\":\"fr\"}]}").getBytes(StandardCharsets.UTF_8));
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static void waitUntil(ActivitySession session, BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            session.lines();
+        }
+        assertTrue(session.lines().toString(), condition.getAsBoolean());
+    }
+
+    @Test
+    public void aServedDictionaryIsListedInstalledSuggestedFromAndDeleted() throws Exception {
+        File installed = new File(app.getFilesDir(), "dictionaries_serialized/custom/fr_base.dict");
+        ActivitySession session = ActivitySession.start(InstalledDictionariesActivity.class);
+        assertTrue(session.press("Show online dictionaries"));
+        waitUntil(session, () -> session.lines().contains("[text] Français"));
+
+        assertTrue(session.press("Download"));
+        waitUntil(session, () -> session.lines().contains("[snackbar] Installed Français."));
+        assertTrue(installed.isFile());
+        SymSpell symSpell = new SymSpell(app, "fr");
+        symSpell.load();
+        assertTrue(symSpell.contains("bonjour"));
+
+        assertTrue(session.press("Delete"));
+        assertTrue(session.lines().contains("[text] Delete the dictionary French?"));
+        // The dialog's Delete is the last one on the screen.
+        EmittedEntries.Entry confirm = null;
+        for (EmittedEntries.Entry entry : EmittedEntries.entries()) {
+            confirm = entry.label.equals("Delete") ? entry : confirm;
+        }
+        ((kotlin.jvm.functions.Function0<?>) confirm.action).invoke();
+        waitUntil(session, () -> session.lines().contains("[snackbar] Deleted French."));
+        assertFalse(installed.exists());
+        assertFalse(session.lines().contains("[text] French"));
+    }
+}
