@@ -5,9 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.Intent;
 import android.net.Uri;
 
 import app.inputmethod.callbacks.TypingSoundPlayer;
+
+import it.dranenix.pastiera.ActivitySession;
+import it.dranenix.pastiera.SettingsActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -20,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** A typing-sound pack picked in the settings is unpacked where the keyboard's sound player takes its sounds. */
+/** A typing-sound pack picked in the settings (SettingsActivity) is unpacked where the keyboard's sound player takes its sounds. */
 @RunWith(RobolectricTestRunner.class)
 public class TypingSoundPackImportTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -35,21 +39,27 @@ public class TypingSoundPackImportTest {
         return Uri.fromFile(file);
     }
 
+    /** The settings' typing sounds: the mode menu's custom pack opens the file picker, which answers with the file. */
+    private void pick(Uri file) {
+        ActivitySession session = ActivitySession.start(SettingsActivity.class);
+        assertTrue(session.press("Typing sounds"));
+        // The mode menu's button is labelled with the mode set.
+        assertTrue(session.press(Prefs.getPreferences(context).getString("typing_sound_mode", "off")));
+        assertTrue(session.press("Custom pack"));
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, session.pendingForResult().getAction());
+        session.answer(file);
+    }
+
     @Test
     public void aZipPackBecomesTheCustomSoundsAndATarIsRefused() throws Exception {
-        R.X_2 mode = R.d_2.M("off", R.Q_2.k);
-        R.X_2 name = R.d_2.M("", R.Q_2.k);
-
-        new PreferenceChangeHandler(context, mode, name, 3).e(zip("clicks.zip"));
-
+        pick(zip("clicks.zip"));
         assertEquals("custom", Prefs.getPreferences(context).getString("typing_sound_mode", null));
-        assertEquals("custom", mode.getValue());
         TypingSoundPlayer player = new TypingSoundPlayer(context);
         assertEquals(1, player.customSounds().length);
         assertEquals("a.ogg", player.customSounds()[0].getName());
 
         Prefs.getPreferences(context).edit().putString("typing_sound_mode", "click").apply();
-        new PreferenceChangeHandler(context, mode, name, 3).e(zip("clicks.tar"));
+        pick(zip("clicks.tar"));
         assertEquals("click", Prefs.getPreferences(context).getString("typing_sound_mode", null));
         assertTrue(ShadowToast.getTextOfLatestToast() != null);
         assertFalse(new File(context.getFilesDir(), "typing_sounds/custom_pack_staging").exists());
