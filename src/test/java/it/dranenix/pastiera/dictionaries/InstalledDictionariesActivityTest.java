@@ -42,28 +42,37 @@ public class InstalledDictionariesActivityTest {
     private Application app;
     private FileServer server;
 
+    private final File installed = new File(RuntimeEnvironment.getApplication().getFilesDir(), "dictionaries_serialized/custom/fr_base.dict");
+
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
         server = FileServer.start(folder.getRoot(), 0);
         SettingsManager.getPrefs(app).edit()
                 .putString(ManifestFetchTask.MANIFEST_URL_KEY, server.base() + "/dictionaries/manifest.json").commit();
-        File dir = new File(folder.getRoot(), "dictionaries");
-        dir.mkdirs();
-        Files.write(new File(dir, "fr_base.dict").toPath(), DICTIONARY.getBytes(StandardCharsets.UTF_8));
-        StringBuilder sha256 = new StringBuilder();
-        for (byte b : MessageDigest.getInstance("SHA-256").digest(DICTIONARY.getBytes(StandardCharsets.UTF_8))) {
-            sha256.append(String.format("%02x", b));
-        }
-        Files.write(new File(dir, "manifest.json").toPath(), ("{\"schemaVersion\":1,\"generatedAt\":\"2025-01-01\",\"releaseTag\":\"d1\","
-                + "\"items\":[{\"id\":\"fr\",\"filename\":\"fr_base.dict\",\"url\":\"${BASE}/dictionaries/fr_base.dict\","
-                + "\"bytes\":" + DICTIONARY.length() + ",\"sha256\":\"" + sha256 + "\",\"updatedAt\":\"2025-01-01\","
-                + "\"name\":\"Français\",\"shortDescription\":\"Base\",\"languageTag\":\"fr\"}]}").getBytes(StandardCharsets.UTF_8));
     }
 
     @After
     public void tearDown() {
         server.stop();
+    }
+
+    /** Serves the dictionary with a manifest that gives it this sha256, or its own when null. */
+    private void serve(String sha256) throws Exception {
+        File dir = new File(folder.getRoot(), "dictionaries");
+        dir.mkdirs();
+        Files.write(new File(dir, "fr_base.dict").toPath(), DICTIONARY.getBytes(StandardCharsets.UTF_8));
+        if (sha256 == null) {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("SHA-256").digest(DICTIONARY.getBytes(StandardCharsets.UTF_8))) {
+                hex.append(String.format("%02x", b));
+            }
+            sha256 = hex.toString();
+        }
+        Files.write(new File(dir, "manifest.json").toPath(), ("{\"schemaVersion\":1,\"generatedAt\":\"2025-01-01\",\"releaseTag\":\"d1\","
+                + "\"items\":[{\"id\":\"fr\",\"filename\":\"fr_base.dict\",\"url\":\"${BASE}/dictionaries/fr_base.dict\","
+                + "\"bytes\":" + DICTIONARY.length() + ",\"sha256\":\"" + sha256 + "\",\"updatedAt\":\"2025-01-01\","
+                + "\"name\":\"Français\",\"shortDescription\":\"Base\",\"languageTag\":\"fr\"}]}").getBytes(StandardCharsets.UTF_8));
     }
 
     private static void waitUntil(ActivitySession session, BooleanSupplier condition) throws InterruptedException {
@@ -74,14 +83,18 @@ public class InstalledDictionariesActivityTest {
         assertTrue(session.lines().toString(), condition.getAsBoolean());
     }
 
-    @Test
-    public void aServedDictionaryIsListedInstalledSuggestedFromAndDeleted() throws Exception {
-        File installed = new File(app.getFilesDir(), "dictionaries_serialized/custom/fr_base.dict");
+    private ActivitySession startAndDownload() throws Exception {
         ActivitySession session = ActivitySession.start(InstalledDictionariesActivity.class);
         assertTrue(session.press("Show online dictionaries"));
         waitUntil(session, () -> session.lines().contains("[text] Français"));
-
         assertTrue(session.press("Download"));
+        return session;
+    }
+
+    @Test
+    public void aServedDictionaryIsListedInstalledSuggestedFromAndDeleted() throws Exception {
+        serve(null);
+        ActivitySession session = startAndDownload();
         waitUntil(session, () -> session.lines().contains("[snackbar] Installed Français."));
         assertTrue(installed.isFile());
         SymSpell symSpell = new SymSpell(app, "fr");
@@ -99,5 +112,14 @@ public class InstalledDictionariesActivityTest {
         waitUntil(session, () -> session.lines().contains("[snackbar] Deleted French."));
         assertFalse(installed.exists());
         assertFalse(session.lines().contains("[text] French"));
+    }
+
+    @Test
+    public void aDownloadWhoseSha256DoesNotMatchIsRefused() throws Exception {
+        serve("0000000000000000000000000000000000000000000000000000000000000000");
+        ActivitySession session = startAndDownload();
+        waitUntil(session, () -> session.lines().contains("[snackbar] The dictionary could not be installed."));
+        assertFalse(installed.exists());
+        assertFalse(new File(installed.getPath() + ".part").exists());
     }
 }
