@@ -87,7 +87,9 @@ public class UpdateCheckWorkerTest {
         assertEquals(1, posted.size());
         Notification notification = posted.get(0);
         assertEquals("pastiera_update_channel", notification.getChannelId());
+        assertEquals("Update available", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertEquals("Version 0.90 is available.", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        assertEquals(it.dranenix.pastiera.R.drawable.ic_update, notification.getSmallIcon().getResId());
         ShadowPendingIntent pending = shadowOf(notification.contentIntent);
         Intent open = pending.getSavedIntent();
         assertEquals(Intent.ACTION_VIEW, open.getAction());
