@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's androidx.compose.ui.viewinterop.AndroidView_androidKt (Compose is
 // not served here; plain stand-in: the view is not attached or drawn): AndroidView makes its view
 // once (kept in the composition), applies update on each run, and records a TextView's text, or
-// each view in it that has a click listener as a click labelled by its content description.
+// each view in it that has a click listener as a click labelled by its content description or text.
 package androidx.compose.ui.viewinterop;
 
 import android.content.Context;
@@ -35,8 +35,10 @@ public final class AndroidView_androidKt {
     }
 
     private static void addClicks(View view) {
-        if (view.hasOnClickListeners() && view.getContentDescription() != null) {
-            androidx.compose.runtime.EmittedEntries.add("click", view.getContentDescription().toString(), (kotlin.jvm.functions.Function0<Object>) () -> view.performClick());
+        CharSequence label = view.getContentDescription() != null ? view.getContentDescription()
+                : view instanceof TextView ? ((TextView) view).getText() : null;
+        if (view.hasOnClickListeners() && label != null) {
+            androidx.compose.runtime.EmittedEntries.add("click", label.toString(), (kotlin.jvm.functions.Function0<Object>) () -> view.performClick());
         }
         if (view instanceof android.view.ViewGroup) {
             android.view.ViewGroup group = (android.view.ViewGroup) view;

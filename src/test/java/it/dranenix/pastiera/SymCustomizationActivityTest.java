@@ -43,14 +43,20 @@ public class SymCustomizationActivityTest {
     }
 
     @Test
-    public void resettingTheFirstPageRemovesItsCustomSymbols() {
-        prefs.edit().putString("sym_mappings_custom", "{\"mappings\":{\"KEYCODE_Q\":\"x\"}}").commit();
-        assertEquals("x", new AltSymManager(context, "auto").symMappings.get(45));
+    public void anEmojiPickedForQOnTheFirstTabIsStoredAndResettingThePageRemovesIt() {
+        String defaultSymbol = new AltSymManager(context, "auto").symMappings.get(45);
         ActivitySession session = ActivitySession.start(SymCustomizationActivity.class);
+        assertTrue(session.press("Q"));
+        // The emoji dialog's grid of its first category.
+        assertTrue(session.lines().toString(), session.press("😂"));
+        assertTrue(prefs.getString("sym_mappings_custom", "").contains("\"KEYCODE_Q\":\"😂\""));
+        assertEquals("😂", new AltSymManager(context, "auto").symMappings.get(45));
+
         assertTrue(session.press("Reset this page"));
         assertTrue(session.lines().contains("[text] Reset the SYM page?"));
         assertTrue(session.press("Reset"));
         assertFalse(prefs.contains("sym_mappings_custom"));
+        assertEquals(defaultSymbol, new AltSymManager(context, "auto").symMappings.get(45));
         assertFalse(session.lines().contains("[text] Reset the SYM page?"));
     }
 }
