@@ -76,9 +76,9 @@ public class UpdateCheckWorkerTest {
     }
 
     @Test
-    public void scheduledCheckPostsNotificationForNewerRelease() throws Exception {
+    public void theLaunchersStartSchedulesTheCheckThatNotifiesOfANewerRelease() throws Exception {
         serveRelease("v0.90");
-        UpdateCheckScheduler.schedule(app);
+        org.robolectric.Robolectric.buildActivity(it.dranenix.pastiera.MainActivity.class).setup();
         List<Notification> posted = shadowOf(notifications).getAllNotifications();
         for (long end = System.currentTimeMillis() + 20000; posted.isEmpty() && System.currentTimeMillis() < end; ) {
             Thread.sleep(50);
@@ -87,7 +87,9 @@ public class UpdateCheckWorkerTest {
         assertEquals(1, posted.size());
         Notification notification = posted.get(0);
         assertEquals("pastiera_update_channel", notification.getChannelId());
+        assertEquals("Update available", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertEquals("Version 0.90 is available.", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        assertEquals(it.dranenix.pastiera.R.drawable.ic_update, notification.getSmallIcon().getResId());
         ShadowPendingIntent pending = shadowOf(notification.contentIntent);
         Intent open = pending.getSavedIntent();
         assertEquals(Intent.ACTION_VIEW, open.getAction());
