@@ -2090,7 +2090,7 @@ public abstract class ScreenKt {
             androidx.compose.animation.a_2.b(visible, null,
                     new app.dictionary.F_2(new app.dictionary.P_2(null, new app.dictionary.N_2(slideOffset, spec), null, null, null, 61))
                     .a(app.dictionary.A_2.a(r.d_2.q(60, 0, null, 6), 2)), null, null,
-                    Z.f_2.b(252820154, new r2.v0_2(widthFrac, maxHeight, isSearch, items, primaryFlag, onItemClick, onAction,
+                    Z.f_2.b(252820154, new app.inputmethod.callbacks.AnimatedSpeechPanel(widthFrac, maxHeight, isSearch, items, primaryFlag, onItemClick, onAction,
                             query, secondaryFlag), $composer), $composer, 196608);
         }
         R.m0_2 updater = $composer.u();

@@ -46,26 +46,27 @@ public final class DeferredAction implements T2.a_2 {
             case 2:
                 {
                     Context context = (Context) this.payload;
-                    Uri uri = Uri.parse(((PageItemKindW) this.extra).link.url);
+                    Uri uri = Uri.parse(((WhatsNew) this.extra).summary.url);
                     context.startActivity(new Intent("android.intent.action.VIEW", uri));
                     break;
                 }
             case 3:
                 {
-                    app.keyboard.ui.KeyActions actions = (app.keyboard.ui.KeyActions) this.payload;
+                    // The status bar's clipboard-panel callbacks, as KeyDownAction kind 10 builds them.
+                    app.inputmethod.callbacks.CandidatesBar actions = (app.inputmethod.callbacks.CandidatesBar) this.payload;
                     LinearLayout layout = (LinearLayout) this.extra;
-                    app.inputmethod.callbacks.ServiceAction primary = actions.primaryAction;
-                    app.inputmethod.callbacks.ServiceAction secondary = actions.secondaryAction;
-                    app.inputmethod.callbacks.ServiceAction tertiary = actions.tertiaryAction;
-                    app.inputmethod.callbacks.ServiceAction auxiliary = actions.auxiliaryAction;
-                    app.inputmethod.callbacks.KeyDownAction keyDown = actions.keyDownAction;
+                    T2.a_2 primary = actions.host;
+                    T2.a_2 secondary = actions.editor;
+                    app.inputmethod.callbacks.ServiceAction tertiary = actions.serviceAction;
+                    T2.a_2 auxiliary = actions.settings;
+                    app.inputmethod.callbacks.KeyDownAction keyDown = null;
                     // Two new KeyDownAction objects, with codes 8 and 9, are built on each call.
                     // The other callbacks come from actions unchanged.
                     app.inputmethod.callbacks.KeyDownAction firstKeyDown = new app.inputmethod.callbacks.KeyDownAction(8, actions);
                     app.inputmethod.callbacks.KeyDownAction secondKeyDown = new app.inputmethod.callbacks.KeyDownAction(9, actions);
-                    app.inputmethod.callbacks.Action action = actions.action;
-                    app.inputmethod.callbacks.IconSource startIcon = actions.startIcon;
-                    app.inputmethod.callbacks.IconSource endIcon = actions.endIcon;
+                    app.inputmethod.callbacks.Action action = actions.primaryAction;
+                    T2.a_2 startIcon = actions.layout;
+                    T2.a_2 endIcon = actions.theme;
                     app.ui.ClickAction clickAction = new app.ui.ClickAction(8, layout);
                     return new app.slot.StatusBarCallbacks(primary, secondary, tertiary, auxiliary, keyDown, firstKeyDown, secondKeyDown, action, startIcon, endIcon, clickAction);
                 }

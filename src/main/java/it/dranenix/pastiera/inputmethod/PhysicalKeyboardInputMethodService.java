@@ -350,6 +350,10 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
         if (bar.getParent() == null) {
             inputView.addView(bar, 0);
         }
+        // The quick launcher's panel, over the status bar while it is open.
+        launcherShortcutController.quickLauncherView = new app.ui.host.ComposeContainerView(this);
+        launcherShortcutController.quickLauncherView.setVisibility(View.GONE);
+        inputView.addView(launcherShortcutController.quickLauncherView, 0);
         keyboardView = new KeyboardView(this);
         keyboardView.setLayoutName(keyboardLayout);
         keyboardView.setListener(createInputBridge(getCurrentInputConnection()));
@@ -441,9 +445,21 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         InputConnection ic = getCurrentInputConnection();
+        if (launcherShortcutController.isQuickLauncherOpen()) {
+            if (event.getRepeatCount() == 0) {
+                launcherShortcutController.onQuickLauncherKey(keyCode);
+            }
+            keysDown.add(keyCode);
+            return true;
+        }
         // Without an editable field the key goes on to the app; on the home screen a key may start
-        // the app assigned to it.
+        // the app assigned to it or open the quick launcher.
         if (ic == null || (inputState.inputType & 0xF) == 0) {
+            if (event.getRepeatCount() == 0 && isOnHomeScreen() && launcherShortcutController.opensQuickLauncher(keyCode)) {
+                openQuickLauncher();
+                keysDown.add(keyCode);
+                return true;
+            }
             if (event.getRepeatCount() == 0 && isOnHomeScreen() && launcherShortcutController.launch(keyCode)) {
                 keysDown.add(keyCode);
                 return true;
@@ -469,6 +485,14 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
             return true;
         }
         modifierStateController.onOtherKey();
+        // SYM + the quick launcher's key opens it in a text field too, when the setting allows.
+        if (keysDown.contains(KeyEvent.KEYCODE_SYM) && event.getRepeatCount() == 0 && launcherShortcutController.opensQuickLauncher(keyCode)
+                && EnterKeyPrefs.getPreferences(this).getBoolean("quick_launcher_text_field_shortcuts", true)) {
+            symLayoutController.close();
+            openQuickLauncher();
+            keysDown.add(keyCode);
+            return true;
+        }
         if (navModeController.handleKey(keyCode, ic)) {
             keysDown.add(keyCode);
             return true;
@@ -804,6 +828,13 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
     }
 
     /** Whether the app in front is the home screen (InputEventHandler kind 12). */
+    /** Opens the quick launcher and asks for the keyboard's window, which shows it. */
+    private void openQuickLauncher() {
+        launcherShortcutController.openQuickLauncher();
+        refreshStatus();
+        requestShowSelf(0);
+    }
+
     private boolean isOnHomeScreen() {
         EditorInfo info = getCurrentInputEditorInfo();
         return info != null && (Boolean) new InputEventHandler(this, 12).e(info.packageName);

@@ -159,6 +159,38 @@ public class KeyboardModesTest {
     }
 
     @Test
+    public void theQuickLauncherListsTheAssignedAppsAndALetterOrATapStartsOne() {
+        Intent home = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME);
+        shadowOf(context.getPackageManager()).addResolveInfoForIntent(home, resolveInfo("com.example.launcher", "Home"));
+        for (String app : new String[]{"com.example.mail", "com.example.maps"}) {
+            Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app);
+            shadowOf(context.getPackageManager()).addResolveInfoForIntent(launcher, resolveInfo(app, "Main"));
+        }
+        prefs.edit().putBoolean("launcher_shortcuts_enabled", true).putString("launcher_shortcuts",
+                "{\"62\":{\"type\":\"quick_launcher\"},\"32\":{\"type\":\"app\",\"packageName\":\"com.example.mail\",\"appName\":\"Mail\"},"
+                        + "\"41\":{\"type\":\"app\",\"packageName\":\"com.example.maps\",\"appName\":\"Maps\"}}").commit();
+        // On the home screen Space opens it; a letter starts its app and closes it.
+        KeyboardSession session = KeyboardSession.start(0, EditorInfo.IME_ACTION_NONE, "com.example.launcher");
+        session.typeLine("space");
+        List<String> lines = androidx.compose.runtime.EmittedEntries.lines();
+        assertTrue(lines.toString(), lines.contains("[text] D  Mail") && lines.contains("[text] M  Maps"));
+        session.typeLine("d");
+        assertEquals("com.example.mail", shadowOf(context).getNextStartedActivity().getComponent().getPackageName());
+        assertFalse(session.service.launcherShortcutController.isQuickLauncherOpen());
+        // In a text field SYM + Space opens it; a tap on a row starts the app.
+        KeyboardSession typing = KeyboardSession.start();
+        typing.typeLine("sym+space");
+        assertTrue(androidx.compose.runtime.EmittedEntries.press("M  Maps"));
+        assertEquals("com.example.maps", shadowOf(context).getNextStartedActivity().getComponent().getPackageName());
+        assertEquals("|", typing.text());
+        // As a compact bar it shows no list.
+        prefs.edit().putBoolean("quick_launcher_pill_mode", true).commit();
+        typing.typeLine("sym+space");
+        assertTrue(typing.service.launcherShortcutController.isQuickLauncherOpen());
+        assertFalse(androidx.compose.runtime.EmittedEntries.lines().toString(), androidx.compose.runtime.EmittedEntries.lines().contains("[text] D  Mail"));
+    }
+
+    @Test
     public void onTheHomeScreenAKeyStandsForTheLetterItTypesInTheLayoutUnlessSetOtherwise() {
         Intent home = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME);
         shadowOf(context.getPackageManager()).addResolveInfoForIntent(home, resolveInfo("com.example.launcher", "Home"));
