@@ -1,6 +1,7 @@
 // Stand-in for Jetpack Compose's androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt
-// under its obfuscated name v0.v_2: a(modifier, key, block) = pointerInput (the block is kept, no
-// input is delivered); the field a is a constant of the type v0.h_2 the code reads and drops.
+// under its obfuscated name v0.v_2: a(modifier, key, block) = pointerInput (the block is kept; the
+// node it is set on hands it on to its composition's pointer-input nodes); the field a is a constant
+// of the type v0.h_2 the code reads and drops.
 package v0;
 
 public final class v_2 {

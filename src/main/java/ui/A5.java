@@ -1,11 +1,12 @@
 package ui;
 
 /**
- * The trackpad debug screen's pointer-input block (ScreenKt.showTrackpadDebug), which logs each
- * pointer event into the events list (app.ui2.InputEventLogger is its source form). The plain
- * Compose stand-in delivers no pointer events to a composition, so the block ends at once.
+ * The trackpad debug screen's pointer-input block (ScreenKt.showTrackpadDebug): in its pointer
+ * events scope it logs each pointer event into the events list, as app.ui2.InputEventLogger does.
  */
 public final class A5 extends M2.i implements T2.e_2 {
+    private int label;
+    private Object L$0;
     public final b0.r_2 events;
 
     public A5(b0.r_2 events, kotlin.coroutines.Continuation completion) {
@@ -20,11 +21,25 @@ public final class A5 extends M2.i implements T2.e_2 {
 
     @Override
     public kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object value) {
-        return new A5(events, completion);
+        A5 a5 = new A5(events, completion);
+        a5.L$0 = value;
+        return a5;
     }
 
     @Override
     public Object o(Object result) {
+        if (label == 0) {
+            kotlin.ResultKt.throwOnFailure(result);
+            label = 1;
+            app.ui2.InputEventLogger logger = new app.ui2.InputEventLogger((androidx.compose.runtime.snapshots.SnapshotStateList) events);
+            T2.e_2 block = (scope, completion) -> logger.run((androidx.compose.ui.input.pointer.AwaitPointerEventScope) scope, (kotlin.coroutines.Continuation) completion);
+            Object outcome = ((androidx.compose.ui.input.pointer.PointerInputScope) L$0).awaitPointerEventScope(block, this);
+            if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return outcome;
+            }
+        } else {
+            kotlin.ResultKt.throwOnFailure(result);
+        }
         return F2.s_2.a;
     }
 }

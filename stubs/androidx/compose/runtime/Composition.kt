@@ -3,11 +3,14 @@
 // the content from the root, and so does a later write to a state that its last run read (posted to
 // the main thread, one run for any number of writes). Each run from the root starts a new record of
 // EmittedEntries.
-// Effects run on the main thread in a job that ends with the composition.
+// Effects run on the main thread in a job that ends with the composition. The composition keeps the
+// node of each pointerInput modifier its content sets, in the order of the run (see
+// SuspendingPointerInputModifierNodeImpl); its host view hands them its pointer events.
 package androidx.compose.runtime
 
 import android.os.Handler
 import android.os.Looper
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
@@ -53,6 +56,10 @@ open class CompositionImpl(val parent: CompositionContext, val applier: Any?) : 
     private var content: Any? = null
     private var scheduled = false
     private var reads: MutableSet<Any> = newReadSet()
+    private var pointerInputsSet = 0
+
+    /** The pointer-input nodes of the last run, in the order it set them. */
+    val pointerInputNodes = ArrayList<SuspendingPointerInputModifierNodeImpl>()
 
     var isDisposed = false
         private set
@@ -75,11 +82,31 @@ open class CompositionImpl(val parent: CompositionContext, val applier: Any?) : 
         reads = newReadSet()
         val outer = composing.get()
         composing.set(this)
+        pointerInputsSet = 0
         try {
             composer.composeRoot(content as (Composer, Int) -> Any?)
         } finally {
             composing.set(outer)
+            while (pointerInputNodes.size > pointerInputsSet) pointerInputNodes.removeAt(pointerInputNodes.size - 1).cancel()
         }
+    }
+
+    /**
+     * The node of the next pointerInput modifier of this run: the last run's node at this place when it
+     * takes the same keys and a block of the same class (its running block goes on), else a new one.
+     */
+    fun pointerInputNode(key1: Any?, key2: Any?, block: Any): SuspendingPointerInputModifierNodeImpl {
+        val index = pointerInputsSet++
+        val old = pointerInputNodes.getOrNull(index)
+        if (old != null && old.update(key1, key2, block)) return old
+        val node = SuspendingPointerInputModifierNodeImpl(key1, key2, block, effectCoroutineContext)
+        if (old == null) {
+            pointerInputNodes.add(node)
+        } else {
+            old.cancel()
+            pointerInputNodes[index] = node
+        }
+        return node
     }
 
     /** Asks for a run from the root on the main thread, unless one is asked for already. */
@@ -104,6 +131,9 @@ open class CompositionImpl(val parent: CompositionContext, val applier: Any?) : 
 
         private fun newReadSet(): MutableSet<Any> =
             java.util.Collections.synchronizedSet(java.util.Collections.newSetFromMap(java.util.IdentityHashMap()))
+
+        /** The composition that runs on this thread, or null. */
+        fun current(): CompositionImpl? = composing.get()
 
         /** A state was read: the composition that runs on this thread, if any, notes it. */
         fun recordRead(state: Any) {

@@ -1,7 +1,7 @@
 // Part of the plain Compose stand-in (Compose is not served here), not a Compose class: the modifier
-// elements that keep a value or a block and do nothing else (nothing is measured, drawn or given
-// pointer input): graphicsLayer, pointerInput, onGloballyPositioned, focusRequester, zIndex, shadow,
-// scale, alpha.
+// elements that keep a value or a block and do nothing else (nothing is measured or drawn; a
+// pointerInput element's block gets its node through SuspendPointerInputElement): graphicsLayer,
+// pointerInput, onGloballyPositioned, focusRequester, zIndex, shadow, scale, alpha.
 package androidx.compose.ui;
 
 public class Elements extends CombinedModifier {

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's androidx.compose.foundation.gestures.DragGestureDetectorKt
 // (detectDragGestures, detectDragGesturesAfterLongPress) as Kotlin sources call them (Compose is not
-// served here; plain stand-in: no pointer input is delivered, so no drag starts and the detector
-// waits until its pointer input is cancelled). The callbacks are taken as the app passes them.
+// served here; plain stand-in: the detectors read no pointer events, so no drag starts and the
+// detector waits until its pointer input is cancelled). The callbacks are taken as the app passes them.
 @file:JvmName("DragGestureDetectorKt")
 
 package androidx.compose.foundation.gestures

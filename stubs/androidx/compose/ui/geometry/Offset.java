@@ -11,6 +11,14 @@ public class Offset {
         this.packedValue = packedValue;
     }
 
+    public float getX() {
+        return getX(packedValue);
+    }
+
+    public float getY() {
+        return getY(packedValue);
+    }
+
     public static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }

@@ -1,10 +1,12 @@
 // Stand-in for Jetpack Compose's androidx.compose.ui.node.LayoutNode (Compose is not served here;
 // plain stand-in): holds what the emitting code sets on a node. A clickable modifier set on a node
-// is recorded as a pressable entry (see androidx.compose.foundation.ClickableElement).
+// is recorded as a pressable entry (see androidx.compose.foundation.ClickableElement); a pointerInput
+// modifier gets its node in the composition (see SuspendPointerInputElement).
 package androidx.compose.ui.node;
 
 import androidx.compose.foundation.ClickableElement;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 public final class LayoutNode implements ComposeUiNode {
     public Object measurePolicy;
@@ -23,6 +25,8 @@ public final class LayoutNode implements ComposeUiNode {
             for (Object element : ((Modifier) value).getElements()) {
                 if (element instanceof ClickableElement) {
                     ((ClickableElement) element).record();
+                } else if (element instanceof SuspendPointerInputElement) {
+                    ((SuspendPointerInputElement) element).record();
                 }
             }
         }
