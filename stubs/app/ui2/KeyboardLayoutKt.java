@@ -139,4 +139,41 @@ public final class KeyboardLayoutKt {
         ContentAnimations.animatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content,
                 composer, changed, defaults);
     }
+
+    // used by app.ui.ComposableCallLambda (kinds 7, 8), MainScreens
+    /**
+     * The languages page (R8 merged this app composable here): its top bar (KeyboardScreenLambda 4)
+     * and its list (SettingsContentLambda2 kind 4): the languages the keyboard has a word list for
+     * (assets common/dictionaries/LANG_base.dict) and those enabled, each with a switch that adds it
+     * to or drops it from the enabled subtype set (LanguageActionHandler).
+     */
+    public static void LanguageSettingsScreen(int changed, R.p_2 composer, T2.a_2 onBack, d0.q_2 modifier) {
+        composer.Y(-1395204544);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        composer.X(-1395204545);
+        Object enabled = composer.M();
+        if (enabled == R.l_2.a) {
+            enabled = R.d_2.M(getEnabledSubtypeLabels(context), R.Q_2.k);
+            composer.g0(enabled);
+        }
+        composer.q(false);
+        java.util.LinkedHashSet<String> languages = new java.util.LinkedHashSet<>();
+        try {
+            for (String name : context.getAssets().list("common/dictionaries")) {
+                if (name.endsWith("_base.dict")) {
+                    languages.add(name.substring(0, name.length() - "_base.dict".length()));
+                }
+            }
+        } catch (java.io.IOException e) {
+            android.util.Log.e("LanguagesScreen", "Cannot list the dictionaries", e);
+        }
+        languages.addAll(getEnabledSubtypeLabels(context));
+        O.T1_2.a(null, Z.f_2.b(-1395204546, new app.ime.ui.KeyboardScreenLambda(onBack, 4), composer), null, null, null, 0, 0L, 0L, null,
+                Z.f_2.b(-1395204547, new SettingsContentLambda2((d0.Modifier) modifier, new java.util.ArrayList<>(languages), context, (R.MutableState) enabled), composer),
+                composer, 805306416, 509);
+        R.m0_2 updater = composer.u();
+        if (updater != null) {
+            updater.d = new app.ui.ComposableCallLambda(modifier, onBack, changed, 7);
+        }
+    }
 }

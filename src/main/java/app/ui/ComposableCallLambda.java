@@ -2,6 +2,7 @@ package app.ui;
 
 import app.ui2.CharExt;
 import app.ui2.InstalledDictionariesScreen;
+import app.ui2.KeyboardLayoutKt;
 import app.ui2.NavModeSettingsScreen;
 import app.ui2.UiHelpers;
 import app.ui2.VariationSettingsScreen;
@@ -64,10 +65,10 @@ public final class ComposableCallLambda implements T2.e_2 {
             break;
          case 7:
             // Kinds 7 and 8 call the same function with the same arguments.
-            CharExt.Screen(R.d_2.Y(1), composer, this.$content, this.$modifier);
+            KeyboardLayoutKt.LanguageSettingsScreen(R.d_2.Y(1), composer, this.$content, this.$modifier);
             break;
          case 8:
-            CharExt.Screen(R.d_2.Y(1), composer, this.$content, this.$modifier);
+            KeyboardLayoutKt.LanguageSettingsScreen(R.d_2.Y(1), composer, this.$content, this.$modifier);
             break;
          case 9:
             UiHelpers.showTopBarScreen(R.d_2.Y(1), composer, this.$content, this.$modifier);

@@ -2,12 +2,15 @@ package app.ui2;
 
 /**
  * A page of the settings home navigation (AnimatedPageContent's first variant): marker1 the home,
- * marker2 and marker3 the two pages it opens (Destinations gives them their names).
+ * marker2 and marker3 the two pages it opens, marker4 and marker5 the languages and user-dictionary
+ * pages (Destinations gives them their names).
  */
 public final class BackStackEntry {
     public static final BackStackEntry marker1 = new BackStackEntry();
     public static final BackStackEntry marker2 = new BackStackEntry();
     public static final BackStackEntry marker3 = new BackStackEntry();
+    public static final BackStackEntry marker4 = new BackStackEntry();
+    public static final BackStackEntry marker5 = new BackStackEntry();
 
     private BackStackEntry() {
     }

@@ -6,7 +6,8 @@ package app.ui2;
  * Bodies of the settings home's composable singletons (ComposableSingletons2), one per kind:
  * content1 the back arrow of a top bar and of a dialog's close button (content4), content2 and
  * content3 the backup and restore rows, content5 the customization row, content6 the row that opens
- * the system's keyboard settings. A row is an icon, then its title over its summary.
+ * the system's keyboard settings, content7 the languages row and content8 the About row (MainScreens'
+ * page rows). A row is an icon, then its title over its summary.
  */
 public final class ComposeLambdaSet implements T2.e_2 {
     public static final ComposeLambdaSet content1 = new ComposeLambdaSet(1);
@@ -15,6 +16,8 @@ public final class ComposeLambdaSet implements T2.e_2 {
     public static final ComposeLambdaSet content4 = new ComposeLambdaSet(4);
     public static final ComposeLambdaSet content5 = new ComposeLambdaSet(5);
     public static final ComposeLambdaSet content6 = new ComposeLambdaSet(6);
+    public static final ComposeLambdaSet content7 = new ComposeLambdaSet(7);
+    public static final ComposeLambdaSet content8 = new ComposeLambdaSet(8);
 
     public final int kind;
 
@@ -42,6 +45,12 @@ public final class ComposeLambdaSet implements T2.e_2 {
                 break;
             case 5:
                 row("Filled.Tune", 2131690110, it.dranenix.pastiera.R.string.settings_customization_summary, composer);
+                break;
+            case 7:
+                row("Filled.Language", 2131690106, 2131689870, composer);
+                break;
+            case 8:
+                row("Filled.Info", 2131689502, it.dranenix.pastiera.R.string.settings_about_summary, composer);
                 break;
             default:
                 row("Filled.Keyboard", 2131690310, it.dranenix.pastiera.R.string.settings_enable_keyboard_summary, composer);

@@ -17,7 +17,9 @@ import it.dranenix.pastiera.MainActivity;
  * The launcher's settings home: the navigation of AnimatedPageContent's first variant (the home page,
  * KeyboardSettingsScreen, and the two pages it opens) with its back stack, slide direction and
  * snackbar, and the two document launchers of the home's backup and restore rows, whose results
- * write or read the backup (app.restore.BackupArchive) and report in the snackbar.
+ * write or read the backup (app.restore.BackupArchive) and report in the snackbar. The home's page
+ * rows (pageRows) open the languages and user-dictionary pages, which this navigation shows itself,
+ * and the About page (AnimatedPageContent's PREFS).
  */
 public final class MainScreens {
     private MainScreens() {
@@ -113,8 +115,8 @@ public final class MainScreens {
         };
         W2.a_2.a(stack.size() > 1, new BlockAction(0, direction, exit, stack), composer, 0, 0);
         ui.p2.b(G2.l_2.d0(stack), modifier, new StateUpdater(direction, 0), null, "settings_navigation", null,
-                Z.f_2.b(-1528349411, new AnimatedPageContent(modifier, exit, stack, direction, snackbar, backup, restore, context, subtitle,
-                        status, null, null, text), composer), composer, 1597440, 10);
+                Z.f_2.b(-1528349411, pages(new AnimatedPageContent(modifier, exit, stack, direction, snackbar, backup, restore, context, subtitle,
+                        status, null, null, text), modifier, new BlockAction(1, direction, exit, stack)), composer), composer, 1597440, 10);
         R.m0_2 updater = composer.u();
         if (updater != null) {
             updater.d = (T2.e_2) (c, flags) -> {
@@ -122,6 +124,51 @@ public final class MainScreens {
                 return F2.s_2.a;
             };
         }
+    }
+
+    private static final Z.a_2 languagesRow = new Z.a_2(-1528349412, ComposeLambdaSet.content7, false);
+    private static final Z.a_2 userDictionaryRow = new Z.a_2(-1528349413, IconPreview.Variant16, false);
+    private static final Z.a_2 aboutRow = new Z.a_2(-1528349414, ComposeLambdaSet.content8, false);
+
+    // used by KeyboardSettingsScreen
+    /**
+     * The home's rows of the pages its other rows don't open: the languages and the user dictionary
+     * (pushed here) and About (NavigationAction kind 1, Destinations.PREFS).
+     */
+    public static void pageRows(b0.r_2 stack, R.X_2 direction, R.p_2 composer) {
+        pageRow(() -> push(stack, direction, Destinations.LANGUAGES), languagesRow, composer);
+        pageRow(() -> push(stack, direction, Destinations.USER_DICTIONARY), userDictionaryRow, composer);
+        pageRow(new NavigationAction(stack, direction, 1), aboutRow, composer);
+    }
+
+    private static void pageRow(T2.a_2 onClick, Z.a_2 content, R.p_2 composer) {
+        d0.q_2 row = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(d0.n_2.a, 1.0F), 64);
+        O.W2_2.a(androidx.compose.foundation.a_2.d(row, false, null, onClick, 7), null, 0L, 0L, 0.0F, 0.0F, null, content, composer, 12582912, 126);
+    }
+
+    private static Object push(b0.r_2 stack, R.X_2 direction, BackStackEntry page) {
+        direction.setValue(StackOperation2.Push);
+        stack.add(page);
+        return F2.s_2.a;
+    }
+
+    /** The pages of the navigation: the languages and user-dictionary pages, else AnimatedPageContent's. */
+    private static T2.g_2 pages(AnimatedPageContent pages, d0.q_2 modifier, T2.a_2 back) {
+        return (scope, destination, composerObj, changed) -> {
+            R.p_2 composer = (R.p_2) composerObj;
+            if (destination == Destinations.LANGUAGES) {
+                composer.X(-1528349415);
+                KeyboardLayoutKt.LanguageSettingsScreen(0, composer, back, modifier);
+                composer.q(false);
+            } else if (destination == Destinations.USER_DICTIONARY) {
+                composer.X(-1528349416);
+                UserDictionaryScreen.show(0, composer, back, modifier);
+                composer.q(false);
+            } else {
+                return pages.i(scope, destination, composer, changed);
+            }
+            return F2.s_2.a;
+        };
     }
 
     /** Shows a message in the settings home's snackbar (from a coroutine of the composition). */

@@ -1,0 +1,71 @@
+package it.dranenix.pastiera;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import java.util.Collections;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.ui2.SettingsManager;
+
+/** The pages that the settings home's page rows open (MainScreens.pageRows): languages, user dictionary, About. */
+@RunWith(RobolectricTestRunner.class)
+public class HomePagesTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void setUp() {
+        SettingsManager.getPrefs(context).edit().putBoolean("tutorial_completed", true)
+                .putString(updater.ContextHelper.RELEASES_URL_KEY, "http://localhost:9/releases/latest.json").commit();
+    }
+
+    private ActivitySession open(String row) {
+        ActivitySession session = ActivitySession.start(MainActivity.class);
+        assertTrue(row + " not in " + session.lines(), session.press(row));
+        return session;
+    }
+
+    @Test
+    public void theLanguagesPageSavesTheEnabledSubtypeSet() {
+        ActivitySession session = open("Languages");
+        assertTrue(session.lines().toString(), session.press("English [off]"));
+        assertEquals(Collections.singleton("en"), SettingsManager.getSubtypes(context));
+        assertTrue(session.lines().contains("[switch] English [on]"));
+        session.press("English [on]");
+        assertEquals(Collections.emptySet(), SettingsManager.getSubtypes(context));
+    }
+
+    @Test
+    public void aWordTheKeyboardLearnedShowsInTheUserDictionaryAndDeleteDropsAWord() {
+        suggestion.UserWordStore.addWord(context, "pastierina");
+        ActivitySession session = open("User dictionary");
+        assertTrue(session.lines().toString(), session.lines().contains("[text] pastierina"));
+        // The first row is "ok", a word of the word file (seeded from common/dictionaries/user_defaults.json).
+        assertTrue(session.lines().indexOf("[text] ok") < session.lines().indexOf("[text] pastierina"));
+        session.press("Delete");
+        assertFalse(session.lines().toString(), session.lines().contains("[text] ok"));
+        assertTrue(session.lines().contains("[text] pastierina"));
+    }
+
+    @Test
+    public void aboutShowsTheCredits() {
+        ActivitySession session = open("About");
+        long end = System.currentTimeMillis() + 5000;
+        while (System.currentTimeMillis() < end && !session.lines().contains("[text] Credits")) {
+            ShadowLooper.idleMainLooper();
+            Thread.yield();
+        }
+        assertTrue(session.lines().toString(), session.lines().contains("[text] Credits"));
+        session.back();
+        assertTrue(session.lines().contains("[click] About"));
+    }
+}
