@@ -10,6 +10,8 @@ public final class ChipKt {
     public static void FilterChip(boolean selected, Object onClick, Object label, androidx.compose.ui.Modifier modifier, boolean enabled,
             Object leadingIcon, Object trailingIcon, Object shape, Object colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         String text = androidx.compose.runtime.EntryLabels.collect(() -> androidx.compose.ui.Content.run(label, composer));
-        androidx.compose.runtime.EntryLabels.addLabel("chip", text + (selected ? " [selected]" : ""), enabled ? onClick : null);
+        // enabled left to its default (bit 4 of defaults) is true, whatever the placeholder passed.
+        boolean isEnabled = enabled || (defaults & 16) != 0;
+        androidx.compose.runtime.EntryLabels.addLabel("chip", text + (selected ? " [selected]" : ""), isEnabled ? onClick : null);
     }
 }

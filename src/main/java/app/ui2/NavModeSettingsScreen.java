@@ -21,6 +21,10 @@ public final class NavModeSettingsScreen {
         R.X_2 enabled = remembered(composer, -600131001, prefs.getBoolean("nav_mode_enabled", true));
         R.X_2 layoutAware = remembered(composer, -600131002, prefs.getBoolean("layout_aware_ctrl_shortcuts", true));
         R.X_2 ctrlHold = remembered(composer, -600131003, prefs.getBoolean("nav_mode_ctrl_hold_enabled", false));
+        R.X_2 bindings = remembered(composer, -600131004, o2.KeyMappingLoader.loadNavModeMappings(context.getAssets(), context));
+        R.X_2 editedKey = remembered(composer, -600131005, null);
+        R.X_2 editedType = remembered(composer, -600131006, null);
+        R.X_2 editedValue = remembered(composer, -600131007, null);
         composer.q(false);
         UiHelpers.showTitledScreen(modifier, F3.d_2.K(2131690007, composer), onBack, Z.f_2.b(-600125001, (T2.f_2) (scope, c, flags) -> {
             R.p_2 inner = (R.p_2) c;
@@ -29,6 +33,7 @@ public final class NavModeSettingsScreen {
             switchRow(context.getString(it.dranenix.pastiera.R.string.nav_mode_layout_aware_title), (Boolean) layoutAware.getValue(),
                     new PrefChangeListener(context, layoutAware, 28), inner);
             new SettingsScreenLambda(context, ctrlHold, 3).d(inner, 0);
+            keyMappings(context, bindings, editedKey, editedType, editedValue, inner);
             return F2.s_2.a;
         }, composer), composer, 3072);
         R.m0_2 updater = composer.u();
@@ -44,6 +49,57 @@ public final class NavModeSettingsScreen {
             composer.g0(value);
         }
         return (R.X_2) value;
+    }
+
+    /** The letter keys in the order of the keyboard's rows. */
+    private static final int[] LETTER_KEYS = {45, 51, 33, 46, 48, 53, 49, 37, 43, 44, 29, 47, 32, 34, 35, 36, 38, 39, 40, 54, 52, 31,
+            50, 30, 42, 41};
+
+    /**
+     * The nav-mode key mapping: one row per letter with its binding; a row opens the binding editor
+     * (SearchHeaderLambda around ShortcutPanelContent's editor) for that key, whose save rebinds the
+     * key and writes the mapping file (NavKeyMappingTask 2).
+     */
+    private static void keyMappings(Context context, R.X_2 bindings, R.X_2 editedKey, R.X_2 editedType, R.X_2 editedValue,
+            R.p_2 composer) {
+        for (int keyCode : LETTER_KEYS) {
+            model.KeyBinding binding = (model.KeyBinding) ((java.util.Map) bindings.getValue()).get(keyCode);
+            T2.a_2 edit = () -> {
+                editedType.setValue(binding != null ? binding.type : null);
+                editedValue.setValue(binding != null ? binding.value : null);
+                editedKey.setValue(keyCode);
+                return F2.s_2.a;
+            };
+            O.F0_2.k(edit, null, false, null, null, null, Z.f_2.b(-600120001, (T2.f_2) (scope, c, flags) -> {
+                O.C3_2.b(letter(keyCode) + ": " + describe(binding), null, 0L, 0L, null, null, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, (R.p_2) c, 0, 0, 131070);
+                return F2.s_2.a;
+            }, composer), composer, 805306368, 510);
+        }
+        Integer keyCode = (Integer) editedKey.getValue();
+        if (keyCode != null) {
+            model.KeyBinding binding = (model.KeyBinding) ((java.util.Map) bindings.getValue()).get(keyCode);
+            T2.a_2 dismiss = () -> {
+                editedKey.setValue(null);
+                return F2.s_2.a;
+            };
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(dismiss, null, Z.f_2.b(-600120002,
+                    new SearchHeaderLambda(560, letter(keyCode), 240, binding != null ? describe(binding) : null,
+                            binding, editedType, editedValue, dismiss, new NavKeyMappingTask(bindings, editedKey, context, keyCode)),
+                    composer), composer, 384, 2);
+        }
+    }
+
+    /** The letter of a letter key (KEYCODE_A is 29, KEYCODE_Z 54). */
+    private static String letter(int keyCode) {
+        return String.valueOf((char) ('A' + keyCode - 29));
+    }
+
+    private static String describe(model.KeyBinding binding) {
+        if (binding == null) {
+            return "none";
+        }
+        return binding.value == null || binding.value.isEmpty() ? binding.type : binding.type + " " + binding.value;
     }
 
     private static void switchRow(String title, boolean checked, T2.c_2 onCheckedChange, R.p_2 composer) {

@@ -25,13 +25,16 @@ public final class StatusBarSettingsScreen {
         R.X_2 variationsVisible = remembered(composer, -1283411003, prefs.getBoolean("status_bar_variations_visible", true));
         R.X_2 slotCount = remembered(composer, -1283411004, SettingsManager.getVariationSlotCount(context));
         R.X_2 resize = remembered(composer, -1283411005, prefs.getBoolean("dynamic_variation_bar_resize_to_content", false));
+        java.util.Map expandedSlots = (java.util.Map) remembered(composer, -1283411006, new java.util.HashMap()).getValue();
         composer.q(false);
         T2.a_2 back = () -> onBack.invoke();
         T2.a_2 next = () -> onNext.invoke();
         UiHelpers.showTitledScreen(modifier, F3.d_2.K(2131690191, composer), back, Z.f_2.b(-1283405001, (T2.f_2) (scope, c, flags) -> {
             R.p_2 inner = (R.p_2) c;
             text(context.getString(it.dranenix.pastiera.R.string.status_bar_left_slots, String.valueOf(left.getValue())), inner);
+            slotMenus(context, left, 0, expandedSlots, inner);
             text(context.getString(it.dranenix.pastiera.R.string.status_bar_right_slots, String.valueOf(right.getValue())), inner);
+            slotMenus(context, right, 1, expandedSlots, inner);
             switchRow(context.getString(it.dranenix.pastiera.R.string.status_bar_variations_visible_title), (Boolean) variationsVisible.getValue(),
                     new SettingsToggleHandler(context, variationsVisible, 1), inner);
             switchRow(context.getString(it.dranenix.pastiera.R.string.status_bar_resize_title), (Boolean) resize.getValue(),
@@ -59,6 +62,37 @@ public final class StatusBarSettingsScreen {
             composer.g0(value);
         }
         return (R.X_2) value;
+    }
+
+    /** The buttons a slot can hold, as the keyboard's status bar knows them. */
+    private static final java.util.List<String> SLOT_ITEMS = java.util.Arrays.asList("hamburger", "emoji", "microphone",
+            "clipboard", "language", "symbols", "settings", "undo", "redo", "minimal_ui", "none");
+
+    /**
+     * One dropdown a slot of one side (SettingsContentLambda2 kind 5: the slot's button, a menu of the
+     * buttons); choosing one stores it in that slot (NavKeyMappingTask 0 for the left side, 1 for the
+     * right side).
+     */
+    private static void slotMenus(android.content.Context context, R.X_2 slots, int side, java.util.Map expandedSlots, R.p_2 composer) {
+        java.util.List current = (java.util.List) slots.getValue();
+        for (int i = 0; i < current.size(); i++) {
+            final int slot = i;
+            String key = side + ":" + i;
+            R.X_2 expanded = (R.X_2) expandedSlots.get(key);
+            if (expanded == null) {
+                expanded = R.d_2.M(Boolean.FALSE, R.Q_2.k);
+                expandedSlots.put(key, expanded);
+            }
+            R.X_2 expandedState = expanded;
+            kotlin.jvm.functions.Function1 onSelect = item -> new NavKeyMappingTask(context, slots, slot, (String) item, side).e(item);
+            T2.c_2 onExpandedChange = open -> {
+                expandedState.setValue(open);
+                return F2.s_2.a;
+            };
+            material.ToggleComposable.menuBox((Boolean) expandedState.getValue(), onExpandedChange, null,
+                    Z.f_2.b(-1283400002, new SettingsContentLambda2((String) current.get(i), (R.MutableState) expandedState,
+                            new java.util.ArrayList(SLOT_ITEMS), onSelect), composer), composer, 3120, 4);
+        }
     }
 
     private static void text(String text, R.p_2 composer) {

@@ -3,13 +3,18 @@ package app.ui2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
 /**
  * The variations page of the customization settings (the page AnimatedDestinationContent opens as
  * DialogFunctions.showDialogScreen; DialogFunctions, which Helpers and so the settings class need,
- * can't hand on to it while this page's classes don't build): the variation bar in the status bar,
- * its buttons fitted to their text (SettingsToggleHandler 1 and 2), and the variations kept while a
- * modifier is held (SettingsScreenLambda's last row). The per-letter editor (SettingsContent2) is not
- * hosted yet.
+ * can't hand on to it while this page's classes don't build): a scaffold with the page's title and
+ * back, its body the variations editor SettingsContent2 with the states it shares between its cards
+ * (static-bar preset, the variations kept while a modifier is held, the per-letter source, the
+ * three static rows, the per-letter lists and the slot editor's states).
  */
 public final class VariationSettingsScreen {
     private VariationSettingsScreen() {
@@ -20,23 +25,66 @@ public final class VariationSettingsScreen {
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         SharedPreferences prefs = SettingsManager.getPrefs(context);
         composer.X(-600131000);
-        R.X_2 visible = remembered(composer, -600131001, prefs.getBoolean("status_bar_variations_visible", true));
-        R.X_2 resize = remembered(composer, -600131002, prefs.getBoolean("dynamic_variation_bar_resize_to_content", false));
-        R.X_2 hold = remembered(composer, -600131003, prefs.getBoolean("static_variation_bar_modifier_hold_restoration", false));
+        R.X_2 presetExpanded = remembered(composer, -600131001, Boolean.FALSE);
+        R.X_2 preset = remembered(composer, -600131002, SettingsManager.getVariationSource(context));
+        R.X_2 staticRow = remembered(composer, -600131003, G2.l_2.m0(Prefs.getNumbersRow(context), 10));
+        R.X_2 shiftRow = remembered(composer, -600131004, row(context, "staticVariationsShift", Prefs.defaultShift));
+        R.X_2 altRow = remembered(composer, -600131005, row(context, "staticVariationsAlt", Prefs.defaultAlt));
+        R.X_2 letters = remembered(composer, -600131006, letters(context));
+        R.X_2 hold = remembered(composer, -600131007, prefs.getBoolean("static_variation_bar_modifier_hold_restoration", false));
+        R.X_2 source = remembered(composer, -600131008, "");
+        R.X_2 sourceExpanded = remembered(composer, -600131009, Boolean.FALSE);
+        R.X_2 slotCategory = remembered(composer, -600131010, SlotCategory.Default);
+        R.X_2 slotIndex = remembered(composer, -600131011, null);
+        R.X_2 slotText = remembered(composer, -600131012, "");
+        R.X_2 slotDialog = remembered(composer, -600131013, Boolean.FALSE);
+        R.X_2 letterText = remembered(composer, -600131014, "");
+        R.X_2 letterIndex = remembered(composer, -600131015, null);
+        R.X_2 letterDialog = remembered(composer, -600131016, Boolean.FALSE);
         composer.q(false);
-        UiHelpers.showTitledScreen(modifier, F3.d_2.K(2131690163, composer), onBack, Z.f_2.b(-600125001, (T2.f_2) (scope, c, flags) -> {
-            R.p_2 inner = (R.p_2) c;
-            switchRow(context.getString(it.dranenix.pastiera.R.string.variations_visible_title), (Boolean) visible.getValue(),
-                    new SettingsToggleHandler(context, visible, 1), inner);
-            switchRow(context.getString(it.dranenix.pastiera.R.string.status_bar_resize_title), (Boolean) resize.getValue(),
-                    new SettingsToggleHandler(context, resize, 2), inner);
-            new SettingsScreenLambda(context, hold, 4).d(inner, 0);
-            return F2.s_2.a;
-        }, composer), composer, 3072);
+        List characters = new ArrayList();
+        for (Object key : ((Map) letters.getValue()).keySet()) {
+            characters.add(((String) key).charAt(0));
+        }
+        O.T1_2.a(null, Z.f_2.b(165425327, new SettingsContent(onBack, F3.d_2.K(2131690163, composer), 2), composer), null, null, null,
+                0, 0L, 0L, null, Z.f_2.b(-600125001, new SettingsContent2(modifier, context, characters, presetExpanded, preset, staticRow,
+                        shiftRow, altRow, letters, hold, "defaultvariations", source, sourceExpanded, sources(context), slotCategory,
+                        slotIndex, slotText, slotDialog, letterText, letterIndex, letterDialog), composer), composer, 805306416, 509);
         R.m0_2 updater = composer.u();
         if (updater != null) {
             updater.d = new app.ui.ComposableCallLambda(modifier, onBack, changed, 16);
         }
+    }
+
+    /** A static row as the variations file holds it, or its default, at most 10 entries. */
+    private static List row(Context context, String key, List fallback) {
+        List read = AssetVariations.readList(context, context.getAssets(), key);
+        return G2.l_2.m0(!read.isEmpty() ? read : fallback, 10);
+    }
+
+    /** The per-letter variations keyed by one-character strings. */
+    private static Map letters(Context context) {
+        Map loaded = AssetVariations.loadVariations(context, context.getAssets(), "defaultvariations");
+        Map byKey = new LinkedHashMap();
+        for (Object entry : loaded.entrySet()) {
+            byKey.put(String.valueOf(((Map.Entry) entry).getKey()), ((Map.Entry) entry).getValue());
+        }
+        return byKey;
+    }
+
+    /** The bundled variation sets (common/variations/NAME.json) the per-letter lists can be loaded from. */
+    private static List sources(Context context) {
+        List names = new ArrayList();
+        try {
+            for (String file : context.getAssets().list("common/variations")) {
+                if (file.endsWith(".json")) {
+                    names.add(file.substring(0, file.length() - 5));
+                }
+            }
+        } catch (java.io.IOException e) {
+            // No bundled sets: the menu lists none.
+        }
+        return names;
     }
 
     private static R.X_2 remembered(R.p_2 composer, int key, Object initial) {
@@ -46,10 +94,5 @@ public final class VariationSettingsScreen {
             composer.g0(value);
         }
         return (R.X_2) value;
-    }
-
-    private static void switchRow(String title, boolean checked, T2.c_2 onCheckedChange, R.p_2 composer) {
-        O.C3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        androidx.compose.material3.a_2.a(checked, onCheckedChange, null, false, null, composer, 0, 124);
     }
 }

@@ -2,18 +2,16 @@ package app.ui2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The variations editor's static-bar presets and reset (SettingsAction) write what the keyboard's variation bar reads. */
+/** The variations editor's static-bar presets (an unknown one; a known one: SettingsEditorsTest) and reset (SettingsAction) write what the keyboard's variation bar reads. */
 @RunWith(RobolectricTestRunner.class)
 public class VariationsEditorTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -23,15 +21,7 @@ public class VariationsEditorTest {
     }
 
     @Test
-    public void theNumbersPresetFillsTheShiftRowAndAnUnknownPresetTurnsTheBarOff() {
-        R.X_2 shift = state(null);
-        new SettingsAction("numbers", context, state(null), state(null), state(null), shift, state(null), state(new java.util.LinkedHashMap())).a();
-
-        assertEquals("numbers", Prefs.getPrefs(context).getString("static_variation_bar_preset", null));
-        assertTrue(Prefs.getPrefs(context).getBoolean("static_variation_bar_mode", false));
-        List keyboardShiftRow = AssetVariations.loadVariations(context, context.getAssets(), "staticVariationsShift");
-        assertEquals(shift.getValue(), keyboardShiftRow);
-
+    public void anUnknownPresetTurnsTheBarOff() {
         new SettingsAction("bogus", context, state(null), state(null), state(null), state(null), state(null), state(new java.util.LinkedHashMap())).a();
         assertEquals("off", Prefs.getPrefs(context).getString("static_variation_bar_preset", null));
         assertFalse(Prefs.getPrefs(context).getBoolean("static_variation_bar_mode", true));

@@ -53,8 +53,8 @@ public class SettingsPagesTest {
     }
 
     @Test
-    public void theVariationBarPageHidesTheBar() {
-        open("Customization", "Variation bar").press("Variation bar in the status bar [on]");
+    public void theStatusBarPageHidesTheVariationBar() {
+        open("Customization", "Status bar").press("Show variations in the bar [on]");
         assertEquals(false, prefs.getBoolean("status_bar_variations_visible", true));
     }
 
@@ -66,7 +66,7 @@ public class SettingsPagesTest {
         session.press("Reset the status bar");
         assertTrue(session.lines().toString(), session.lines().contains("[text] Left: [hamburger]"));
         session.press("Edit variations");
-        assertTrue(session.lines().contains("[switch] Variation bar in the status bar [on]"));
+        assertTrue(session.lines().contains("[switch] Keep the variation bar while a modifier is held. [off]"));
     }
 
     @Test

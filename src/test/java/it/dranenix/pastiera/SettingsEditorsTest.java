@@ -1,0 +1,86 @@
+package it.dranenix.pastiera;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.ui2.AssetVariations;
+import app.ui2.EnterKeyPrefs;
+import app.ui2.Prefs;
+import app.ui2.SettingsManager;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+import model.KeyBinding;
+
+import org.json.JSONObject;
+
+/** The editors of the customization settings, opened through the launcher's entry: each save writes what the keyboard reads. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsEditorsTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final SharedPreferences prefs = SettingsManager.getPrefs(context);
+
+    @Before
+    public void setUp() {
+        prefs.edit().putBoolean("tutorial_completed", true)
+                .putString(updater.ContextHelper.RELEASES_URL_KEY, "http://localhost:9/releases/latest.json").commit();
+    }
+
+    private ActivitySession open(String... path) {
+        ActivitySession session = ActivitySession.start(MainActivity.class);
+        for (String label : path) {
+            assertTrue(label + " not in " + session.lines(), session.press(label));
+        }
+        return session;
+    }
+
+    @Test
+    public void theVariationsPagePresetFillsTheRowsTheKeyboardsBarShows() {
+        ActivitySession session = open("Customization", "Variation bar", "Off");
+        assertTrue(session.press("Numbers Numbers"));
+        assertEquals("numbers", prefs.getString("static_variation_bar_preset", null));
+        assertEquals(true, prefs.getBoolean("static_variation_bar_mode", false));
+        List shiftRow = AssetVariations.loadVariations(context, context.getAssets(), "staticVariationsShift");
+        assertEquals(Arrays.asList("1", "2", "3", "4", "5", "6", "7", "8", "9", "0"), shiftRow);
+        assertTrue(session.lines().contains("[menu] Numbers"));
+    }
+
+    @Test
+    public void aStatusBarSlotChosenOnThePageIsTheOneTheKeyboardShows() {
+        ActivitySession session = open("Customization", "Status bar", "Voice input");
+        assertTrue(session.press("Clipboard Clipboard"));
+        assertEquals(Arrays.asList("emoji", "clipboard"), EnterKeyPrefs.getRightSlots(context));
+        session.press("Menu");
+        assertTrue(session.press("\u2014 Empty Empty"));
+        assertEquals("[\"none\"]", prefs.getString("status_bar_slots_left", null));
+        assertTrue(session.lines().toString(), session.lines().contains("[text] Left: [none]"));
+    }
+
+    @Test
+    public void aNavModeKeyBoundOnThePageIsWrittenForTheKeyboardsNavMode() throws Exception {
+        ActivitySession session = open("Customization", "Nav mode", "Y: none", "Key", "DPAD_UP", "Save");
+        assertTrue(session.lines().contains("[button] Y: keycode DPAD_UP"));
+        assertTrue(!session.lines().contains("[button] Save"));
+
+        JSONObject mappings = new JSONObject(new String(Files.readAllBytes(Prefs.navModeMappingsFile(context).toPath()),
+                StandardCharsets.UTF_8)).getJSONObject("mappings");
+        assertEquals(26, mappings.length());
+        assertEquals("none", mappings.getJSONObject("KEYCODE_U").getString("type"));
+        assertTrue(prefs.getLong("nav_mode_mappings_updated", 0) > 0);
+        Map<Integer, KeyBinding> loaded = o2.KeyMappingLoader.loadNavModeMappings(context.getAssets(), context);
+        assertEquals(new KeyBinding("keycode", "DPAD_UP"), loaded.get(53));
+    }
+}
