@@ -14,7 +14,8 @@ import java.util.Map;
  * can't hand on to it while this page's classes don't build): a scaffold with the page's title and
  * back, its body the variations editor SettingsContent2 with the states it shares between its cards
  * (static-bar preset, the variations kept while a modifier is held, the per-letter source, the
- * three static rows, the per-letter lists and the slot editor's states).
+ * three static rows, the per-letter lists and the slot editor's states), and the static rows' slot
+ * editor, a dialog whose button is PickerScreen's.
  */
 public final class VariationSettingsScreen {
     private VariationSettingsScreen() {
@@ -50,6 +51,24 @@ public final class VariationSettingsScreen {
                 0, 0L, 0L, null, Z.f_2.b(-600125001, new SettingsContent2(modifier, context, characters, presetExpanded, preset, staticRow,
                         shiftRow, altRow, letters, hold, "defaultvariations", source, sourceExpanded, sources(context), slotCategory,
                         slotIndex, slotText, slotDialog, letterText, letterIndex, letterDialog), composer), composer, 805306416, 509);
+        if (Boolean.TRUE.equals(slotDialog.getValue())) {
+            // The slot editor of the static rows: the slot's text, saved by PickerScreen's button.
+            T2.a_2 dismiss = () -> {
+                slotDialog.setValue(Boolean.FALSE);
+                return F2.s_2.a;
+            };
+            kotlin.jvm.functions.Function1 onText = text -> {
+                slotText.setValue(text);
+                return F2.s_2.a;
+            };
+            androidx.compose.material3.AlertDialogKt.AlertDialog(dismiss, Z.f_2.b(-600125002, new PickerScreen(context, slotIndex,
+                    slotCategory, staticRow, shiftRow, altRow, slotText, letters, slotDialog), composer), null, null, null, null,
+                    Z.f_2.b(-600125003, (T2.e_2) (c, flags) -> {
+                        O.TextFieldKt.b((String) slotText.getValue(), onText, null, true, false, null, null, null, null, null, null, false,
+                                null, null, null, true, 1, 1, null, null, (R.p_2) c, 0, 0, 0);
+                        return F2.s_2.a;
+                    }, composer), 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+        }
         R.m0_2 updater = composer.u();
         if (updater != null) {
             updater.d = new app.ui.ComposableCallLambda(modifier, onBack, changed, 16);

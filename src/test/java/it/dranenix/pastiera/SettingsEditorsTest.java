@@ -56,6 +56,13 @@ public class SettingsEditorsTest {
         List shiftRow = AssetVariations.loadVariations(context, context.getAssets(), "staticVariationsShift");
         assertEquals(Arrays.asList("1", "2", "3", "4", "5", "6", "7", "8", "9", "0"), shiftRow);
         assertTrue(session.lines().contains("[menu] Numbers"));
+
+        // A slot of the first static row edited in its dialog.
+        session.press("3");
+        assertTrue(session.enter("3", "\u00a7"));
+        assertTrue(session.press("OK"));
+        assertEquals("\u00a7", AssetVariations.readList(context, context.getAssets(), "staticVariations").get(2));
+        assertTrue(!session.lines().contains("[button] OK"));
     }
 
     @Test
