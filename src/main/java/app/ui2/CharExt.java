@@ -65,6 +65,7 @@ public final class CharExt {
                                 Z.f_2.b(-1913255003, rows[i], inner), inner, 12582912, 126);
                         inner.q(false);
                     }
+                    InputStylesSection.show(context, inner);
                     return F2.s_2.a;
                 }, composer), composer, 805306416, 509);
         R.m0_2 updater = composer.u();

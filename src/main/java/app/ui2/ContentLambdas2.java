@@ -2,8 +2,8 @@ package app.ui2;
 
 /**
  * Bodies of ComposableSingletons3's three-argument composable singletons (a receiver scope first),
- * merged by R8 into one class: lambda4Content the header item of the per-app Enter list,
- * lambda5Content the item that stands in for the list while no app has a rule (SettingsCallback
+ * merged by R8 into one class: lambda4Content the header item of the custom input styles list,
+ * lambda5Content the item that stands in for the list while there is no style (SettingsCallback
  * kind 2). The other kinds are read by no screen of the app, so what they showed is not known:
  * they draw nothing.
  */
@@ -32,10 +32,10 @@ public final class ContentLambdas2 implements T2.f_2 {
         }
         switch (kind) {
             case 4:
-                O.C3_2.b(F3.d_2.K(it.dranenix.pastiera.R.string.app_enter_apps_header, composer), androidx.compose.foundation.layout.a_2.k(d0.n_2.a, 16, 8), 0L, 0L, null, P0.k_2.i_2, null, 0L, null, null, 0L, 0, false, 0, 0, ((O.I3) composer.k(O.J3_2.a)).h, composer, 196656, 0, 65500);
+                O.C3_2.b(F3.d_2.K(it.dranenix.pastiera.R.string.input_styles_title, composer), androidx.compose.foundation.layout.a_2.k(d0.n_2.a, 16, 8), 0L, 0L, null, P0.k_2.i_2, null, 0L, null, null, 0L, 0, false, 0, 0, ((O.I3) composer.k(O.J3_2.a)).h, composer, 196656, 0, 65500);
                 break;
             case 5:
-                O.C3_2.b(F3.d_2.K(it.dranenix.pastiera.R.string.app_enter_apps_empty, composer), androidx.compose.foundation.layout.a_2.k(d0.n_2.a, 16, 8), ((O.J_2) composer.k(O.L.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((O.I3) composer.k(O.J3_2.a)).l, composer, 48, 0, 65528);
+                O.C3_2.b(F3.d_2.K(it.dranenix.pastiera.R.string.input_styles_empty, composer), androidx.compose.foundation.layout.a_2.k(d0.n_2.a, 16, 8), ((O.J_2) composer.k(O.L.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((O.I3) composer.k(O.J3_2.a)).l, composer, 48, 0, 65528);
                 break;
             default:
                 break;

@@ -31,34 +31,13 @@ public class InputStyleEditorTest {
     }
 
     @Test
-    public void aNewPairIsStoredOnceAndTheStylesAreReread() {
-        R.X_2 styles = state(new ArrayList());
-        R.X_2 saving = state(Boolean.TRUE);
-        handler(state(null), styles, saving).d("fr", "azerty");
-
-        assertEquals("fr:azerty", EnterKeyPrefs.getLocaleLayoutEntries(context));
-        List read = (List) styles.getValue();
-        assertEquals(1, read.size());
-        assertEquals("azerty", ((CustomInputStyle) read.get(0)).layout);
-        assertEquals(Boolean.FALSE, saving.getValue());
-
-        // The same pair again is refused: nothing is written, the states stay.
+    public void theSamePairAgainIsRefused() {
+        // Adding and editing through the page: SettingsEditorsTest.
+        EnterKeyPrefs.setLocaleLayoutEntries(context, "fr:azerty");
         R.X_2 savingAgain = state(Boolean.TRUE);
-        handler(state(null), state(new ArrayList()), savingAgain).d("fr", "azerty");
+        handler(state(null), state(KeyboardLayoutKt.buildLanguageOptions(context)), savingAgain).d("fr", "azerty");
         assertEquals("fr:azerty", EnterKeyPrefs.getLocaleLayoutEntries(context));
         assertEquals(Boolean.TRUE, savingAgain.getValue());
-    }
-
-    @Test
-    public void editingAStyleReplacesItsEntry() {
-        EnterKeyPrefs.setLocaleLayoutEntries(context, "it:qwerty;de:qwertz");
-        R.X_2 selected = state(new CustomInputStyle("it", "qwerty", "Italiano", false));
-        R.X_2 styles = state(KeyboardLayoutKt.buildLanguageOptions(context));
-        handler(selected, styles, state(Boolean.TRUE)).d("it", "azerty");
-
-        assertEquals("it:azerty;de:qwertz", EnterKeyPrefs.getLocaleLayoutEntries(context));
-        assertNull(selected.getValue());
-        assertEquals(2, ((List) styles.getValue()).size());
     }
 
     @Test

@@ -90,4 +90,21 @@ public class SettingsEditorsTest {
         Map<Integer, KeyBinding> loaded = o2.KeyMappingLoader.loadNavModeMappings(context.getAssets(), context);
         assertEquals(new KeyBinding("keycode", "DPAD_UP"), loaded.get(53));
     }
+
+    @Test
+    public void anInputStyleAddedOnTheTextInputPageIsTheLocaleLayoutTheKeyboardMaps() {
+        ActivitySession session = open("Text input", "Add an input style");
+        session.enter("Language: ", "fr");
+        session.enter("Layout: ", "azerty");
+        assertTrue(session.press("Add"));
+        assertEquals("fr:azerty", EnterKeyPrefs.getLocaleLayoutEntries(context));
+        assertTrue(!session.lines().contains("[button] Add"));
+
+        // Its row opens the editor with its language and layout; the save replaces its entry.
+        session.press("French");
+        assertTrue(session.enter("Layout: azerty", "bepo"));
+        session.press("Add");
+        assertEquals("fr:bepo", EnterKeyPrefs.getLocaleLayoutEntries(context));
+        assertTrue(session.lines().contains("[text] fr \u00b7 bepo"));
+    }
 }
