@@ -8,7 +8,8 @@ import android.content.Context;
  * commit (SettingsContentLambda2 kind 2, rows SettingsItemsContent: a row opens the editor for its
  * style), a button that opens the editor for a new style, and the editor, a dialog with the
  * language and layout fields whose button (ContentRenderer kind 0) hands both to
- * LayoutSelectionHandler, which stores the style and rereads the list.
+ * LayoutSelectionHandler, which stores the style and rereads the list; a row's delete button asks to
+ * remove its style, which a dialog confirms (SettingsActionLambda kind 3).
  */
 public final class InputStylesSection {
     private InputStylesSection() {
@@ -74,6 +75,23 @@ public final class InputStylesSection {
                         field(context.getString(it.dranenix.pastiera.R.string.input_styles_layout), layout, (R.p_2) c);
                         return F2.s_2.a;
                     }, composer), 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+        }
+
+        CustomInputStyle removed = (CustomInputStyle) deleteState.getValue();
+        if (removed != null) {
+            // The removal a row's delete button asks for, confirmed here (SettingsActionLambda kind 3).
+            T2.a_2 keep = () -> {
+                deleteState.setValue(null);
+                return F2.s_2.a;
+            };
+            T2.a_2 remove = new app.ui.SettingsActionLambda(context, removed, (kotlinx.coroutines.CoroutineScope) scope,
+                    (runtime.MutableState) styles, (runtime.MutableState) deleteState,
+                    new app.ui.ImportTarget());
+            androidx.compose.material3.AlertDialogKt.AlertDialog(keep, Z.f_2.b(-1913240015, (T2.e_2) (c, flags) -> {
+                        O.F0_2.k(remove, null, false, null, null, null, Z.f_2.b(-1913240016, new ToolbarLambda(
+                                context.getString(it.dranenix.pastiera.R.string.input_styles_remove), 11), (R.p_2) c), (R.p_2) c, 805306368, 510);
+                        return F2.s_2.a;
+                    }, composer), null, null, null, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
         }
     }
 

@@ -106,5 +106,10 @@ public class SettingsEditorsTest {
         session.press("Add");
         assertEquals("fr:bepo", EnterKeyPrefs.getLocaleLayoutEntries(context));
         assertTrue(session.lines().contains("[text] fr \u00b7 bepo"));
+
+        session.press("button");
+        assertTrue(session.press("Remove the input style"));
+        assertEquals("", EnterKeyPrefs.getLocaleLayoutEntries(context));
+        assertTrue(session.lines().contains("[text] No input style yet."));
     }
 }
