@@ -7,7 +7,8 @@ import android.content.SharedPreferences;
  * The nav-mode page of the customization settings (the page AnimatedDestinationContent opens as
  * JsonPrefsParser.showPrefsScreen; JsonPrefsParser, which the backup's reader needs, can't hand on to
  * it while this page's classes don't build): nav mode on or off, Ctrl shortcuts by the layout's
- * letters (PrefChangeListener 26 and 28), and nav mode while Ctrl is held (SettingsScreenLambda 3).
+ * letters (PrefChangeListener 26 and 28), nav mode while Ctrl is held (SettingsScreenLambda 3), and
+ * the key mapping: each letter key with its binding, which the binding editor changes.
  */
 public final class NavModeSettingsScreen {
     private NavModeSettingsScreen() {

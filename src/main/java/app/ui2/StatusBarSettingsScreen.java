@@ -10,7 +10,8 @@ public final class StatusBarSettingsScreen {
     }
 
     /**
-     * The status-bar page of the customization settings: the buttons at the bar's two sides, the
+     * The status-bar page of the customization settings: the buttons at the bar's two sides (each slot
+     * a dropdown that stores the button chosen for it), the
      * variation-bar switches (SettingsToggleHandler), the reset to the default layout
      * (SettingsActionLambda kind 4), and a row that opens the variations page (onNext).
      */
