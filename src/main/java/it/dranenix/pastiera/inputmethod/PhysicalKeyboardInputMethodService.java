@@ -108,6 +108,13 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
     public final LinkedHashMap navModeMappings = new LinkedHashMap();
     /** Locale tag → layout name, from the custom input styles in settings. */
     public final LinkedHashMap<String, String> customInputStyles = new LinkedHashMap<>();
+    /** The languages page saved the enabled language set (LanguageActionHandler): the subtypes follow it. */
+    public final android.content.BroadcastReceiver subtypesReceiver = new android.content.BroadcastReceiver() {
+        @Override
+        public void onReceive(android.content.Context context, android.content.Intent intent) {
+            reloadCustomInputStyles();
+        }
+    };
     public DoubleSpacePeriodHandler doubleSpacePeriodHandler;
     public AppEnterBehaviorOverride enterRule;
     public SymLayoutController symLayoutController;
@@ -177,6 +184,8 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
         clearAltOnSpace = preferences.getBoolean("clear_alt_on_space", true);
         doubleSpacePeriodHandler = new DoubleSpacePeriodHandler(this, modifierStateController, DOUBLE_SPACE_TIMEOUT_MILLIS);
         reloadCustomInputStyles();
+        registerReceiver(subtypesReceiver, new android.content.IntentFilter("it.dranenix.pastiera.ACTION_ADDITIONAL_SUBTYPES_UPDATED"),
+                android.content.Context.RECEIVER_NOT_EXPORTED);
         keyboardLayout = EnterKeyPrefs.getKeyboardLayout(this);
         refreshAutoLayout();
         switchKeyboardLayout(keyboardLayout);
@@ -398,6 +407,7 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
         CoroutineScopeKt.cancel(serviceScope, null);
         mainHandler.removeCallbacksAndMessages(null);
         EnterKeyPrefs.getPreferences(this).unregisterOnSharedPreferenceChangeListener(prefsListener);
+        unregisterReceiver(subtypesReceiver);
         typingSoundPlayer.release();
         speechController.release();
         super.onDestroy();
@@ -947,8 +957,10 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
     }
 
     /**
-     * Re-reads the custom input styles ("locale:layout" entries separated by ';') and offers them
-     * to the system as additional subtypes of this keyboard.
+     * Re-reads the custom input styles ("locale:layout" entries separated by ';') and the languages
+     * enabled on the languages page (typed with the layout setting), offers them to the system as
+     * additional subtypes of this keyboard and has them enabled (TaskRunnable kind 7), so that the
+     * language switch steps through them.
      */
     public void reloadCustomInputStyles() {
         customInputStyles.clear();
@@ -968,10 +980,22 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
                         .build());
             }
         }
+        for (String language : app.ui2.SettingsManager.getSubtypes(this)) {
+            if (!customInputStyles.containsKey(language)) {
+                subtypes.add(new InputMethodSubtype.InputMethodSubtypeBuilder()
+                        .setSubtypeLocale(language.replace('-', '_'))
+                        .setLanguageTag(language.replace('_', '-'))
+                        .setSubtypeMode("keyboard")
+                        .setSubtypeExtraValue("layout=" + EnterKeyPrefs.getKeyboardLayout(this))
+                        .setIsAsciiCapable(true)
+                        .build());
+            }
+        }
         InputMethodManager manager = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
         if (manager != null) {
             String id = new android.content.ComponentName(this, PhysicalKeyboardInputMethodService.class).flattenToShortString();
             manager.setAdditionalInputMethodSubtypes(id, subtypes.toArray(new InputMethodSubtype[0]));
+            mainHandler.post(new app.clipboard.ui.TaskRunnable(manager, subtypes.toArray(new InputMethodSubtype[0]), this, 7));
         }
     }
 }

@@ -32,6 +32,8 @@ import app.inputmethod.callbacks.CandidatesBar;
 import app.keyboard.KeyCacheKey;
 import app.keyboard.KeyboardView;
 import app.ui2.EnterKeyPrefs;
+import it.dranenix.pastiera.ActivitySession;
+import it.dranenix.pastiera.MainActivity;
 import it.dranenix.pastiera.R;
 
 import java.io.File;
@@ -52,6 +54,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowInputMethodManager;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
 import org.robolectric.shadows.ShadowViewRootImpl;
 
@@ -337,6 +340,95 @@ public class KeyboardModesTest {
             List<InputMethodSubtype> subtypes = new ArrayList<>();
             for (int i = 0; i < info.getSubtypeCount(); i++) {
                 subtypes.add(info.getSubtypeAt(i));
+            }
+            return subtypes;
+        }
+    }
+
+    @Test
+    @Config(shadows = AdditionalSubtypesShadow.class)
+    public void aLanguageEnabledOnTheLanguagesPageIsOfferedAndSwitchedTo() {
+        prefs.edit().putBoolean("alt_shift_layout_switch", true).putBoolean("tutorial_completed", true)
+                .putString(updater.ContextHelper.RELEASES_URL_KEY, "http://localhost:9/releases/latest.json").commit();
+        InputMethodSubtype english = subtype("en_US", "en-US", "qwerty");
+        ServiceInfo serviceInfo = new ServiceInfo();
+        serviceInfo.packageName = context.getPackageName();
+        serviceInfo.name = PhysicalKeyboardInputMethodService.class.getName();
+        ResolveInfo resolve = new ResolveInfo();
+        resolve.serviceInfo = serviceInfo;
+        InputMethodManager manager = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
+        shadowOf(manager).setEnabledInputMethodInfoList(Arrays.asList(
+                new InputMethodInfo(resolve, false, null, Arrays.asList(english), 0, true)));
+        shadowOf(manager).setCurrentInputMethodSubtype(english);
+        AdditionalSubtypesShadow.enabled.clear();
+        KeyboardSession session = KeyboardSession.start();
+        assertTrue(AdditionalSubtypesShadow.additional.isEmpty());
+
+        ActivitySession page = ActivitySession.start(MainActivity.class);
+        assertTrue(page.lines().toString(), page.press("Languages"));
+        assertTrue(page.lines().toString(), page.press("italiano [off]"));
+        ShadowLooper.idleMainLooper();
+        // The keyboard offers the language as a subtype typing with the layout setting, and has it enabled.
+        assertEquals(1, AdditionalSubtypesShadow.additional.size());
+        assertEquals("it", AdditionalSubtypesShadow.additional.get(0).getLocale());
+        assertEquals("qwerty", AdditionalSubtypesShadow.additional.get(0).getExtraValueOf("layout"));
+        session.press("alt+shift");
+        ShadowLooper.idleMainLooper();
+        // The language switch steps to it and names it.
+        assertEquals("Italian - QWERTY", ShadowToast.getTextOfLatestToast());
+    }
+
+    /**
+     * The host's input-method manager: the keyboard's own subtypes are enabled; those it adds
+     * (setAdditionalInputMethodSubtypes) join its subtypes, enabled once it asks for them
+     * (setExplicitlyEnabledInputMethodSubtypes).
+     */
+    @Implements(InputMethodManager.class)
+    public static class AdditionalSubtypesShadow extends ShadowInputMethodManager {
+        static List<InputMethodSubtype> additional = new ArrayList<>();
+        static java.util.Set<Integer> enabled = new java.util.HashSet<>();
+
+        @Implementation
+        protected void setAdditionalInputMethodSubtypes(String id, InputMethodSubtype[] subtypes) {
+            additional = Arrays.asList(subtypes);
+        }
+
+        @Implementation
+        protected void setExplicitlyEnabledInputMethodSubtypes(String id, int[] hashes) {
+            enabled.clear();
+            for (int hash : hashes) {
+                enabled.add(hash);
+            }
+        }
+
+        @Override
+        @Implementation
+        protected List<InputMethodInfo> getInputMethodList() {
+            List<InputMethodInfo> list = new ArrayList<>();
+            for (InputMethodInfo info : getEnabledInputMethodList()) {
+                List<InputMethodSubtype> subtypes = new ArrayList<>(additional);
+                for (int i = info.getSubtypeCount() - 1; i >= 0; i--) {
+                    subtypes.add(0, info.getSubtypeAt(i));
+                }
+                ResolveInfo resolve = new ResolveInfo();
+                resolve.serviceInfo = info.getServiceInfo();
+                list.add(new InputMethodInfo(resolve, false, null, subtypes, 0, true));
+            }
+            return list;
+        }
+
+        @Implementation
+        protected List<InputMethodSubtype> getEnabledInputMethodSubtypeList(InputMethodInfo info, boolean implicit) {
+            List<InputMethodSubtype> subtypes = new ArrayList<>();
+            for (int i = 0; i < info.getSubtypeCount(); i++) {
+                if (!additional.contains(info.getSubtypeAt(i))) {
+                    subtypes.add(info.getSubtypeAt(i));
+                }
+            }
+            for (InputMethodSubtype subtype : additional) {
+                if (enabled.contains(subtype.hashCode())) {
+                    subtypes.add(subtype);
+                }
             }
             return subtypes;
         }
