@@ -110,7 +110,7 @@ public final class DictionaryOptionsContent implements T2.e_2 {
                         if (rememberedSelect == empty) {
                             // selectedState is captured on the first pass only; a later instance
                             // with a different state object still gets this remembered action.
-                            rememberedSelect = new ToggleStateAction(this.selectedState, 15);
+                            rememberedSelect = new app.ui.StateResetAction(this.selectedState, 15);
                             composer.g0(rememberedSelect);
                         }
                         T2.a_2 select = (T2.a_2) rememberedSelect;

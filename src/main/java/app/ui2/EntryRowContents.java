@@ -20,7 +20,7 @@ public final class EntryRowContents implements T2.e_2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
             composer.R();
         } else if (this.kind == 0) {
-            O.v0_2.b(androidx.compose.material.icons.MaterialIcons.get("Filled.Edit"), null, null, 0L, composer, 48, 12);
+            O.v0_2.b(androidx.compose.material.icons.MaterialIcons.get("Filled.Edit"), F3.d_2.K(it.dranenix.pastiera.R.string.edit, composer), null, 0L, composer, 0, 12);
         } else {
             O.v0_2.b(androidx.compose.material.icons.MaterialIcons.get("Filled.Delete"), F3.d_2.K(it.dranenix.pastiera.R.string.delete, composer), null, 0L, composer, 0, 12);
         }

@@ -2,7 +2,8 @@ package app.ui2;
 
 /**
  * Composable singletons of the user dictionary's add-word bar (DictionaryOptionsContent): its close
- * button's content (the back arrow of the top bars), its select button's content (a check mark), and
+ * button's content (the back arrow of the top bars), its add button's content (a plus, "Add word":
+ * it opens the page's add-word dialog, UserDictionaryScreen), and
  * the word field's placeholder ("Add word") and leading icon (a plus).
  */
 public final class SharedComposables implements T2.e_2 {
@@ -26,7 +27,7 @@ public final class SharedComposables implements T2.e_2 {
         }
         switch (kind) {
             case 0:
-                O.v0_2.b(androidx.compose.material.icons.MaterialIcons.get("Filled.Check"), null, null, 0L, composer, 48, 12);
+                O.v0_2.b(androidx.compose.material.icons.MaterialIcons.get("Filled.Add"), F3.d_2.K(it.dranenix.pastiera.R.string.user_dictionary_add, composer), null, 0L, composer, 0, 12);
                 break;
             case 1:
                 O.C3_2.b(F3.d_2.K(it.dranenix.pastiera.R.string.user_dictionary_add, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -7,8 +7,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 /**
  * The user-dictionary page: its top bar (DictionaryOptionsContent kind 1: back, the word field and
  * its buttons) and the user's words (SettingsContent3: the words of the word file and those the
- * keyboard learned, each row with its edit and delete buttons, SettingsScreen mode 0). The list is
- * read when the page opens (SettingsUpdater.reloadWords).
+ * keyboard learned, each row with its edit and delete buttons, SettingsScreen mode 0), and the
+ * dialogs that add a word and rename one. The list is read when the page opens
+ * (SettingsUpdater.reloadWords) and again after each change.
  */
 public final class UserDictionaryScreen {
     private UserDictionaryScreen() {
@@ -41,10 +42,37 @@ public final class UserDictionaryScreen {
         R.X_2 fieldVisible = remember(composer, Boolean.FALSE);
         R.X_2 fieldText = remember(composer, "");
         R.X_2 selected = remember(composer, Boolean.FALSE);
+        R.X_2 newWord = remember(composer, "");
         composer.q(false);
         O.T1_2.a(null, Z.f_2.b(-2085447170, new DictionaryOptionsContent(onBack, fieldVisible, fieldText, selected, 1), composer), null, null, null, 0, 0L, 0L, null,
                 Z.f_2.b(-2085447171, new SettingsContent3(modifier, (java.util.List) words.getValue(), false, store, context, editedItem, editedText, learned, words), composer),
                 composer, 805306416, 509);
+        // The top bar's add button (its third state) opens the add-word dialog: OK adds the word
+        // (SettingsActionLambda kind 2 closes it). A row's edit button (StateUpdateAction 0) puts its
+        // word into editedItem and editedText: the edit dialog's OK renames it (DictionaryActions 0
+        // drops editedItem, which closes it).
+        composer.X(-2085447172);
+        if ((Boolean) selected.getValue()) {
+            wordDialog(composer, it.dranenix.pastiera.R.string.user_dictionary_add, newWord,
+                    new app.ui.SettingsActionLambda((runtime.MutableState) newWord, learned, context, store, (runtime.MutableState) words, (runtime.MutableState) selected),
+                    () -> {
+                        selected.setValue(Boolean.FALSE);
+                        newWord.setValue("");
+                        return F2.s_2.a;
+                    });
+        }
+        composer.q(false);
+        composer.X(-2085447173);
+        UserDictItem item = (UserDictItem) editedItem.getValue();
+        if (item != null) {
+            wordDialog(composer, it.dranenix.pastiera.R.string.edit, editedText,
+                    new DictionaryActions(editedText, words, editedItem, context, store, item, learned),
+                    () -> {
+                        editedItem.setValue(null);
+                        return F2.s_2.a;
+                    });
+        }
+        composer.q(false);
         R.m0_2 updater = composer.u();
         if (updater != null) {
             updater.d = (T2.e_2) (c, flags) -> {
@@ -52,6 +80,32 @@ public final class UserDictionaryScreen {
                 return F2.s_2.a;
             };
         }
+    }
+
+    /** A dialog with the title and a word field on text: OK runs onConfirm, Cancel onDismiss. */
+    private static void wordDialog(R.p_2 composer, int title, R.X_2 text, T2.a_2 onConfirm, T2.a_2 onDismiss) {
+        T2.c_2 onValueChange = value -> {
+            text.setValue(value);
+            return F2.s_2.a;
+        };
+        T2.e_2 field = (fieldComposer, fieldChanged) -> {
+            O.y1_2.b((String) text.getValue(), onValueChange, null, true, false, null,
+                    Z.f_2.b(-2085447174, ControlState.dialogLabel(it.dranenix.pastiera.R.string.user_dictionary_word), (R.p_2) fieldComposer),
+                    null, null, null, null, false, null, null, null, true, 1, 1, null, null, (R.p_2) fieldComposer, 0, 0, 0);
+            return F2.s_2.a;
+        };
+        T2.e_2 confirm = (buttonComposer, buttonChanged) -> {
+            O.F0_2.k(onConfirm, null, false, null, null, null, Z.f_2.b(-2085447175, ControlState.dialogLabel(android.R.string.ok), (R.p_2) buttonComposer),
+                    (R.p_2) buttonComposer, 805306368, 510);
+            return F2.s_2.a;
+        };
+        T2.e_2 dismiss = (buttonComposer, buttonChanged) -> {
+            O.F0_2.k(onDismiss, null, false, null, null, null, Z.f_2.b(-2085447176, ControlState.dialogLabel(it.dranenix.pastiera.R.string.cancel), (R.p_2) buttonComposer),
+                    (R.p_2) buttonComposer, 805306368, 510);
+            return F2.s_2.a;
+        };
+        O.F0_2.a(onDismiss, Z.f_2.b(-2085447177, confirm, composer), null, Z.f_2.b(-2085447178, dismiss, composer), null,
+                Z.f_2.b(-2085447179, ControlState.dialogLabel(title), composer), Z.f_2.b(-2085447180, field, composer), 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
     }
 
     private static R.X_2 remember(R.p_2 composer, Object initial) {

@@ -57,6 +57,34 @@ public class HomePagesTest {
     }
 
     @Test
+    public void theAddButtonOpensADialogWhoseOkAddsTheWord() {
+        ActivitySession session = open("User dictionary");
+        assertTrue(session.lines().toString(), session.press("Add word"));
+        assertTrue(session.lines().toString(), session.enter("Word: ", " pastierone "));
+        session.press("OK");
+        assertTrue(session.lines().toString(), session.lines().contains("[text] pastierone"));
+        assertFalse(session.lines().toString(), session.lines().contains("[field] Word: "));
+        assertTrue(suggestion.UserWordStore.load(context).containsKey("pastierone"));
+    }
+
+    @Test
+    public void theEditDialogRenamesAWordOfTheWordFile() {
+        ActivitySession session = open("User dictionary");
+        // The first row's edit button is "ok" (the first word of the word file).
+        assertTrue(session.lines().toString(), session.press("Edit"));
+        assertTrue(session.lines().toString(), session.enter("Word: ok", "okay"));
+        session.press("OK");
+        assertTrue(session.lines().toString(), session.lines().contains("[text] okay"));
+        assertFalse(session.lines().contains("[text] ok"));
+        assertFalse(session.lines().toString(), session.lines().contains("[field] Word: okay"));
+        java.util.List<String> file = new java.util.ArrayList<>();
+        for (Object word : new app.ui2.UserDictionaryStore(context).loadWords()) {
+            file.add(((app.ui2.UserWord) word).word);
+        }
+        assertTrue(file.toString(), file.contains("okay") && !file.contains("ok"));
+    }
+
+    @Test
     public void aboutShowsTheCredits() {
         ActivitySession session = open("About");
         long end = System.currentTimeMillis() + 5000;
