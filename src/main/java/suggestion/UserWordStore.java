@@ -16,7 +16,8 @@ import org.json.JSONObject;
 /**
  * The words the user taught the keyboard, with how often and when last: the setting
  * "user_dictionary_entries", a JSON array of {"w": word, "f": frequency, "t": lastUsed}.
- * WORDS holds them by word as last read or written.
+ * WORDS holds them by word lower-cased with Locale.ROOT (as the user dictionary's rename looks them
+ * up, DictionaryActions mode 0) as last read or written.
  */
 public final class UserWordStore {
     public static final String KEY = "user_dictionary_entries";
@@ -34,7 +35,7 @@ public final class UserWordStore {
             for (int i = 0; i < array.length(); i++) {
                 JSONObject item = array.getJSONObject(i);
                 String word = item.getString("w");
-                WORDS.put(word, new UserEntry(item.optInt("f", 1), item.optLong("t", 0L), word));
+                WORDS.put(word.toLowerCase(java.util.Locale.ROOT), new UserEntry(item.optInt("f", 1), item.optLong("t", 0L), word));
             }
         } catch (JSONException e) {
             Log.w(SymSpell.TAG, "Unreadable user dictionary", e);
@@ -50,9 +51,10 @@ public final class UserWordStore {
         }
         load(context);
         long now = System.currentTimeMillis();
-        UserEntry known = WORDS.get(trimmed);
+        String key = trimmed.toLowerCase(java.util.Locale.ROOT);
+        UserEntry known = WORDS.get(key);
         UserEntry entry = known == null ? new UserEntry(1, now, trimmed) : UserEntry.copy$default(known, trimmed, known.frequency + 1, now, 1);
-        WORDS.put(trimmed, entry);
+        WORDS.put(key, entry);
         save(context);
     }
 

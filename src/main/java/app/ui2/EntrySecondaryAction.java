@@ -44,9 +44,9 @@ public final class EntrySecondaryAction implements T2.a_2 {
             if (ordinal != 1) {
                 throw new F2.d_2();
             }
-            // The learned words are listed by their keys, so the entry's word is its key.
+            // The learned words are kept by their word lower-cased with Locale.ROOT.
             UserWordStore.load(this.context);
-            if (UserWordStore.WORDS.remove(this.entry.word) != null) {
+            if (UserWordStore.WORDS.remove(this.entry.word.toLowerCase(java.util.Locale.ROOT)) != null) {
                 UserWordStore.save(this.context);
             }
         }

@@ -105,8 +105,8 @@ public final class SettingsUpdater {
         for (Object word : store.loadWords()) {
             items.add(new UserDictItem(((UserWord) word).word, DictionarySource.DEFAULT));
         }
-        for (String word : suggestion.UserWordStore.load(context).keySet()) {
-            items.add(new UserDictItem(word, DictionarySource.USER));
+        for (suggestion.UserEntry entry : suggestion.UserWordStore.load(context).values()) {
+            items.add(new UserDictItem(entry.word, DictionarySource.USER));
         }
         items.sort(java.util.Comparator.comparing(item -> item.word.toLowerCase(java.util.Locale.ROOT)));
         wordList.setValue(items);
