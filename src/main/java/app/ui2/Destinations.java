@@ -8,6 +8,7 @@ public final class Destinations {
     // used by MainScreens: pages AnimatedPageContent does not know, which MainScreens shows itself
     public static final BackStackEntry LANGUAGES = BackStackEntry.marker4;
     public static final BackStackEntry USER_DICTIONARY = BackStackEntry.marker5;
+    public static final BackStackEntry LAYOUTS = BackStackEntry.marker6;
 
     private Destinations() {
     }

@@ -18,7 +18,7 @@ import it.dranenix.pastiera.MainActivity;
  * KeyboardSettingsScreen, and the two pages it opens) with its back stack, slide direction and
  * snackbar, and the two document launchers of the home's backup and restore rows, whose results
  * write or read the backup (app.restore.BackupArchive) and report in the snackbar. The home's page
- * rows (pageRows) open the languages and user-dictionary pages, which this navigation shows itself,
+ * rows (pageRows) open the languages, user-dictionary and keyboard layouts pages, which this navigation shows itself,
  * and the About page (AnimatedPageContent's PREFS).
  */
 public final class MainScreens {
@@ -128,16 +128,22 @@ public final class MainScreens {
 
     private static final Z.a_2 languagesRow = new Z.a_2(-1528349412, ComposeLambdaSet.content7, false);
     private static final Z.a_2 userDictionaryRow = new Z.a_2(-1528349413, IconPreview.Variant16, false);
+    private static final Z.a_2 layoutsRow = new Z.a_2(-1528349417, (T2.e_2) (c, flags) -> {
+        O.C3_2.b(F3.d_2.K(it.dranenix.pastiera.R.string.settings_layouts_title, (R.p_2) c), androidx.compose.foundation.layout.a_2.j(d0.n_2.a, 16),
+                0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (R.p_2) c, 0, 0, 131070);
+        return F2.s_2.a;
+    }, false);
     private static final Z.a_2 aboutRow = new Z.a_2(-1528349414, ComposeLambdaSet.content8, false);
 
     // used by KeyboardSettingsScreen
     /**
-     * The home's rows of the pages its other rows don't open: the languages and the user dictionary
+     * The home's rows of the pages its other rows don't open: the languages, the user dictionary and the keyboard layouts
      * (pushed here) and About (NavigationAction kind 1, Destinations.PREFS).
      */
     public static void pageRows(b0.r_2 stack, R.X_2 direction, R.p_2 composer) {
         pageRow(() -> push(stack, direction, Destinations.LANGUAGES), languagesRow, composer);
         pageRow(() -> push(stack, direction, Destinations.USER_DICTIONARY), userDictionaryRow, composer);
+        pageRow(() -> push(stack, direction, Destinations.LAYOUTS), layoutsRow, composer);
         pageRow(new NavigationAction(stack, direction, 1), aboutRow, composer);
     }
 
@@ -163,6 +169,10 @@ public final class MainScreens {
             } else if (destination == Destinations.USER_DICTIONARY) {
                 composer.X(-1528349416);
                 UserDictionaryScreen.show(0, composer, back, modifier);
+                composer.q(false);
+            } else if (destination == Destinations.LAYOUTS) {
+                composer.X(-1528349418);
+                LayoutsSettingsScreen.show(0, composer, back, modifier);
                 composer.q(false);
             } else {
                 return pages.i(scope, destination, composer, changed);

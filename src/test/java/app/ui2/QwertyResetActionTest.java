@@ -10,30 +10,25 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The layout picker's reset of a custom layout in use puts the keyboard back on qwerty. */
+/** The layout picker's reset of a custom layout leaves the keyboard's layout alone when the settings do not use it. */
 @RunWith(RobolectricTestRunner.class)
 public class QwertyResetActionTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     @Test
-    public void resettingTheCurrentCustomLayoutSwitchesTheKeyboardToQwerty() {
+    public void aLayoutTheSettingsDoNotUseIsLeftAlone() {
+        // The page's test (SettingsEditorsTest) deletes the custom layout in use; this one is not in use.
         Prefs.getPrefs(context).edit().putString("keyboard_layout", "azerty_custom").apply();
-        R.X_2 flag = R.d_2.M("azerty_custom", R.Q_2.k);
+        R.X_2 flag = R.d_2.M("dvorak_custom", R.Q_2.k);
         R.X_2 current = R.d_2.M("azerty_custom", R.Q_2.k);
         R.X_2 attempts = R.d_2.M(0, R.Q_2.k);
         i3.e_2 scope = d3.y_2.a(kotlinx.coroutines.Dispatchers.getUnconfined());
 
         new QwertyResetAction(new O.K2_2(), flag, current, R.d_2.M(Boolean.FALSE, R.Q_2.k), attempts, null, context, scope,
-                "azerty_custom", "azerty_custom").a();
-
-        assertEquals("qwerty", SettingsManager.getKeyboardLayout(context));
-        assertEquals("qwerty", current.getValue());
-        assertEquals(1, attempts.getValue());
-        assertNull(flag.getValue());
-
-        // A layout the settings do not use is left alone.
-        new QwertyResetAction(new O.K2_2(), flag, current, R.d_2.M(Boolean.FALSE, R.Q_2.k), attempts, null, context, scope,
                 "dvorak_custom", "dvorak_custom").a();
-        assertEquals(1, attempts.getValue());
+
+        assertEquals("azerty_custom", SettingsManager.getKeyboardLayout(context));
+        assertEquals(0, attempts.getValue());
+        assertNull(flag.getValue());
     }
 }

@@ -112,4 +112,41 @@ public class SettingsEditorsTest {
         assertEquals("", EnterKeyPrefs.getLocaleLayoutEntries(context));
         assertTrue(session.lines().contains("[text] No input style yet."));
     }
+
+    @Test
+    public void aLayoutPickedOnTheLayoutsPageIsTheOneTheKeyboardTypes() {
+        ActivitySession session = open("Keyboard layouts");
+        List<String> lines = session.lines();
+        assertTrue(lines.toString(), lines.contains("[text] QWERTZ (umlauts by tapping) (multi-tap)"));
+        assertTrue(lines.toString(), lines.contains("[text] \u2713 QWERTY"));
+        assertTrue(session.press("AZERTY"));
+        assertEquals("azerty", prefs.getString("keyboard_layout", null));
+        assertTrue(session.lines().contains("[text] \u2713 AZERTY"));
+
+        it.dranenix.pastiera.inputmethod.KeyboardSession keyboard = it.dranenix.pastiera.inputmethod.KeyboardSession.start(0x1,
+                android.view.inputmethod.EditorInfo.IME_ACTION_NONE, "com.example.notes");
+        keyboard.typeLine("q a");
+        assertEquals("aq|", keyboard.text());
+    }
+
+    @Test
+    public void deletingTheCustomLayoutInUseOnTheLayoutsPagePutsTheKeyboardBackOnQwerty() throws Exception {
+        String azerty = new String(Files.readAllBytes(java.nio.file.Paths.get("src/main/assets/common/layouts/azerty.json")),
+                StandardCharsets.UTF_8);
+        assertTrue(app.layout.LayoutFileStore.save(context, "mine", azerty.replace("\"AZERTY\"", "\"Mine\"")));
+        prefs.edit().putString("keyboard_layout", "mine").commit();
+        ActivitySession session = open("Keyboard layouts", "Delete");
+        // The dialog's confirm (the last "Delete"; the row's is the first).
+        session.lines();
+        androidx.compose.runtime.EmittedEntries.Entry confirm = null;
+        for (androidx.compose.runtime.EmittedEntries.Entry entry : androidx.compose.runtime.EmittedEntries.entries()) {
+            if (entry.label.equals("Delete")) {
+                confirm = entry;
+            }
+        }
+        ((kotlin.jvm.functions.Function0<?>) confirm.action).invoke();
+        assertEquals("qwerty", prefs.getString("keyboard_layout", null));
+        List<String> lines = session.lines();
+        assertTrue(lines.toString(), lines.contains("[text] \u2713 QWERTY") && !lines.contains("[text] \u2713 Mine"));
+    }
 }

@@ -1,0 +1,87 @@
+package app.ui2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.List;
+
+import app.layout.LayoutRepository;
+
+/**
+ * The keyboard layouts page (the settings home's "Keyboard layouts" row): the first commit's
+ * LayoutPickerScreen kind 0 (KeyboardLayoutContent) in a Scaffold, over the states it takes: the
+ * layout in use (keyboard_layout), the layouts (LayoutRepository's list), the layout chosen by the
+ * input language (keyboard_layout_auto_by_locale), and the custom layout to delete, whose dialog's
+ * confirm is ImportDialogContent's button (QwertyResetAction). A layout or switch changed on the page
+ * is stored here, where the keyboard reads it.
+ */
+public final class LayoutsSettingsScreen {
+    private LayoutsSettingsScreen() {
+    }
+
+    public static void show(int changed, R.p_2 composer, T2.a_2 onBack, d0.q_2 modifier) {
+        composer.Y(-700136114);
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        SharedPreferences prefs = SettingsManager.getPrefs(context);
+        String inUse = SettingsManager.getKeyboardLayout(context);
+        composer.X(-700131000);
+        R.X_2 layout = remembered(composer, -700131001, inUse);
+        List names = (List) remembered(composer, -700131002, LayoutRepository.listAvailableLayouts(context.getAssets(), context)).getValue();
+        R.X_2 heading = remembered(composer, -700131003, context.getString(it.dranenix.pastiera.R.string.settings_layouts_title));
+        R.X_2 language = remembered(composer, -700131004, java.util.Locale.getDefault().getDisplayName());
+        R.X_2 title = remembered(composer, -700131005, null);
+        R.X_2 byLocale = remembered(composer, -700131006, prefs.getBoolean("keyboard_layout_auto_by_locale", false));
+        R.X_2 enabled = remembered(composer, -700131007, Boolean.TRUE);
+        R.X_2 note = remembered(composer, -700131008, names.isEmpty() ? context.getString(it.dranenix.pastiera.R.string.layouts_list_empty) : null);
+        R.X_2 dialog = remembered(composer, -700131009, Boolean.FALSE);
+        R.X_2 deleted = remembered(composer, -700131010, null);
+        R.X_2 attempts = remembered(composer, -700131011, 0);
+        R.X_2 showHint = remembered(composer, -700131012, Boolean.FALSE);
+        O.K2_2 snackbar = (O.K2_2) remembered(composer, -700131013, new O.K2_2()).getValue();
+        Object scope = A.w_2.e(-700131014, composer, false);
+        if (scope == R.l_2.a) {
+            scope = R.d_2.y(composer);
+            composer.g0(scope);
+        }
+        composer.q(false);
+
+        SharedPreferences.Editor editor = prefs.edit();
+        if (!String.valueOf(layout.getValue()).equals(prefs.getString("keyboard_layout", null))) {
+            editor.putString("keyboard_layout", String.valueOf(layout.getValue()));
+        }
+        if (!byLocale.getValue().equals(prefs.getBoolean("keyboard_layout_auto_by_locale", false))) {
+            editor.putBoolean("keyboard_layout_auto_by_locale", (Boolean) byLocale.getValue());
+        }
+        editor.apply();
+
+        O.T1_2.a(null, null, null, null, null, 0, 0L, 0L, null, Z.f_2.b(-700125001,
+                new LayoutPickerScreen(modifier, context, layout, names, heading, inUse, language, title, byLocale, enabled, note,
+                        dialog, deleted), composer), composer, 805306368, 511);
+        String name = (String) deleted.getValue();
+        if (name != null && Boolean.TRUE.equals(dialog.getValue())) {
+            T2.a_2 dismiss = () -> {
+                dialog.setValue(false);
+                return F2.s_2.a;
+            };
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(dismiss, null, Z.f_2.b(-700125002,
+                    new ImportDialogContent(snackbar, layout, deleted, showHint, attempts, null, context, (i3.e_2) scope, name, name),
+                    composer), composer, 384, 2);
+        }
+        R.m0_2 updater = composer.u();
+        if (updater != null) {
+            updater.d = (T2.e_2) (c, flags) -> {
+                show(R.d_2.Y(changed | 1), (R.p_2) c, onBack, modifier);
+                return F2.s_2.a;
+            };
+        }
+    }
+
+    private static R.X_2 remembered(R.p_2 composer, int key, Object initial) {
+        Object value = A.w_2.e(key, composer, false);
+        if (value == R.l_2.a) {
+            value = R.d_2.M(initial, R.Q_2.k);
+            composer.g0(value);
+        }
+        return (R.X_2) value;
+    }
+}
