@@ -27,7 +27,7 @@ import java.util.Set;
  *
  * The quick launcher: the key whose shortcut is "quick_launcher" (Space, as the tutorial sets it) opens a panel
  * over the keyboard (ScreenKt.showAnimatedPanel) that lists the apps assigned to keys; a letter
- * or a tap on a row starts its app, any other key closes it. It is as wide as
+ * typed filters it (onQuickLauncherKey), Enter or a tap on a row starts its app. It is as wide as
  * "quick_launcher_width_percent" says, and a small bar without the list with
  * "quick_launcher_pill_mode" on.
  */
@@ -40,6 +40,10 @@ public final class LauncherShortcutController {
     public ComposeContainerView quickLauncherView;
     /** The rows of the open quick launcher (key and app name) and the key of each. */
     public final LinkedHashMap<String, Integer> quickLauncherRows = new LinkedHashMap<>();
+    /** The letters typed since the quick launcher opened; they filter its rows. */
+    public String quickLauncherQuery = "";
+    /** How many rows a search shows with "quick_launcher_limit_results" on. */
+    public static final int QUICK_LAUNCHER_LIMIT = 5;
 
     public LauncherShortcutController(Context context) {
         this.context = context;
@@ -81,6 +85,14 @@ public final class LauncherShortcutController {
         }
     }
 
+    /**
+     * A key outside an editable field and off the home screen: with "power_shortcuts_enabled" on
+     * (the default), SYM held and a key starts the app assigned to it, as on the home screen.
+     */
+    public boolean launchWithSym(int keyCode, boolean symHeld) {
+        return symHeld && EnterKeyPrefs.getPreferences(context).getBoolean("power_shortcuts_enabled", true) && launch(keyCode);
+    }
+
     /** Whether the key opens the quick launcher: its shortcut is "quick_launcher". */
     public boolean opensQuickLauncher(int keyCode) {
         if (quickLauncherView == null || !EnterKeyPrefs.getPreferences(context).getBoolean("launcher_shortcuts_enabled", false)) {
@@ -97,6 +109,7 @@ public final class LauncherShortcutController {
     /** Shows the quick launcher with the apps assigned to keys, in the order of the settings. */
     public void openQuickLauncher() {
         quickLauncherRows.clear();
+        quickLauncherQuery = "";
         for (Object entry : EnterKeyPrefs.getShortcuts(context).entrySet()) {
             int keyCode = (Integer) ((Map.Entry) entry).getKey();
             LauncherShortcut shortcut = (LauncherShortcut) ((Map.Entry) entry).getValue();
@@ -106,7 +119,14 @@ public final class LauncherShortcutController {
                 quickLauncherRows.put(key + "  " + (shortcut.appName != null ? shortcut.appName : shortcut.packageName), keyCode);
             }
         }
-        List items = new ArrayList(quickLauncherRows.keySet());
+        quickLauncherView.setVisibility(View.VISIBLE);
+        showQuickLauncher();
+    }
+
+    /** Composes the panel with the rows that match the typed query. */
+    private void showQuickLauncher() {
+        List items = quickLauncherMatches();
+        String query = quickLauncherQuery;
         int widthPercent = EnterKeyPrefs.getQuickLauncherWidthPercent(context);
         boolean pillMode = EnterKeyPrefs.getPreferences(context).getBoolean("quick_launcher_pill_mode", false);
         T2.c_2 onItemClick = item -> {
@@ -121,11 +141,42 @@ public final class LauncherShortcutController {
             closeQuickLauncher();
             return F2.s_2.a;
         };
-        quickLauncherView.setVisibility(View.VISIBLE);
         quickLauncherView.setContent((composer, changed) -> {
-            ui.ScreenKt.showAnimatedPanel("", items, false, false, widthPercent, pillMode, onItemClick, onAction, (R.p_2) composer, 0);
+            ui.ScreenKt.showAnimatedPanel(query, items, false, false, widthPercent, pillMode, onItemClick, onAction, (R.p_2) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /**
+     * The rows whose app name matches the query (ScreenKt.normalizeKey of both): names starting
+     * with it first, then names containing it; with "quick_launcher_typo_tolerant_ranking" on (the
+     * default) also names holding its letters in order (ScreenKt.computeFuzzyScore, fewer letters
+     * between them first). Equal ranks keep the settings' order; "quick_launcher_limit_results"
+     * keeps the best QUICK_LAUNCHER_LIMIT.
+     */
+    public List<String> quickLauncherMatches() {
+        String query = ui.ScreenKt.normalizeKey(quickLauncherQuery);
+        List<String> rows = new ArrayList<>(quickLauncherRows.keySet());
+        if (query.isEmpty()) {
+            return rows;
+        }
+        boolean typoTolerant = EnterKeyPrefs.getPreferences(context).getBoolean("quick_launcher_typo_tolerant_ranking", true);
+        Map<String, Integer> scores = new LinkedHashMap<>();
+        for (String row : rows) {
+            String name = ui.ScreenKt.normalizeKey(row.substring(row.indexOf("  ") + 2));
+            int index = name.indexOf(query);
+            Integer score = index == 0 ? Integer.valueOf(0) : index > 0 ? Integer.valueOf(1)
+                    : typoTolerant ? ui.ScreenKt.computeFuzzyScore(name, query) : null;
+            if (score != null) {
+                scores.put(row, score);
+            }
+        }
+        List<String> matches = new ArrayList<>(scores.keySet());
+        matches.sort((a, b) -> Integer.compare(scores.get(a), scores.get(b)));
+        if (EnterKeyPrefs.getPreferences(context).getBoolean("quick_launcher_limit_results", false) && matches.size() > QUICK_LAUNCHER_LIMIT) {
+            return new ArrayList<>(matches.subList(0, QUICK_LAUNCHER_LIMIT));
+        }
+        return matches;
     }
 
     public void closeQuickLauncher() {
@@ -137,11 +188,41 @@ public final class LauncherShortcutController {
     }
 
     /**
-     * A key while the quick launcher is open: a letter starts its app (as on the home screen), and
-     * the launcher closes on any key.
+     * A key while the quick launcher is open: a letter (as the layout types it) is added to the
+     * search, Del takes the last one back, Enter starts the first match, and any other key (or Del
+     * with nothing typed) closes it. With "quick_launcher_auto_start_single" on, a search that
+     * leaves one match starts it. Modifier keys are let be.
      */
     public void onQuickLauncherKey(int keyCode) {
-        closeQuickLauncher();
-        launch(keyCode);
+        if (KeyEvent.isModifierKey(keyCode)) {
+            return;
+        }
+        Character letter = EnterKeyPrefs.getPreferences(context).getBoolean("quick_launcher_respect_keyboard_layout", true)
+                ? LayoutRepository.lookupCharacter(keyCode, false) : null;
+        if (letter == null && keyCode >= KeyEvent.KEYCODE_A && keyCode <= KeyEvent.KEYCODE_Z) {
+            letter = (char) ('a' + keyCode - KeyEvent.KEYCODE_A);
+        }
+        if (letter != null && Character.isLetterOrDigit(letter)) {
+            quickLauncherQuery += letter;
+        } else if (keyCode == KeyEvent.KEYCODE_DEL && !quickLauncherQuery.isEmpty()) {
+            quickLauncherQuery = quickLauncherQuery.substring(0, quickLauncherQuery.length() - 1);
+        } else {
+            List<String> matches = keyCode == KeyEvent.KEYCODE_ENTER ? quickLauncherMatches() : new ArrayList<>();
+            Integer first = matches.isEmpty() ? null : quickLauncherRows.get(matches.get(0));
+            closeQuickLauncher();
+            if (first != null) {
+                startApp(first);
+            }
+            return;
+        }
+        List<String> matches = quickLauncherMatches();
+        if (matches.size() == 1 && !quickLauncherQuery.isEmpty()
+                && EnterKeyPrefs.getPreferences(context).getBoolean("quick_launcher_auto_start_single", false)) {
+            Integer keyCodeOfApp = quickLauncherRows.get(matches.get(0));
+            closeQuickLauncher();
+            startApp(keyCodeOfApp);
+            return;
+        }
+        showQuickLauncher();
     }
 }

@@ -478,6 +478,12 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
                 keysDown.add(keyCode);
                 return true;
             }
+            // Elsewhere SYM held and a key may start its app (power shortcuts); SYM is kept here.
+            if (keyCode == KeyEvent.KEYCODE_SYM || event.getRepeatCount() == 0
+                    && launcherShortcutController.launchWithSym(keyCode, keysDown.contains(KeyEvent.KEYCODE_SYM))) {
+                keysDown.add(keyCode);
+                return true;
+            }
             return super.onKeyDown(keyCode, event);
         }
         if (event.getRepeatCount() == 0) {

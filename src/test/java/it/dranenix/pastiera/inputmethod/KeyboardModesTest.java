@@ -162,7 +162,7 @@ public class KeyboardModesTest {
     }
 
     @Test
-    public void theQuickLauncherListsTheAssignedAppsAndALetterOrATapStartsOne() {
+    public void theQuickLauncherListsTheAssignedAppsAndEnterOrATapStartsOne() {
         Intent home = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME);
         shadowOf(context.getPackageManager()).addResolveInfoForIntent(home, resolveInfo("com.example.launcher", "Home"));
         for (String app : new String[]{"com.example.mail", "com.example.maps"}) {
@@ -172,12 +172,12 @@ public class KeyboardModesTest {
         prefs.edit().putBoolean("launcher_shortcuts_enabled", true).putString("launcher_shortcuts",
                 "{\"62\":{\"type\":\"quick_launcher\"},\"32\":{\"type\":\"app\",\"packageName\":\"com.example.mail\",\"appName\":\"Mail\"},"
                         + "\"41\":{\"type\":\"app\",\"packageName\":\"com.example.maps\",\"appName\":\"Maps\"}}").commit();
-        // On the home screen Space opens it; a letter starts its app and closes it.
+        // On the home screen Space opens it; Enter starts the first app and closes it.
         KeyboardSession session = KeyboardSession.start(0, EditorInfo.IME_ACTION_NONE, "com.example.launcher");
         session.typeLine("space");
         List<String> lines = androidx.compose.runtime.EmittedEntries.lines();
         assertTrue(lines.toString(), lines.contains("[text] D  Mail") && lines.contains("[text] M  Maps"));
-        session.typeLine("d");
+        session.typeLine("enter");
         assertEquals("com.example.mail", shadowOf(context).getNextStartedActivity().getComponent().getPackageName());
         assertFalse(session.service.launcherShortcutController.isQuickLauncherOpen());
         // In a text field SYM + Space opens it; a tap on a row starts the app.
@@ -191,6 +191,50 @@ public class KeyboardModesTest {
         typing.typeLine("sym+space");
         assertTrue(typing.service.launcherShortcutController.isQuickLauncherOpen());
         assertFalse(androidx.compose.runtime.EmittedEntries.lines().toString(), androidx.compose.runtime.EmittedEntries.lines().contains("[text] D  Mail"));
+    }
+
+    @Test
+    public void lettersTypedInTheQuickLauncherSearchItsAppsAsTheSettingsSay() {
+        Intent home = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME);
+        shadowOf(context.getPackageManager()).addResolveInfoForIntent(home, resolveInfo("com.example.launcher", "Home"));
+        for (String app : new String[]{"com.example.camera", "com.example.calendar"}) {
+            Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app);
+            shadowOf(context.getPackageManager()).addResolveInfoForIntent(launcher, resolveInfo(app, "Main"));
+        }
+        prefs.edit().putBoolean("launcher_shortcuts_enabled", true).putString("launcher_shortcuts",
+                "{\"62\":{\"type\":\"quick_launcher\"},\"31\":{\"type\":\"app\",\"packageName\":\"com.example.camera\",\"appName\":\"Camera\"},"
+                        + "\"40\":{\"type\":\"app\",\"packageName\":\"com.example.calendar\",\"appName\":\"Calendar\"}}").commit();
+        KeyboardSession session = KeyboardSession.start(0, EditorInfo.IME_ACTION_NONE, "com.example.launcher");
+        // "cl" is in Calendar letter by letter and not in Camera; "cm" only in Camera.
+        session.typeLine("space c l");
+        List<String> lines = androidx.compose.runtime.EmittedEntries.lines();
+        assertTrue(lines.toString(), lines.contains("[text] L  Calendar") && !lines.contains("[text] C  Camera"));
+        session.typeLine("del del c m");
+        assertEquals(Arrays.asList("C  Camera"), session.service.launcherShortcutController.quickLauncherMatches());
+        // Without typo tolerance only names holding the letters together match.
+        prefs.edit().putBoolean("quick_launcher_typo_tolerant_ranking", false).commit();
+        assertTrue(session.service.launcherShortcutController.quickLauncherMatches().isEmpty());
+        // With a single match started at once, "ca" matches both and "cam" starts Camera.
+        prefs.edit().putBoolean("quick_launcher_auto_start_single", true).commit();
+        session.typeLine("del a");
+        assertNull(shadowOf(context).getNextStartedActivity());
+        session.typeLine("m");
+        assertEquals("com.example.camera", shadowOf(context).getNextStartedActivity().getComponent().getPackageName());
+        assertFalse(session.service.launcherShortcutController.isQuickLauncherOpen());
+    }
+
+    @Test
+    public void withPowerShortcutsSymAndALetterStartsItsAppOffTheHomeScreen() {
+        Intent mailLauncher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage("com.example.mail");
+        shadowOf(context.getPackageManager()).addResolveInfoForIntent(mailLauncher, resolveInfo("com.example.mail", "MailActivity"));
+        prefs.edit().putBoolean("launcher_shortcuts_enabled", true)
+                .putString("launcher_shortcuts", "{\"32\":{\"type\":\"app\",\"packageName\":\"com.example.mail\",\"appName\":\"Mail\"}}").commit();
+        KeyboardSession elsewhere = KeyboardSession.start(0, EditorInfo.IME_ACTION_NONE, "com.example.notes");
+        elsewhere.typeLine("sym+d");
+        assertEquals("com.example.mail", shadowOf(context).getNextStartedActivity().getComponent().getPackageName());
+        prefs.edit().putBoolean("power_shortcuts_enabled", false).commit();
+        elsewhere.typeLine("sym+d");
+        assertNull(shadowOf(context).getNextStartedActivity());
     }
 
     @Test
