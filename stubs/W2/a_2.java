@@ -68,4 +68,20 @@ public abstract class a_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector B() {
         return androidx.compose.material.icons.MaterialIcons.get("Filled.Search");
     }
+
+    // used by lazylist/LazyListBuilder, LazyItemProvider (LazyLayoutIntervalContent, which R8 merged in here)
+
+    /** intervals: the content's MutableIntervalList. */
+    public abstract A.l0_2 x();
+
+    /** getContentType(index). */
+    public Object w(int index) {
+        return x().contentType(index);
+    }
+
+    /** getKey(index): the interval's key, else the index itself as the default key. */
+    public Object y(int index) {
+        Object key = x().i(index);
+        return key != null ? key : Integer.valueOf(index);
+    }
 }

@@ -41,4 +41,21 @@ public class w0_2 {
         }
         return word;
     }
+
+    // used by lazylist/FixedTwoSpanStrategy, MinSizeStrategy
+
+    /**
+     * calculateCellsCrossAxisSizeImpl(gridSize, slotCount, spacing): the sizes of slotCount cells
+     * across gridSize with spacing between them; the pixels left over go one each to the first cells.
+     */
+    public static java.util.ArrayList k(int gridSize, int slotCount, int spacing) {
+        int withoutSpacing = gridSize - spacing * (slotCount - 1);
+        int slotSize = withoutSpacing / slotCount;
+        int remaining = withoutSpacing % slotCount;
+        java.util.ArrayList sizes = new java.util.ArrayList(slotCount);
+        for (int i = 0; i < slotCount; i++) {
+            sizes.add(slotSize + (i < remaining ? 1 : 0));
+        }
+        return sizes;
+    }
 }
