@@ -3,4 +3,8 @@
 package d0;
 
 public interface d_2 extends androidx.compose.ui.Alignment {
+    /** align(size, space, layoutDirection), an IntOffset (plain stand-in: nothing is placed, so 0). */
+    default long a(long size, long space, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        return 0L;
+    }
 }

@@ -3,4 +3,9 @@
 package d0;
 
 public abstract class p_2 {
+    // used by h0/h_2 (ci1)
+    /** shouldAutoInvalidate (Modifier.Node's default: true). */
+    public boolean w0() {
+        return true;
+    }
 }

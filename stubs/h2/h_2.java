@@ -25,4 +25,9 @@ public class h_2 {
             throw new IllegalStateException(cause);
         }
     }
+
+    // used by s/v0_2 (ci1)
+    /** Compose's checkScrollableContainerConstraints(constraints, orientation) (plain: checks nothing). */
+    public static void G(long constraints, u.Z_2 orientation) {
+    }
 }

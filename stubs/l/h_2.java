@@ -12,4 +12,9 @@ public class h_2 {
     public h_2(Context context) {
         this.g = context.getApplicationContext();
     }
+
+    // used by h0/h_2 (ci1)
+    /** Compose's Canvas.translate(dx, dy) (plain stand-in: nothing is drawn). */
+    public void w(float dx, float dy) {
+    }
 }
