@@ -58,11 +58,7 @@ public final class ResultMessageCoroutine extends M2.i implements T2.e_2 {
                 if (in == null) {
                     throw new java.io.FileNotFoundException(String.valueOf(this.uri));
                 }
-                byte[] buffer = new byte[8192];
-                int read;
-                while ((read = in.read(buffer)) != -1) {
-                    out.write(buffer, 0, read);
-                }
+                kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
             }
             message = this.context.getString(it.dranenix.pastiera.R.string.import_status_finished);
         } catch (Exception e) {

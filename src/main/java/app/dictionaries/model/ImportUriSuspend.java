@@ -62,11 +62,7 @@ public final class ImportUriSuspend extends M2.i implements T2.e_2 {
                 if (in == null) {
                     throw new java.io.FileNotFoundException(String.valueOf(this.uri));
                 }
-                byte[] buffer = new byte[8192];
-                int read;
-                while ((read = in.read(buffer)) != -1) {
-                    out.write(buffer, 0, read);
-                }
+                kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
             }
             this.dictionariesState.setValue(JsonPrefsParser.loadInstalledDictionaries(this.context));
             message = this.context.getString(it.dranenix.pastiera.R.string.import_status_finished);
