@@ -47,47 +47,9 @@ public final class DialogFunctions {
     }
 
     // used by SettingsContentLambda2
-    /**
-     * The label of a status-bar button by its key ("clipboard", "emoji", "language", "hamburger",
-     * "microphone", "settings", "symbols", "undo", "redo", "none"); an unknown key is shown as it is.
-     */
+    /** The label of a status-bar button by its key: getAppLabel under the name the caller uses. */
     public static String u(String key, androidx.compose.runtime.Composer composer) {
-        int id;
-        switch (key) {
-            case "clipboard":
-                id = it.dranenix.pastiera.R.string.status_bar_clipboard;
-                break;
-            case "emoji":
-                id = it.dranenix.pastiera.R.string.status_bar_emoji;
-                break;
-            case "language":
-                id = it.dranenix.pastiera.R.string.status_bar_language;
-                break;
-            case "hamburger":
-                id = it.dranenix.pastiera.R.string.status_bar_hamburger;
-                break;
-            case "microphone":
-                id = it.dranenix.pastiera.R.string.status_bar_microphone;
-                break;
-            case "settings":
-                id = it.dranenix.pastiera.R.string.status_bar_settings;
-                break;
-            case "symbols":
-                id = it.dranenix.pastiera.R.string.status_bar_symbols;
-                break;
-            case "undo":
-                id = it.dranenix.pastiera.R.string.status_bar_undo;
-                break;
-            case "redo":
-                id = it.dranenix.pastiera.R.string.status_bar_redo;
-                break;
-            case "none":
-                id = it.dranenix.pastiera.R.string.status_bar_none;
-                break;
-            default:
-                return key;
-        }
-        return F3.d_2.K(id, composer);
+        return getAppLabel(key, (R.p_2) composer);
     }
 
     // used by ToolbarLambda, StringPairLambda
