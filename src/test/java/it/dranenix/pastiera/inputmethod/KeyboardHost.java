@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config;
 /**
  * Starts the keyboard on a sentence-capitalising text field and types the lines of standard
  * input into it (keys as KeyboardSession reads them), printing the field after each line. Each
- * argument KEY=VALUE is a setting made before the keyboard starts (true/false a switch, else text).
+ * argument KEY=VALUE is a setting made before the keyboard starts, stored as HostSettings says.
  */
 @RunWith(RobolectricTestRunner.class)
 // The double-space rule reads System.currentTimeMillis: instrumented, it follows the session's clock.
@@ -31,20 +31,8 @@ public class KeyboardHost {
 
     @Test
     public void session() throws Exception {
-        android.content.SharedPreferences.Editor editor = app.ui2.EnterKeyPrefs.getPreferences(org.robolectric.RuntimeEnvironment.getApplication()).edit();
-        for (String setting : System.getProperty("keyboard.host.settings", "").split("\n")) {
-            if (!setting.contains("=")) {
-                continue;
-            }
-            String key = setting.substring(0, setting.indexOf('='));
-            String value = setting.substring(setting.indexOf('=') + 1);
-            if (value.equals("true") || value.equals("false")) {
-                editor.putBoolean(key, Boolean.parseBoolean(value));
-            } else {
-                editor.putString(key, value);
-            }
-        }
-        editor.commit();
+        it.dranenix.pastiera.HostSettings.apply(org.robolectric.RuntimeEnvironment.getApplication(),
+                java.util.Arrays.asList(System.getProperty("keyboard.host.settings", "").split("\n")));
         KeyboardSession session = KeyboardSession.start();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         System.out.println(session.text());
