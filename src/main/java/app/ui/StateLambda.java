@@ -25,11 +25,13 @@ public final class StateLambda implements T2.e_2 {
                 O.e0_2.a_3.a((Boolean) this.state.getValue(), null, composer, 0);
                 return F2.s_2.a;
             // used by app.ui2.DictionaryOptionsContent: kind 13 the icon of the button that shows or
-            // hides the word field (Add while hidden, Close while shown), kind 14 the field's
-            // trailing button, which empties it while it holds text.
+            // hides the search field (Search while hidden, Close search while shown), kind 14 the
+            // field's trailing button, which empties it while it holds text.
             case 13:
-                O.v0_2.b(androidx.compose.material.icons.MaterialIcons.get((Boolean) this.state.getValue() ? "Filled.Close" : "Filled.Add"),
-                        null, null, 0L, composer, 48, 12);
+                boolean shown = (Boolean) this.state.getValue();
+                O.v0_2.b(androidx.compose.material.icons.MaterialIcons.get(shown ? "Filled.Close" : "Filled.Search"),
+                        F3.d_2.K(shown ? it.dranenix.pastiera.R.string.user_dictionary_search_close : it.dranenix.pastiera.R.string.user_dictionary_search, composer),
+                        null, 0L, composer, 0, 12);
                 return F2.s_2.a;
             case 14:
                 if (!((String) this.state.getValue()).isEmpty()) {
@@ -38,7 +40,7 @@ public final class StateLambda implements T2.e_2 {
                         return F2.s_2.a;
                     };
                     O.F0_2.g(clear, null, false, null, new Z.a_2(1960452071, (T2.e_2) (iconComposer, iconChanged) -> {
-                        O.v0_2.b(androidx.compose.material.icons.MaterialIcons.get("Filled.Close"), null, null, 0L, (R.p_2) iconComposer, 48, 12);
+                        O.v0_2.b(androidx.compose.material.icons.MaterialIcons.get("Filled.Close"), F3.d_2.K(it.dranenix.pastiera.R.string.key_picker_clear, (R.p_2) iconComposer), null, 0L, (R.p_2) iconComposer, 0, 12);
                         return F2.s_2.a;
                     }, false), composer, 196608, 30);
                 }

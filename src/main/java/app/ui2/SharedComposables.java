@@ -4,7 +4,7 @@ package app.ui2;
  * Composable singletons of the user dictionary's add-word bar (DictionaryOptionsContent): its close
  * button's content (the back arrow of the top bars), its add button's content (a plus, "Add word":
  * it opens the page's add-word dialog, UserDictionaryScreen), and
- * the word field's placeholder ("Add word") and leading icon (a plus).
+ * the search field's placeholder ("Search words") and leading icon (a magnifier).
  */
 public final class SharedComposables implements T2.e_2 {
     public static final Z.a_2 dismissButtonContent = ComposeDefaults.defaultComposable;
@@ -30,10 +30,10 @@ public final class SharedComposables implements T2.e_2 {
                 O.v0_2.b(androidx.compose.material.icons.MaterialIcons.get("Filled.Add"), F3.d_2.K(it.dranenix.pastiera.R.string.user_dictionary_add, composer), null, 0L, composer, 0, 12);
                 break;
             case 1:
-                O.C3_2.b(F3.d_2.K(it.dranenix.pastiera.R.string.user_dictionary_add, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                O.C3_2.b(F3.d_2.K(it.dranenix.pastiera.R.string.user_dictionary_search, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 break;
             default:
-                O.v0_2.b(androidx.compose.material.icons.MaterialIcons.get("Filled.Add"), null, null, 0L, composer, 48, 12);
+                O.v0_2.b(androidx.compose.material.icons.MaterialIcons.get("Filled.Search"), null, null, 0L, composer, 48, 12);
                 break;
         }
         return F2.s_2.a;

@@ -5,11 +5,12 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
- * The user-dictionary page: its top bar (DictionaryOptionsContent kind 1: back, the word field and
- * its buttons) and the user's words (SettingsContent3: the words of the word file and those the
- * keyboard learned, each row with its edit and delete buttons, SettingsScreen mode 0), and the
- * dialogs that add a word and rename one. The list is read when the page opens
- * (SettingsUpdater.reloadWords) and again after each change.
+ * The user-dictionary page: its top bar (DictionaryOptionsContent kind 1: back, the search toggle,
+ * the add button and the search field) and the user's words that hold the searched text, ignoring
+ * case (SettingsContent3: the words of the word file and those the keyboard learned, each row with
+ * its edit and delete buttons, SettingsScreen mode 0; when none shows, the text says whether the
+ * search found nothing or there are no words), and the dialogs that add a word and rename one. The
+ * list is read when the page opens (SettingsUpdater.reloadWords) and again after each change.
  */
 public final class UserDictionaryScreen {
     private UserDictionaryScreen() {
@@ -45,7 +46,7 @@ public final class UserDictionaryScreen {
         R.X_2 newWord = remember(composer, "");
         composer.q(false);
         O.T1_2.a(null, Z.f_2.b(-2085447170, new DictionaryOptionsContent(onBack, fieldVisible, fieldText, selected, 1), composer), null, null, null, 0, 0L, 0L, null,
-                Z.f_2.b(-2085447171, new SettingsContent3(modifier, (java.util.List) words.getValue(), false, store, context, editedItem, editedText, learned, words), composer),
+                Z.f_2.b(-2085447171, new SettingsContent3(modifier, matching((java.util.List) words.getValue(), (String) fieldText.getValue()), !((String) fieldText.getValue()).isEmpty(), store, context, editedItem, editedText, learned, words), composer),
                 composer, 805306416, 509);
         // The top bar's add button (its third state) opens the add-word dialog: OK adds the word
         // (SettingsActionLambda kind 2 closes it). A row's edit button (StateUpdateAction 0) puts its
@@ -106,6 +107,18 @@ public final class UserDictionaryScreen {
         };
         O.F0_2.a(onDismiss, Z.f_2.b(-2085447177, confirm, composer), null, Z.f_2.b(-2085447178, dismiss, composer), null,
                 Z.f_2.b(-2085447179, ControlState.dialogLabel(title), composer), Z.f_2.b(-2085447180, field, composer), 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+    }
+
+    /** The items whose word holds the query, ignoring case (all of them for an empty query). */
+    private static java.util.List<UserDictItem> matching(java.util.List<UserDictItem> items, String query) {
+        String needle = query.toLowerCase(java.util.Locale.ROOT);
+        java.util.List<UserDictItem> found = new java.util.ArrayList<>();
+        for (UserDictItem item : items) {
+            if (item.word.toLowerCase(java.util.Locale.ROOT).contains(needle)) {
+                found.add(item);
+            }
+        }
+        return found;
     }
 
     private static R.X_2 remember(R.p_2 composer, Object initial) {

@@ -57,6 +57,21 @@ public class HomePagesTest {
     }
 
     @Test
+    public void theSearchFieldListsTheWordsHoldingItIgnoringCase() {
+        suggestion.UserWordStore.addWord(context, "pastierina");
+        ActivitySession session = open("User dictionary");
+        assertTrue(session.lines().toString(), session.press("Search words"));
+        assertTrue(session.lines().toString(), session.enter("Search words", "PASTIE"));
+        assertTrue(session.lines().toString(), session.lines().contains("[text] pastierina"));
+        assertTrue(session.lines().contains("[text] Pastiera"));
+        assertFalse(session.lines().contains("[text] ok"));
+        session.enter("PASTIE", "xyz");
+        assertTrue(session.lines().toString(), session.lines().contains("[text] No word matches the search."));
+        session.press("Close search");
+        assertTrue(session.lines().toString(), session.lines().contains("[text] ok"));
+    }
+
+    @Test
     public void theAddButtonOpensADialogWhoseOkAddsTheWord() {
         ActivitySession session = open("User dictionary");
         assertTrue(session.lines().toString(), session.press("Add word"));
