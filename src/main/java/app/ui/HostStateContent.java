@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * Composable contents over a snackbar host state that R8 merged into one class. Kind 1: the settings
- * home's snackbar host, which shows the state's current message.
+ * home's snackbar host (also the layouts page's), which shows the state's current message.
  */
 public final class HostStateContent implements T2.e_2 {
     private final O.K2_2 state;

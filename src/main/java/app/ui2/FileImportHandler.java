@@ -108,7 +108,7 @@ public final class FileImportHandler implements T2.c_2 {
                                     // Count and name change only after a successful save.
                                     this.countState.setValue(((Number) this.countState.getValue()).intValue() + 1);
                                     this.nameState.setValue(name);
-                                    d3.y_2.q(this.scope, null, new ShowSuccessMessage(this.snackbarHostState, this.context, null), 3);
+                                    d3.y_2.q(this.scope, null, new ImportSuccessMessage(this.snackbarHostState, this.context, null), 3);
                                 } else {
                                     d3.y_2.q(this.scope, null, new ShowRetryMessage(this.snackbarHostState, this.context, null), 3);
                                 }

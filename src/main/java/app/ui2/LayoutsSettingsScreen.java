@@ -12,8 +12,9 @@ import app.layout.LayoutRepository;
  * LayoutPickerScreen kind 0 (KeyboardLayoutContent) in a Scaffold, over the states it takes: the
  * layout in use (keyboard_layout), the layouts (LayoutRepository's list), the layout chosen by the
  * input language (keyboard_layout_auto_by_locale), and the custom layout to delete, whose dialog's
- * confirm is ImportDialogContent's button (QwertyResetAction). A layout or switch changed on the page
- * is stored here, where the keyboard reads it.
+ * confirm is ImportDialogContent's button (QwertyResetAction: it deletes the file, bumps attempts,
+ * which lists the layouts again, and shows its message in the page's snackbar host). A layout or
+ * switch changed on the page is stored here, where the keyboard reads it.
  */
 public final class LayoutsSettingsScreen {
     private LayoutsSettingsScreen() {
@@ -26,13 +27,13 @@ public final class LayoutsSettingsScreen {
         String inUse = SettingsManager.getKeyboardLayout(context);
         composer.X(-700131000);
         R.X_2 layout = remembered(composer, -700131001, inUse);
-        List names = (List) remembered(composer, -700131002, LayoutRepository.listAvailableLayouts(context.getAssets(), context)).getValue();
+        R.X_2 listed = remembered(composer, -700131002, null);
         R.X_2 heading = remembered(composer, -700131003, context.getString(it.dranenix.pastiera.R.string.settings_layouts_title));
         R.X_2 language = remembered(composer, -700131004, java.util.Locale.getDefault().getDisplayName());
         R.X_2 title = remembered(composer, -700131005, null);
         R.X_2 byLocale = remembered(composer, -700131006, prefs.getBoolean("keyboard_layout_auto_by_locale", false));
         R.X_2 enabled = remembered(composer, -700131007, Boolean.TRUE);
-        R.X_2 note = remembered(composer, -700131008, names.isEmpty() ? context.getString(it.dranenix.pastiera.R.string.layouts_list_empty) : null);
+        R.X_2 note = remembered(composer, -700131008, null);
         R.X_2 dialog = remembered(composer, -700131009, Boolean.FALSE);
         R.X_2 deleted = remembered(composer, -700131010, null);
         R.X_2 attempts = remembered(composer, -700131011, 0);
@@ -44,6 +45,16 @@ public final class LayoutsSettingsScreen {
             composer.g0(scope);
         }
         composer.q(false);
+        // The list is read again each time a delete bumps attempts.
+        Object[] list = (Object[]) listed.getValue();
+        if (list == null || !attempts.getValue().equals(list[0])) {
+            list = new Object[] {attempts.getValue(), LayoutRepository.listAvailableLayouts(context.getAssets(), context)};
+            listed.setValue(list);
+        }
+        List names = (List) list[1];
+        if (note.getValue() == null && names.isEmpty()) {
+            note.setValue(context.getString(it.dranenix.pastiera.R.string.layouts_list_empty));
+        }
 
         SharedPreferences.Editor editor = prefs.edit();
         if (!String.valueOf(layout.getValue()).equals(prefs.getString("keyboard_layout", null))) {
@@ -54,7 +65,7 @@ public final class LayoutsSettingsScreen {
         }
         editor.apply();
 
-        O.T1_2.a(null, null, null, null, null, 0, 0L, 0L, null, Z.f_2.b(-700125001,
+        O.T1_2.a(null, null, null, Z.f_2.b(-700125003, new app.ui.HostStateContent(snackbar, 1), composer), null, 0, 0L, 0L, null, Z.f_2.b(-700125001,
                 new LayoutPickerScreen(modifier, context, layout, names, heading, inUse, language, title, byLocale, enabled, note,
                         dialog, deleted), composer), composer, 805306368, 511);
         String name = (String) deleted.getValue();

@@ -40,7 +40,7 @@ public final class QwertyResetAction implements T2.a_2 {
 
     /**
      * flag is cleared in both branches. The current layout falls back to "qwerty" only when the
-     * setting exists and currentLayout equals layoutName. With showHint true the change goes
+     * layout was deleted and currentLayout equals layoutName. With showHint true the change goes
      * through listener; otherwise it is written straight to keyboard_layout.
      */
     @Override
@@ -58,10 +58,10 @@ public final class QwertyResetAction implements T2.a_2 {
                     Prefs.getPrefs(this.context).edit().putString("keyboard_layout", "qwerty").apply();
                 }
             }
-            // Counted whenever the setting exists, even if the layout was not the current one.
+            // Counted whenever the layout was deleted, even if it was not the current one.
             this.attemptCount.setValue(Integer.valueOf(((Number) this.attemptCount.getValue()).intValue() + 1));
-            // Both messages are launched on scope; ShowSuccessMessage is used only when no setting
-            // was found.
+            // Both messages are launched on scope; ShowSuccessMessage is used only when nothing
+            // was deleted.
             d3.y_2.q(this.scope, null, new ShowStatusMessage(this.state, this.context, null), 3);
         } else {
             d3.y_2.q(this.scope, null, new ShowSuccessMessage(this.state, this.context, null), 3);

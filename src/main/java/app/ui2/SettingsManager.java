@@ -173,20 +173,11 @@ public class SettingsManager {
     }
 
     /**
-     * Whether the settings refer to the layout: it is the chosen keyboard layout or the layout of
-     * a locale→layout entry.
+     * Deletes the custom layout of that name (files/keyboard_layouts/NAME.json), as the layouts
+     * page's Delete confirms (QwertyResetAction); false when there is no such file or it stays.
      */
     public static boolean hasLayoutSetting(Context context, String layoutName) {
-        if (layoutName.equals(getPrefs(context).getString("keyboard_layout", null))) {
-            return true;
-        }
-        for (String entry : getLocaleLayoutEntries(context).split(";")) {
-            int colon = entry.indexOf(':');
-            if (colon >= 0 && entry.substring(colon + 1).trim().equals(layoutName)) {
-                return true;
-            }
-        }
-        return false;
+        return app.layout.LayoutFileStore.customFile(context, layoutName).delete();
     }
 
     /** A known profile name (matched ignoring case), or "auto" for anything else. */

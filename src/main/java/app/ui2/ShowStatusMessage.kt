@@ -13,7 +13,7 @@ class ShowStatusMessage(private val controller: SnackbarHostState, private val c
         (suspend { execute() } as (kotlin.coroutines.Continuation<Any?>) -> Any?)(completion)
 
     suspend fun execute() {
-        // Shows the idle status text; suspends until the snackbar is dismissed.
-        controller.showSnackbar(context.getString(R.string.import_status_idle))
+        // Shows that the layout was deleted; suspends until the snackbar is dismissed.
+        controller.showSnackbar(context.getString(R.string.custom_layout_deleted))
     }
 }

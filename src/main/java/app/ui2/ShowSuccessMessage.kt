@@ -13,7 +13,7 @@ class ShowSuccessMessage(private val controller: SnackbarHostState, private val 
         (suspend { execute() } as (kotlin.coroutines.Continuation<Any?>) -> Any?)(completion)
 
     suspend fun execute() {
-        // Shows the finished status text; suspends until the snackbar is dismissed.
-        controller.showSnackbar(context.getString(R.string.import_status_finished))
+        // Shows that no layout was deleted; suspends until the snackbar is dismissed.
+        controller.showSnackbar(context.getString(R.string.layout_delete_failed))
     }
 }

@@ -130,7 +130,7 @@ public class SettingsEditorsTest {
     }
 
     @Test
-    public void deletingTheCustomLayoutInUseOnTheLayoutsPagePutsTheKeyboardBackOnQwerty() throws Exception {
+    public void deletingTheCustomLayoutInUseRemovesItsFileAndPutsTheKeyboardBackOnQwerty() throws Exception {
         String azerty = new String(Files.readAllBytes(java.nio.file.Paths.get("src/main/assets/common/layouts/azerty.json")),
                 StandardCharsets.UTF_8);
         assertTrue(app.layout.LayoutFileStore.save(context, "mine", azerty.replace("\"AZERTY\"", "\"Mine\"")));
@@ -146,7 +146,9 @@ public class SettingsEditorsTest {
         }
         ((kotlin.jvm.functions.Function0<?>) confirm.action).invoke();
         assertEquals("qwerty", prefs.getString("keyboard_layout", null));
+        assertTrue(!app.layout.LayoutFileStore.customFile(context, "mine").exists());
         List<String> lines = session.lines();
-        assertTrue(lines.toString(), lines.contains("[text] \u2713 QWERTY") && !lines.contains("[text] \u2713 Mine"));
+        assertTrue(lines.toString(), lines.contains("[text] \u2713 QWERTY") && !lines.contains("[text] Mine"));
+        assertTrue(lines.toString(), lines.contains("[snackbar] Layout deleted."));
     }
 }
