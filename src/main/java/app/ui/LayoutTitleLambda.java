@@ -28,7 +28,7 @@ public final class LayoutTitleLambda implements T2.e_2 {
             } else {
                v0_2.b(
                   this.$item.isDownloaded ? W2.a_2.u() : T1.t_2.s(),
-                  F3.d_2.K(2131690022, $composer),
+                  F3.d_2.K(this.$item.isDownloaded ? it.dranenix.pastiera.R.string.online_layouts_downloaded : 2131690022, $composer),
                   null,
                   0L,
                   $composer,

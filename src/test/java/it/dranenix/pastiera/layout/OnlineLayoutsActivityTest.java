@@ -83,8 +83,10 @@ public class OnlineLayoutsActivityTest {
         waitUntil(session, () -> session.lines().contains("[text] Colemak"));
         assertTrue(session.lines().contains("[text] Colemak letters"));
 
-        assertTrue(session.press("Layout"));
+        assertTrue(session.press("Download"));
         waitUntil(session, () -> LayoutRepository.listAvailableLayouts(app.getAssets(), app).contains("colemak"));
+        waitUntil(session, () -> session.lines().contains("[button] Downloaded"));
+        assertTrue(session.lines().contains("[button] Use"));
         Map<Integer, LayoutMapping> keyMap = LayoutFileStore.loadKeyMap(app, "colemak");
         assertEquals("f", keyMap.get(KeyEvent.KEYCODE_E).lowercase);
         // The layout picker shows it by its name.
