@@ -603,6 +603,7 @@ fun StepCustomizePage(page: Customize, modifier: Modifier) {
                         text = { Text(if (tag == null) getCurrentLanguageLabel(context) else getLanguageDisplayName(context, tag)) },
                         onClick = {
                             appLanguage.value = tag
+                            SettingsManager.setAppLocale(context, tag)
                             languageMenuOpen.value = false
                         },
                     )
@@ -616,6 +617,7 @@ fun StepCustomizePage(page: Customize, modifier: Modifier) {
                         text = { Text(mode) },
                         onClick = {
                             longPressMode.value = mode
+                            SettingsManager.setKeyMode(context, mode)
                             longPressMenuOpen.value = false
                         },
                     )

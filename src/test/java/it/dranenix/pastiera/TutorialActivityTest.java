@@ -241,4 +241,18 @@ public class TutorialActivityTest {
         assertEquals("it.dranenix.pastiera.MainActivity", intent.getComponent().getClassName());
         assertTrue(activity.isFinishing());
     }
+
+    @Test
+    public void theCustomizePageStoresTheChosenAppLanguageAndLongPressMode() {
+        ActivitySession session = ActivitySession.start(TutorialActivity.class);
+        for (int page = 0; page < 12 && !session.lines().contains("[text] " + string(R.string.tutorial_customize_title)); page++) {
+            session.press("button");
+        }
+        assertTrue(session.lines().toString(), session.press("System language (English)"));
+        assertTrue(session.lines().toString(), session.press("italiano - Italian"));
+        assertEquals("it", SettingsManager.getAppLocale(context));
+        assertTrue(session.lines().toString(), session.press("Alt layer"));
+        assertTrue(session.lines().toString(), session.press("sym"));
+        assertEquals("sym", SettingsManager.getLongPressMode(context));
+    }
 }
