@@ -26,6 +26,8 @@ public final class EmittedEntries {
     }
 
     private static List<Entry> current = new ArrayList<>();
+    /** Where the first dialog of the last run starts in current, or -1: a dialog is modal. */
+    private static int modalFrom = -1;
 
     private EmittedEntries() {
     }
@@ -39,7 +41,20 @@ public final class EmittedEntries {
     public static List<Entry> restart() {
         List<Entry> previous = current;
         current = new ArrayList<>();
+        modalFrom = -1;
         return previous;
+    }
+
+    /** A dialog opens: until the next run, only the entries recorded from here on take a press or a value. */
+    public static void dialogOpens() {
+        if (modalFrom < 0) {
+            modalFrom = current.size();
+        }
+    }
+
+    /** The entries that a press or a value may reach: those of the dialog while one is open. */
+    private static List<Entry> reachable() {
+        return new ArrayList<>(current.subList(Math.max(0, Math.min(modalFrom, current.size())), current.size()));
     }
 
     public static List<Entry> entries() {
@@ -56,11 +71,12 @@ public final class EmittedEntries {
     }
 
     /**
-     * Presses the first entry of the last run whose label is the given one and that has an action
-     * taking no value (a button, a switch, a clickable row, a menu item); false if there is none.
+     * Presses the first entry of the last run (of its open dialog, if any) whose label is the given
+     * one and that has an action taking no value (a button, a switch, a clickable row, a menu item);
+     * false if there is none.
      */
     public static boolean press(String label) {
-        for (Entry entry : new ArrayList<>(current)) {
+        for (Entry entry : reachable()) {
             if (entry.label.equals(label) && entry.action instanceof kotlin.jvm.functions.Function0) {
                 ((kotlin.jvm.functions.Function0<?>) entry.action).invoke();
                 return true;
@@ -75,7 +91,7 @@ public final class EmittedEntries {
      */
     @SuppressWarnings("unchecked")
     public static boolean enter(String label, Object value) {
-        for (Entry entry : new ArrayList<>(current)) {
+        for (Entry entry : reachable()) {
             if (entry.label.equals(label) && entry.action instanceof kotlin.jvm.functions.Function1) {
                 ((kotlin.jvm.functions.Function1<Object, ?>) entry.action).invoke(value);
                 return true;

@@ -11,10 +11,11 @@ import app.layout.LayoutRepository;
  * The keyboard layouts page (the settings home's "Keyboard layouts" row): the first commit's
  * LayoutPickerScreen kind 0 (KeyboardLayoutContent) in a Scaffold, over the states it takes: the
  * layout in use (keyboard_layout), the layouts (LayoutRepository's list), the layout chosen by the
- * input language (keyboard_layout_auto_by_locale), and the custom layout to delete, whose dialog's
- * confirm is ImportDialogContent's button (QwertyResetAction: it deletes the file, bumps attempts,
- * which lists the layouts again, and shows its message in the page's snackbar host). A layout or
- * switch changed on the page is stored here, where the keyboard reads it.
+ * input language (keyboard_layout_auto_by_locale), and the custom layout to delete, whose dialog
+ * ("Delete the layout NAME?", Cancel) confirms with ImportDialogContent's button (QwertyResetAction:
+ * it deletes the file, bumps attempts, which lists the layouts again, and shows its message in the
+ * page's snackbar host). A layout or switch changed on the page is stored here, where the keyboard
+ * reads it.
  */
 public final class LayoutsSettingsScreen {
     private LayoutsSettingsScreen() {
@@ -74,9 +75,18 @@ public final class LayoutsSettingsScreen {
                 dialog.setValue(false);
                 return F2.s_2.a;
             };
-            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(dismiss, null, Z.f_2.b(-700125002,
+            app.layout.LayoutMetadata parsed = app.layout.LayoutFileStore.fromFiles(context, name);
+            String shown = parsed != null && parsed.name != null ? parsed.name : name;
+            T2.e_2 cancel = (buttonComposer, buttonChanged) -> {
+                O.F0_2.k(dismiss, null, false, null, null, null, Z.f_2.b(-700125004, ControlState.dialogLabel(it.dranenix.pastiera.R.string.cancel), (R.p_2) buttonComposer),
+                        (R.p_2) buttonComposer, 805306368, 510);
+                return F2.s_2.a;
+            };
+            O.F0_2.a(dismiss, Z.f_2.b(-700125002,
                     new ImportDialogContent(snackbar, layout, deleted, showHint, attempts, null, context, (i3.e_2) scope, name, name),
-                    composer), composer, 384, 2);
+                    composer), null, Z.f_2.b(-700125005, cancel, composer), null,
+                    Z.f_2.b(-700125006, ControlState.dialogText(context.getString(it.dranenix.pastiera.R.string.layout_delete_confirm, shown)), composer),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
         }
         R.m0_2 updater = composer.u();
         if (updater != null) {

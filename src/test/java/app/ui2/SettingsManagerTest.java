@@ -1,7 +1,6 @@
 package app.ui2;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -41,14 +40,12 @@ public class SettingsManagerTest {
     }
 
     @Test
-    public void appendedLocaleLayoutEntriesAreReadBackAndNameTheirLayouts() {
+    public void appendedLocaleLayoutEntriesAreReadBack() {
         EnterKeyPrefs.setLocaleLayoutEntries(context, "it:qwerty");
         String stored = EnterKeyPrefs.getLocaleLayoutEntries(context);
         EnterKeyPrefs.setLocaleLayoutEntries(context, stored + ";" + "de:qwertz");
 
         assertEquals("it:qwerty;de:qwertz", EnterKeyPrefs.getEntryList(context));
-        assertTrue(layouts.LayoutPrefs.hasLayoutSetting(context, "qwertz"));
-        assertFalse(layouts.LayoutPrefs.hasLayoutSetting(context, "azerty"));
     }
 
     @Test

@@ -136,15 +136,9 @@ public class SettingsEditorsTest {
         assertTrue(app.layout.LayoutFileStore.save(context, "mine", azerty.replace("\"AZERTY\"", "\"Mine\"")));
         prefs.edit().putString("keyboard_layout", "mine").commit();
         ActivitySession session = open("Keyboard layouts", "Delete");
-        // The dialog's confirm (the last "Delete"; the row's is the first).
-        session.lines();
-        androidx.compose.runtime.EmittedEntries.Entry confirm = null;
-        for (androidx.compose.runtime.EmittedEntries.Entry entry : androidx.compose.runtime.EmittedEntries.entries()) {
-            if (entry.label.equals("Delete")) {
-                confirm = entry;
-            }
-        }
-        ((kotlin.jvm.functions.Function0<?>) confirm.action).invoke();
+        assertTrue(session.lines().toString(), session.lines().contains("[text] Delete the layout Mine?"));
+        // While the dialog shows, its Delete is the one a press reaches.
+        assertTrue(session.press("Delete"));
         assertEquals("qwerty", prefs.getString("keyboard_layout", null));
         assertTrue(!app.layout.LayoutFileStore.customFile(context, "mine").exists());
         List<String> lines = session.lines();
