@@ -614,7 +614,7 @@ fun StepCustomizePage(page: Customize, modifier: Modifier) {
             DropdownMenu(expanded = longPressMenuOpen.value, onDismissRequest = { longPressMenuOpen.value = false }) {
                 listOf("sym", "shift", "variations").forEach { mode ->
                     DropdownMenuItem(
-                        text = { Text(mode) },
+                        text = { Text(stringResource(if (mode == "variations") 2131689901 else if (mode == "shift") 2131689898 else 2131689899)) },
                         onClick = {
                             longPressMode.value = mode
                             SettingsManager.setKeyMode(context, mode)

@@ -252,7 +252,7 @@ public class TutorialActivityTest {
         assertTrue(session.lines().toString(), session.press("italiano - Italian"));
         assertEquals("it", SettingsManager.getAppLocale(context));
         assertTrue(session.lines().toString(), session.press("Alt layer"));
-        assertTrue(session.lines().toString(), session.press("sym"));
+        assertTrue(session.lines().toString(), session.press("SYM symbol"));
         assertEquals("sym", SettingsManager.getLongPressMode(context));
     }
 }
