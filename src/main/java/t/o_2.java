@@ -1,4 +1,4 @@
-// Stand-in for the composable that ScreenKt.showStatefulContent hands its loaded content to, under its
+// The app's composable that ScreenKt.showStatefulContent hands its loaded content to, under its
 // obfuscated name t.o_2 (see t/l_2.java): c(state, onRetry, content) shows the content for the state.
 package t;
 

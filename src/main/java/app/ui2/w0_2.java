@@ -1,6 +1,6 @@
-// Stand-in for an R8-merged holder of static helpers under the obfuscated name app.ui2.w0_2 (the
-// lazy-grid cell helper k belongs in this same file). m is the app's own helper that SuggestionEngine
+// app.ui2.w0_2, an R8-merged holder of static helpers. The app's member: m, which SuggestionEngine
 // calls when it re-attaches an elided article: it writes a suggested word in the case the user typed.
+// Member that stands in for library code: k, Compose's lazy-grid calculateCellsCrossAxisSizeImpl.
 package app.ui2;
 
 import java.util.Locale;

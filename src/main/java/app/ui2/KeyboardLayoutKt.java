@@ -1,8 +1,11 @@
-// Stand-in for the kotlinx-serialization member of app.ui2.KeyboardLayoutKt, a class that R8 merged
-// from several sources: buildJson is kotlinx.serialization.json.Json { ... } (JsonKt.Json), its
-// builder given as the s3.d_2 stand-in (b = ignoreUnknownKeys).
-// It also holds Compose geometry/drawing members R8 merged into it: packFloats (Offset(x, y)) and
-// ContentDrawer (Canvas(modifier, onDraw)).
+// app.ui2.KeyboardLayoutKt, a class that R8 merged from the app's languages code and library code.
+// The app's members: the languages page (LanguageSettingsScreen, its row InputMethodNameLabel),
+// getEnabledSubtypeLabels, buildLanguageOptions, saveLocaleLayoutMapping / saveSystemLayout,
+// appendLocaleMapping, getLocaleDisplayName, setBooleanState.
+// Members that stand in for library code: buildJson is kotlinx.serialization.json.Json { ... }
+// (JsonKt.Json, its builder given as the s3.d_2 stand-in, b = ignoreUnknownKeys); packFloats is
+// Compose's Offset(x, y), ContentDrawer its Canvas(modifier, onDraw), RememberedSelectionList its
+// AnimatedContent.
 package app.ui2;
 
 import kotlin.Unit;

@@ -1,5 +1,5 @@
-// Stand-in for the pointer-input block of ScreenKt.showPanel under its obfuscated name t.d_2 (see
-// t/l_2.java; plain stand-in: no pointer input arrives, so the block has nothing to do).
+// The app's pointer-input block of ScreenKt.showPanel under its obfuscated name t.d_2 (see
+// t/l_2.java; the plain Compose stand-in delivers it no pointer input, so the block has nothing to do).
 package t;
 
 public final class d_2 extends M2.i implements T2.e_2 {

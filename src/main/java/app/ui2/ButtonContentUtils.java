@@ -1,8 +1,9 @@
-// Stand-in for R8 outline helpers of Jetpack Compose's generated code under the invented name
-// app.ui2.ButtonContentUtils: each bundles the composer calls the compiled code repeats (the SetCompositeKeyHash
-// update, a string resource read inside a replace group).
-// It also holds the string-template outline builderOf. Its app members (loadLayouts: the drop of a dragged SYM page row,
-// updateLayoutNames) are added to this file by the areas that use them.
+// app.ui2.ButtonContentUtils, an R8 merge of the app's code and outline helpers of Jetpack Compose's
+// generated code. The app's member: loadLayouts (the drop of a dragged SYM page row, which stores
+// the new order of sym_pages_config).
+// Members that stand in for library code: the outlines that bundle the composer calls the compiled
+// code repeats (the SetCompositeKeyHash updates, a string resource read inside a replace group) and
+// the string-template outline builderOf.
 package app.ui2;
 
 public final class ButtonContentUtils {

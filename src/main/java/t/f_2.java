@@ -1,4 +1,4 @@
-// Stand-in for the pointer-input key that ScreenKt.showPanel passes, under its obfuscated name t.f_2
+// The app's pointer-input key that ScreenKt.showPanel passes, under its obfuscated name t.f_2
 // (see t/l_2.java).
 package t;
 

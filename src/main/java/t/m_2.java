@@ -1,4 +1,4 @@
-// Stand-in for the panel state that ScreenKt.showStatefulContent and showPanel take, under its
+// The app's panel state that ScreenKt.showStatefulContent and showPanel take, under its
 // obfuscated name t.m_2: a holds the current t.l_2 (see t/l_2.java).
 package t;
 

@@ -1,7 +1,7 @@
-// Stand-in for the R8-synthetic outline class A.w_2 (code R8 moved out of many callers; no library
-// class). This file holds its string-concatenation and hash-combine outlines.
-// Its Compose outlines (e, i, r, c) are added to this same file by the Compose helpers; its
-// SharedPreferences outlines (d, m) belong with the app's preferences helper.
+// A.w_2, the R8-synthetic outline class (code R8 moved out of many callers). The app's members: the
+// preferences outlines d and m (read and write a boolean setting of pastiera_prefs).
+// Members that stand in for library code: the string-concatenation and hash-combine outlines (b, g,
+// j, s) and the Compose outlines (e, i, r, c).
 package A;
 
 public class w_2 {
@@ -38,18 +38,18 @@ public class w_2 {
 
     /**
      * Preferences outline: reads a boolean setting from the app's settings file (app.ui2.SettingsManager's
-     * "pastiera_prefs"; named here, as stubs/ builds without the app's sources), as the first commit's
+     * "pastiera_prefs"), as the first commit's
      * CompatUtils.getBooleanPref does.
      */
     public static boolean d(android.content.Context context, String paramName, android.content.Context prefsContext, String key, boolean defaultValue) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, paramName);
-        return prefsContext.getSharedPreferences("pastiera_prefs", 0).getBoolean(key, defaultValue);
+        return prefsContext.getSharedPreferences(app.ui2.SettingsManager.PREFS_NAME, 0).getBoolean(key, defaultValue);
     }
 
     /** Preferences outline: writes a boolean setting to that file, as CompatUtils.setBooleanPref does. */
     public static void m(android.content.Context context, String paramName, android.content.Context prefsContext, String key, boolean value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, paramName);
-        prefsContext.getSharedPreferences("pastiera_prefs", 0).edit().putBoolean(key, value).apply();
+        prefsContext.getSharedPreferences(app.ui2.SettingsManager.PREFS_NAME, 0).edit().putBoolean(key, value).apply();
     }
 
     /** Compose outline: a string resource read inside a replace group of the key. */

@@ -1,4 +1,4 @@
-// Stand-in for the loaded-data state (a subtype of t.l_2) under its obfuscated name t.k_2: a holds the
+// The app's loaded-data state (a subtype of t.l_2) under its obfuscated name t.k_2: a holds the
 // data (see t/l_2.java).
 package t;
 

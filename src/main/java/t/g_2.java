@@ -1,4 +1,4 @@
-// Stand-in for the content state that ScreenKt.showStatefulContent builds from loaded data, under its
+// The app's content state that ScreenKt.showStatefulContent builds from loaded data, under its
 // obfuscated name t.g_2 (see t/l_2.java).
 package t;
 
