@@ -1,8 +1,7 @@
-// Stand-in for R8 outline helpers of Jetpack Compose's generated code under the invented name
-// helpers.CallHelpers: each bundles the composer calls the compiled code repeats (the SetCompositeKeyHash
-// update, a string resource read inside a replace group).
-// Its preference member (putBooleanPreference) belongs to the settings code and is added to this
-// file by that area.
+// helpers.CallHelpers, an R8 merge of the app's code and outline helpers of Jetpack Compose's
+// generated code. The app's member: putBooleanPreference (writes a boolean setting, A.w_2.m).
+// Member that stands in for library code: nextGroupChanged, which bundles the composer calls the
+// compiled code repeats.
 package helpers;
 
 public final class CallHelpers {
