@@ -258,7 +258,9 @@ public final class DialogFunctions {
      * A row of the variations editor: its title (in titleColor, the theme's when null) and its items as
      * chips that can be tapped (onItemClick gets the index) and dragged to another place (onMove gets
      * both indexes), with add and remove buttons when both actions are given (ChoiceList draws it).
-     * Leaving out titleWidth (defaults bit 16) gives the 64 the editor's rows use.
+     * Leaving out titleWidth (defaults bit 16) gives the 64 the editor's rows use. A row without add and
+     * remove (a letter's variations, at most 7) ends with one empty slot while it has room, where a
+     * tap adds a variation.
      */
     public static void ListSection(String title, java.util.List items, T2.c_2 onItemClick, T2.e_2 onMove, float titleWidth,
             k0.s_2 titleColor, T2.a_2 onAdd, T2.a_2 onRemove, R.p_2 composer, int changed, int defaults) {
@@ -272,7 +274,8 @@ public final class DialogFunctions {
         R.X_2 startState = rememberState(composer, -1826014828, 0.0F);
         // A chip is 40 wide with 8 between chips; the picked chip is lifted by 8.
         O.W2_2.a(androidx.compose.foundation.layout.c_2.e(d0.n_2.a, 1.0F), null, 0L, 0L, 0.0F, 0.0F, null,
-                Z.f_2.b(-1579213650, new ChoiceList(titleWidth, titleColor, title, onAdd, onRemove, items.size(), items,
+                Z.f_2.b(-1579213650, new ChoiceList(titleWidth, titleColor, title, onAdd, onRemove,
+                        onAdd == null && onRemove == null ? Math.min(items.size() + 1, Math.max(items.size(), 7)) : items.size(), items,
                         onItemClick, 40, 8, onMove, 8, selectedIndex, focusedIndex, offsetState, startState), composer),
                 composer, 12582918, 126);
     }

@@ -9,7 +9,8 @@ public final class ScreenComponents {
      * The symbol dialog of a key of the second SYM page: a card with the key in its title, a field
      * for any text with its save button, a button that gives the key its default symbol back, and
      * the symbol categories with their grid (SettingsContentLambda2's card). A save or a tap on a
-     * symbol calls onSave(text); each of them and the close button end with onDismiss.
+     * symbol calls onSave(text); each of them and the close button end with onDismiss. The variations
+     * page shows it for a slot of a letter's variations, keyLabel the letter.
      */
     public static void keyMappingEditDialog(String keyLabel, T2.c_2 onSave, T2.a_2 onDismiss, R.p_2 composer, int changed) {
         composer.X(-1548203117);

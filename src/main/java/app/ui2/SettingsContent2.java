@@ -169,7 +169,7 @@ public final class SettingsContent2 implements T2.f_2 {
             composer.q(false);
             // Each composer.X(...) above is closed by the composer.q(false) before this call. Keep
             // these pairs balanced when adding or moving callbacks.
-            DialogFunctions.ListSection("S", selectedLanguages, selectedItemCallback, selectedContent, cardHeight,
+            DialogFunctions.ListSection(F3.d_2.K(it.dranenix.pastiera.R.string.variation_row_base, composer), selectedLanguages, selectedItemCallback, selectedContent, cardHeight,
                     color, selectedAddAction, selectedRemoveAction, composer, 221574, 0);
 
             String suggestionTitle = F3.d_2.K(2131689898, composer);

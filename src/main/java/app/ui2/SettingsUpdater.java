@@ -16,8 +16,14 @@ public final class SettingsUpdater {
     }
 
     // used by ListScreenContent
-    /** The name of a key code as the SYM page dialogs show it: KEYCODE_Q gives "Q". */
+    /**
+     * The name of a key code as the SYM page dialogs show it: KEYCODE_Q gives "Q". A letter key is named
+     * by its letter (keyCodeToString names it by number where the platform's key names aren't loaded).
+     */
     public static String describeKey(int keyCode) {
+        if (keyCode >= android.view.KeyEvent.KEYCODE_A && keyCode <= android.view.KeyEvent.KEYCODE_Z) {
+            return String.valueOf((char) ('A' + keyCode - android.view.KeyEvent.KEYCODE_A));
+        }
         String name = android.view.KeyEvent.keyCodeToString(keyCode);
         return name.startsWith("KEYCODE_") ? name.substring("KEYCODE_".length()) : name;
     }

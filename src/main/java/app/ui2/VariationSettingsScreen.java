@@ -14,8 +14,9 @@ import java.util.Map;
  * can't hand on to it while this page's classes don't build): a scaffold with the page's title and
  * back, its body the variations editor SettingsContent2 with the states it shares between its cards
  * (static-bar preset, the variations kept while a modifier is held, the per-letter source, the
- * three static rows, the per-letter lists and the slot editor's states), and the static rows' slot
- * editor, a dialog whose button is PickerScreen's.
+ * three static rows, the per-letter lists and the slot editor's states), the static rows' slot
+ * editor, a dialog whose button is PickerScreen's, and the per-letter dialog of a letter's slot. The
+ * source menu shows its "Default" entry's text until a source is picked (DropdownMenuContent).
  */
 public final class VariationSettingsScreen {
     private VariationSettingsScreen() {
@@ -33,7 +34,7 @@ public final class VariationSettingsScreen {
         R.X_2 altRow = remembered(composer, -600131005, row(context, "staticVariationsAlt", Prefs.defaultAlt));
         R.X_2 letters = remembered(composer, -600131006, letters(context));
         R.X_2 hold = remembered(composer, -600131007, prefs.getBoolean("static_variation_bar_modifier_hold_restoration", false));
-        R.X_2 source = remembered(composer, -600131008, "");
+        R.X_2 source = remembered(composer, -600131008, null);
         R.X_2 sourceExpanded = remembered(composer, -600131009, Boolean.FALSE);
         R.X_2 slotCategory = remembered(composer, -600131010, SlotCategory.Default);
         R.X_2 slotIndex = remembered(composer, -600131011, null);
@@ -69,6 +70,21 @@ public final class VariationSettingsScreen {
                         return F2.s_2.a;
                     }, composer), 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
         }
+        composer.X(-600131017);
+        if (Boolean.TRUE.equals(letterDialog.getValue()) && letterIndex.getValue() != null) {
+            // The per-letter dialog of the tapped slot (the letter in letterText, the slot in letterIndex):
+            // SettingsContentLambda2's card, whose typed or picked character, or Reset's empty one, goes to
+            // CharacterListUpdater, which sets, adds or empties the slot and saves the variations.
+            String letter = (String) letterText.getValue();
+            T2.a_2 close = () -> {
+                letterDialog.setValue(Boolean.FALSE);
+                letterIndex.setValue(null);
+                return F2.s_2.a;
+            };
+            ScreenComponents.keyMappingEditDialog(letter, new CharacterListUpdater(letter, context, letters, letterIndex, staticRow,
+                    shiftRow, altRow), close, composer, 0);
+        }
+        composer.q(false);
         R.m0_2 updater = composer.u();
         if (updater != null) {
             updater.d = new app.ui.ComposableCallLambda(modifier, onBack, changed, 16);
@@ -91,12 +107,15 @@ public final class VariationSettingsScreen {
         return byKey;
     }
 
-    /** The bundled variation sets (common/variations/NAME.json) the per-letter lists can be loaded from. */
+    /**
+     * The bundled variation sets (common/variations/NAME.json) the per-letter lists can be loaded from,
+     * less the default one, which the menu's "Default" entry loads.
+     */
     private static List sources(Context context) {
         List names = new ArrayList();
         try {
             for (String file : context.getAssets().list("common/variations")) {
-                if (file.endsWith(".json")) {
+                if (file.endsWith(".json") && !file.equals("defaultvariations.json")) {
                     names.add(file.substring(0, file.length() - 5));
                 }
             }

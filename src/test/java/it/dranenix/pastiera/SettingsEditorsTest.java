@@ -16,6 +16,7 @@ import app.ui2.AssetVariations;
 import app.ui2.EnterKeyPrefs;
 import app.ui2.Prefs;
 import app.ui2.SettingsManager;
+import it.dranenix.pastiera.inputmethod.KeyboardSession;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -63,6 +64,26 @@ public class SettingsEditorsTest {
         assertTrue(session.press("OK"));
         assertEquals("\u00a7", AssetVariations.readList(context, context.getAssets(), "staticVariations").get(2));
         assertTrue(!session.lines().contains("[button] OK"));
+    }
+
+    @Test
+    public void aLettersVariationSetAndAddedOnThePageIsWhatTheKeyboardsBarOffers() {
+        ActivitySession session = open("Customization", "Variation bar", "\u00ea");
+        assertTrue(session.lines().toString(), session.lines().contains("[text] Symbol for e"));
+        assertTrue(session.enter("Custom symbol: ", "\u0119"));
+        assertTrue(session.press("Add"));
+        // The row of a ends with an empty slot; a symbol picked there is added to a's variations.
+        session.press("New");
+        session.press("Variations");
+        assertTrue(session.press("\u0229"));
+        assertTrue(session.lines().toString(), !session.lines().contains("[text] Symbol for a"));
+
+        KeyboardSession keyboard = KeyboardSession.start();
+        keyboard.typeLine("c a f e");
+        assertTrue(keyboard.entries().toString(), keyboard.entries().containsAll(Arrays.asList("\u00e8", "\u00e9", "\u0119", "\u00eb")));
+        assertTrue(!keyboard.entries().contains("\u00ea"));
+        keyboard.typeLine("space a");
+        assertTrue(keyboard.entries().toString(), keyboard.entries().contains("\u0229"));
     }
 
     @Test

@@ -31,7 +31,8 @@ public class SymCustomizationActivityTest {
         ActivitySession session = ActivitySession.start(SymCustomizationActivity.class);
         assertTrue(session.press("Symbols"));
         assertTrue(session.press("Q"));
-        assertTrue(session.lines().toString(), session.enter("Delete: ", "€"));
+        assertTrue(session.lines().toString(), session.lines().contains("[text] Symbol for Q"));
+        assertTrue(session.enter("Custom symbol: ", "€"));
         assertTrue(session.press(context.getString(R.string.word_list_add)));
         assertTrue(prefs.getString("sym_mappings_page2_custom", ""), prefs.getString("sym_mappings_page2_custom", "").contains("\"KEYCODE_Q\":\"€\""));
         assertEquals("€", page2Symbol(45));
