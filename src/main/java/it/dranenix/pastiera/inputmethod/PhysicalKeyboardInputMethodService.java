@@ -505,6 +505,10 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
             return true;
         }
         modifierStateController.onOtherKey();
+        if (typeInEmojiSearch(keyCode, event)) {
+            keysDown.add(keyCode);
+            return true;
+        }
         // SYM + the quick launcher's key opens it in a text field too, when the setting allows.
         if (keysDown.contains(KeyEvent.KEYCODE_SYM) && event.getRepeatCount() == 0 && launcherShortcutController.opensQuickLauncher(keyCode)
                 && EnterKeyPrefs.getPreferences(this).getBoolean("quick_launcher_text_field_shortcuts", true)) {
@@ -661,6 +665,37 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
                 symLayoutController.close();
                 refreshStatus();
             }
+        }
+        return true;
+    }
+
+    /**
+     * While the emoji picker's keyword search is open and takes the keys, a key goes to its field
+     * through the picker's KeyInterceptingConnection: Del deletes a character, a key types its
+     * character in the layout (Shift held: its capital), the D-pad and page keys move the field's
+     * cursor. SYM, Enter and the modifiers stay with the keyboard.
+     */
+    private boolean typeInEmojiSearch(int keyCode, KeyEvent event) {
+        View page = symLayoutController.pageView;
+        if (!(page instanceof app.clipboard.ui.EmojiPickerView) || keyCode == KeyEvent.KEYCODE_SYM || keyCode == KeyEvent.KEYCODE_ENTER
+                || !((app.clipboard.ui.EmojiPickerView) page).searchPanelVisible || !((app.clipboard.ui.EmojiPickerView) page).searchCaptureEnabled) {
+            return false;
+        }
+        app.clipboard.ui.EmojiPickerView picker = (app.clipboard.ui.EmojiPickerView) page;
+        InputConnection search = new app.clipboard.ui.KeyInterceptingConnection(picker.searchField.onCreateInputConnection(new EditorInfo()), picker);
+        String text = LayoutRepository.lookupString(keyCode, event.isShiftPressed(), false, false);
+        int unicode = event.getUnicodeChar(event.getMetaState());
+        if (text.isEmpty() && unicode > 0 && !Character.isISOControl(unicode)) {
+            text = new String(Character.toChars(unicode));
+        }
+        if (keyCode == KeyEvent.KEYCODE_DEL) {
+            search.deleteSurroundingText(1, 0);
+        } else if (event.getRepeatCount() == 0 && !text.isEmpty()) {
+            search.commitText(text, 1);
+        } else if (keyCode >= KeyEvent.KEYCODE_DPAD_UP && keyCode <= KeyEvent.KEYCODE_DPAD_RIGHT || keyCode == KeyEvent.KEYCODE_PAGE_UP || keyCode == KeyEvent.KEYCODE_PAGE_DOWN) {
+            search.sendKeyEvent(event);
+        } else {
+            return !text.isEmpty();
         }
         return true;
     }

@@ -51,9 +51,8 @@ public class ClipboardAndEmojiPagesTest {
         assertEquals(0, page.recyclerView.getChildCount());
     }
 
-    @Test
-    public void theEmojiSlotOpensThePickerAndATapCommitsAnEmoji() {
-        KeyboardSession session = KeyboardSession.start();
+    /** The emoji slot opens the picker; its emoji and search index load. */
+    private static EmojiPickerView openPicker(KeyboardSession session) {
         session.press("tap:" + RuntimeEnvironment.getApplication().getString(R.string.status_bar_emoji));
         EmojiPickerView picker = (EmojiPickerView) session.service.symLayoutController.pageView;
         long end = System.currentTimeMillis() + 10000;
@@ -62,8 +61,28 @@ public class ClipboardAndEmojiPagesTest {
             Thread.yield();
         }
         layout(session);
+        return picker;
+    }
+
+    @Test
+    public void theEmojiSlotOpensThePickerAndATapCommitsAnEmoji() {
+        KeyboardSession session = KeyboardSession.start();
+        openPicker(session);
         assertTrue(session.entries().toString(), session.entries().contains("😀"));
         session.press("tap:😀");
         assertEquals("😀|", session.text());
+    }
+
+    @Test
+    public void whileTheSearchIsOpenTypedKeysSearchTheEmoji() {
+        KeyboardSession session = KeyboardSession.start();
+        EmojiPickerView picker = openPicker(session);
+        session.press("tap:" + RuntimeEnvironment.getApplication().getString(R.string.label_search));
+        session.typeLine("c a t s del");
+        layout(session);
+        assertEquals("cat", picker.searchField.getText().toString());
+        assertEquals("|", session.text());
+        session.press("tap:🐱");
+        assertEquals("🐱|", session.text());
     }
 }
