@@ -145,6 +145,19 @@ public final class SuggestionController {
         update();
     }
 
+    /**
+     * The cursor moved or the field changed under it: the word before the cursor is taken again
+     * (MultiTaskRunnable kind 12), and looked up when it is not the word tracked already, so that
+     * the keyboard's own typing is not looked up twice.
+     */
+    public final void onCursorMoved(InputConnection ic) {
+        String tracked = tracker.getWord();
+        new app.clipboard.ui.MultiTaskRunnable(12, this, ic).run();
+        if (!tracker.getWord().isEmpty() && !tracker.getWord().equals(tracked)) {
+            update();
+        }
+    }
+
     /** The word ended: no word, no suggestions. */
     public final void clear() {
         tracker.reset();

@@ -47,6 +47,8 @@ public class CandidatesBarController {
         view.setPadding(16, 8, 16, 8);
         view.setOnClickListener(v -> service.mainHandler.post(new CommitSuggestionRunnable(service, index, word, -1)));
         view.setOnLongClickListener(v -> {
+            // The bar is looked up again once the word is learnt.
+            new app.inputmethod.callbacks.ServiceAction(service, 8).a();
             new InputEventHandler(service, 9).e(word);
             return true;
         });

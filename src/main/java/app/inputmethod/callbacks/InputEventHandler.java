@@ -475,6 +475,8 @@ public final class InputEventHandler implements T2.c_2 {
     }
 
     public final void updateSuggestions(java.util.List suggestions) {
+        // These are fresh: suggestions marked dirty need no second look-up.
+        service.suggestionsDirty = false;
         e(suggestions);
     }
 }

@@ -34,8 +34,16 @@ public final class VariationClickListener implements View.OnClickListener {
         }
         if (kind == 0) {
             connection.commitText(variation, 1);
-            return;
+        } else {
+            replace(connection);
         }
+        // The bars follow the field: the word at the cursor is taken again and looked up.
+        if (repository != null) {
+            repository.controller.onCursorMoved(connection);
+        }
+    }
+
+    private void replace(InputConnection connection) {
         CharSequence before = connection.getTextBeforeCursor(64, 0);
         String text = before != null ? before.toString() : "";
         int length;

@@ -389,6 +389,9 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
         suggestionController = new SuggestionController(symSpell, new SuggestionEngine(symSpell, symSpell.locale),
                 new ServiceAction(this, 16), suggestionsEnabled, new InputEventHandler(this, 8));
         autoCorrectionManager = new VariationRepository(this, suggestionController);
+        // A variation chip has the suggestions follow its change through it.
+        ((CandidatesBar) candidatesBarController.primaryBar).variationBarController.variationRepo = autoCorrectionManager;
+        ((CandidatesBar) candidatesBarController.secondaryBar).variationBarController.variationRepo = autoCorrectionManager;
         AutoCorrector.reloadCorrections(getAssets(), this);
         inputEventRouter = new InputEventRouter(suggestionController);
         trackpadGestureDetector = createTrackpadGestureDetector();
@@ -443,9 +446,10 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
     public void onUpdateSelection(int oldSelStart, int oldSelEnd, int newSelStart, int newSelEnd,
             int candidatesStart, int candidatesEnd) {
         super.onUpdateSelection(oldSelStart, oldSelEnd, newSelStart, newSelEnd, candidatesStart, candidatesEnd);
-        // The cursor moved: the shift follows the text now before it.
+        // The cursor moved: the shift and the suggestions follow the text now before it.
         if (composingText.isEmpty() && inputState.isTextInput) {
             updateAutoShift(getCurrentInputConnection());
+            suggestionController.onCursorMoved(getCurrentInputConnection());
         }
     }
 
@@ -941,6 +945,11 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
             return;
         }
         InputConnection ic = getCurrentInputConnection();
+        // Suggestions marked dirty (ServiceAction kind 8: a word was learnt) are looked up again.
+        if (suggestionsDirty) {
+            suggestionsDirty = false;
+            suggestionController.update();
+        }
         CharSequence before = ic != null ? ic.getTextBeforeCursor(1, 0) : null;
         List keyVariations = before != null && before.length() == 1 && Character.isLetter(before.charAt(0))
                 ? variations.forChar(before.charAt(0)) : Collections.emptyList();

@@ -39,6 +39,9 @@ public class StatusBarTest {
         assertTrue(session.entries().toString(), session.entries().containsAll(Arrays.asList("è", "é", "ê", "ë", "ē")));
         session.typeLine("tap:é");
         assertEquals("Café|", session.text());
+        // The suggestion bar and the chips follow the word.
+        assertTrue(session.bars(), session.bars().startsWith("\"Café\""));
+        assertFalse(session.entries().contains("è"));
         // After a space there is no letter to vary.
         session.typeLine("space");
         assertFalse(session.entries().contains("é"));

@@ -1,6 +1,7 @@
 package it.dranenix.pastiera.inputmethod;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -103,8 +104,21 @@ public class SuggestionsTest {
         // A long press on it learns it.
         session.typeLine("hold:tap:\"zorblat\"");
         assertTrue(suggestion.UserWordStore.load(context).containsKey("zorblat"));
+        // It is no longer shown as unknown.
+        assertFalse(session.bars(), session.bars().contains("\"zorblat\""));
         session.typeLine("space z o r b");
         assertTrue(session.bars(), session.bars().contains("zorblat"));
+    }
+
+    @Test
+    public void aCursorMoveShowsTheSuggestionsOfTheWordBeforeIt() {
+        KeyboardSession session = plainField();
+        session.typeLine("h e l p space t h");
+        // The cursor goes back after "hel", and the framework reports the move.
+        session.field.setSelection(3);
+        session.service.onUpdateSelection(7, 7, 3, 3, -1, -1);
+        ShadowLooper.idleMainLooper();
+        assertTrue(session.bars(), session.bars().contains("help"));
     }
 
     @Test
