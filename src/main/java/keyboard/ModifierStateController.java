@@ -5,8 +5,9 @@ import app.inputmethod.callbacks.ButtonContentUtils;
 /**
  * Shift, Alt and Ctrl of the hardware keyboard. A modifier is pressed while its key is down. A
  * tap (down and up with no other key between) latches it for the next key; a second tap within
- * DOUBLE_TAP_MILLIS locks it (caps lock for Shift); a tap on a locked modifier, or on a latched
- * one outside a double tap, turns it off. A modifier held while another key goes down acts as a
+ * DOUBLE_TAP_MILLIS locks it (caps lock for Shift), whatever the latch was (auto-capitalisation
+ * may have latched Shift before the first tap); a tap on a locked modifier, or on a latched one
+ * outside a double tap, turns it off. A modifier held while another key goes down acts as a
  * chord and is not tapped when it comes up.
  */
 public final class ModifierStateController {
@@ -80,7 +81,7 @@ public final class ModifierStateController {
             latches[modifier].active = false;
             sequenceActive = false;
             sequenceCount = 0;
-        } else if (repeated && sequenceCount == 2 && latches[modifier].active) {
+        } else if (repeated && sequenceCount == 2) {
             latches[modifier].active = false;
             locks[modifier].active = true;
         } else {

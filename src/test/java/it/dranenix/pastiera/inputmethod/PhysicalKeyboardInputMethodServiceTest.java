@@ -45,6 +45,13 @@ public class PhysicalKeyboardInputMethodServiceTest {
     }
 
     @Test
+    public void twoQuickShiftTapsLockCapitalsWhereAutoCapitalisationHadLatchedShift() {
+        KeyboardSession session = KeyboardSession.start();
+        session.typeLine("shift shift a b c");
+        assertEquals("ABC|", session.text());
+    }
+
+    @Test
     public void theCurrencyKeyOfTheAltLayerTypesTheSymbolChosenInSettings() {
         KeyboardSession euro = KeyboardSession.start(TEXT, EditorInfo.IME_ACTION_NONE, "com.example.notes");
         euro.typeLine("alt+. alt+w");
