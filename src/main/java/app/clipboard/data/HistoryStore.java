@@ -14,6 +14,8 @@ import java.util.ArrayList;
  */
 public final class HistoryStore extends SQLiteOpenHelper {
     public final ArrayList<ItemData> items = new ArrayList<>();
+    /** Run after each change of the rows (the keyboard's clipboard count). */
+    public T2.a_2 onChanged;
 
     public HistoryStore(Context context) {
         super(context, "clipboard_history.db", null, 1);
@@ -83,6 +85,9 @@ public final class HistoryStore extends SQLiteOpenHelper {
             }
         } finally {
             cursor.close();
+        }
+        if (onChanged != null) {
+            onChanged.a();
         }
     }
 }

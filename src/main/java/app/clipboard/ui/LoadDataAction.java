@@ -41,7 +41,7 @@ public final class LoadDataAction extends M2.i implements T2.e_2 {
         }
         ArrayList result = new ArrayList<>(categories.size() + 1);
         if (!recents.isEmpty()) {
-            result.add(new CategoryItem("RECENTS", null, recents));
+            result.add(new CategoryItem("RECENTS", it.dranenix.pastiera.R.string.emoji_category_recents, recents));
         }
         result.addAll(categories);
         return result;

@@ -3,6 +3,7 @@ package app.emoji.search
 import android.content.Context
 import android.os.Build
 import app.ui2.SelectionHandler
+import it.dranenix.pastiera.R
 import java.io.IOException
 
 /** The picker's categories in display order. */
@@ -17,6 +18,20 @@ private val CATEGORY_KEYS =
         "OBJECTS",
         "SYMBOLS",
         "FLAGS",
+    )
+
+/** The category's name in the app's strings, which its tab and header show. */
+private val CATEGORY_TITLES =
+    mapOf(
+        "SMILEYS_AND_EMOTION" to R.string.emoji_category_smileys_and_emotion,
+        "PEOPLE_AND_BODY" to R.string.emoji_category_people_and_body,
+        "ANIMALS_AND_NATURE" to R.string.emoji_category_animals_and_nature,
+        "FOOD_AND_DRINK" to R.string.emoji_category_food_and_drink,
+        "TRAVEL_AND_PLACES" to R.string.emoji_category_travel_and_places,
+        "ACTIVITIES" to R.string.emoji_category_activities,
+        "OBJECTS" to R.string.emoji_category_objects,
+        "SYMBOLS" to R.string.emoji_category_symbols,
+        "FLAGS" to R.string.emoji_category_flags,
     )
 
 /**
@@ -37,7 +52,7 @@ fun loadKeywords(context: Context): List<CategoryItem> {
                 emptyList()
             }
         if (emojis.isNotEmpty()) {
-            categories.add(CategoryItem(key, null, emojis))
+            categories.add(CategoryItem(key, CATEGORY_TITLES[key], emojis))
         }
     }
     return categories

@@ -105,13 +105,18 @@ public final class CandidatesBar {
         };
         controller.iconStyle = new KeyDownAction(0, bar);
         bar.clipboardHistoryManager = service.clipboardHistoryManager;
+        // The pages' Close buttons run their slot's action again, which closes the page shown:
+        // the emoji picker's through serviceAction (KeyDownAction 1), the clipboard's through
+        // secondaryAction (KeyDownAction 6).
+        bar.serviceAction = controller.slotCallback;
+        bar.secondaryAction = controller.slotHost::a;
         service.symLayoutController.pageViews = page -> {
             if (page == SymPage.CLIPBOARD) {
-                ClipboardHistoryView history = new ClipboardHistoryView(service, service.clipboardHistoryManager, null);
+                ClipboardHistoryView history = new ClipboardHistoryView(service, service.clipboardHistoryManager, new KeyDownAction(6, bar));
                 history.setInputConnection(service.getCurrentInputConnection());
                 return history;
             }
-            EmojiPickerView picker = new EmojiPickerView(service, null);
+            EmojiPickerView picker = new EmojiPickerView(service, new KeyDownAction(1, bar));
             picker.setInputConnection(service.getCurrentInputConnection());
             return picker;
         };

@@ -17,6 +17,10 @@ public final class ServiceIntRunnable implements Runnable {
     @Override
     public final void run() {
         service.clipboardCount = value;
+        // The slot shows the count on its badge and in its description; a rebuilt row takes it from the state.
+        for (Object bar : new Object[] {service.candidatesBarController.primaryBar, service.candidatesBarController.secondaryBar}) {
+            ((CandidatesBar) bar).variationBarController.variationBar.setButtonState(app.slot.PredefinedButtonId.CLIPBOARD, new app.slot.ClipboardState(value));
+        }
         service.refreshStatus();
     }
 }

@@ -79,7 +79,7 @@ public class EmojiPickerViewTest {
     @Test
     public void categoriesAreListedWithTheirEmoji() {
         assertEquals(View.VISIBLE, picker.emojiGrid.getVisibility());
-        assertEquals("SMILEYS_AND_EMOTION", picker.categoryLayout.getChildAt(0).getContentDescription());
+        assertEquals("Smileys & emotion", picker.categoryLayout.getChildAt(0).getContentDescription());
         assertTrue(cells().contains("😀"));
     }
 
@@ -88,7 +88,7 @@ public class EmojiPickerViewTest {
         cell("😀").performClick();
         assertEquals("😀", field.getText().toString());
         await(() -> ((List) picker.categoryIcons).contains("RECENTS"));
-        assertEquals("RECENTS", picker.categoryLayout.getChildAt(0).getContentDescription());
+        assertEquals("Recently used", picker.categoryLayout.getChildAt(0).getContentDescription());
         assertEquals("😀", cells().get(0));
     }
 

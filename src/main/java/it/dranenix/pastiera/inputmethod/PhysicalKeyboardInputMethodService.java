@@ -192,6 +192,9 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
         symLayoutController = new SymLayoutController(this, altSymManager);
         symLayoutController.connectionSupplier = () -> getCurrentInputConnection();
         clipboardHistoryManager = new ClipboardHistoryManager(getApplicationContext());
+        // The clipboard slot shows the history's item count, read again after each change.
+        clipboardHistoryManager.store.onChanged = new ServiceAction(this, 10);
+        clipboardHistoryManager.store.onChanged.a();
         navModeController = new NavModeController(this);
         navModeMappings.putAll(KeyMappingLoader.loadNavModeMappings(getAssets(), this));
         typingSoundPlayer = new TypingSoundPlayer(this);
@@ -839,9 +842,14 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
 
     /**
      * Closes what shows over the keyboard, besides the SYM page, before a page opens: the status
-     * bar's clipboard panel, once the service holds its status bar (not yet: nothing to close).
+     * bars' clipboard panels and the quick launcher.
      */
     public void closeAuxiliaryViews() {
+        ((CandidatesBar) candidatesBarController.primaryBar).closeClipboardPanel();
+        ((CandidatesBar) candidatesBarController.secondaryBar).closeClipboardPanel();
+        if (launcherShortcutController.isQuickLauncherOpen()) {
+            launcherShortcutController.closeQuickLauncher();
+        }
     }
 
     /** The keyboard's views are to go: the SYM page closes and the window hides. */

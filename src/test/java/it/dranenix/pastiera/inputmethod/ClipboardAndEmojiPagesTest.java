@@ -1,6 +1,7 @@
 package it.dranenix.pastiera.inputmethod;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ClipData;
@@ -12,6 +13,7 @@ import android.widget.TextView;
 import app.clipboard.ui.ClipboardHistoryView;
 import app.clipboard.ui.EmojiPickerView;
 import app.inputmethod.callbacks.ServiceAction;
+import app.ui2.EnterKeyPrefs;
 import it.dranenix.pastiera.R;
 
 import org.junit.Test;
@@ -65,5 +67,51 @@ public class ClipboardAndEmojiPagesTest {
         assertTrue(session.entries().toString(), session.entries().contains("😀"));
         session.press("tap:😀");
         assertEquals("😀|", session.text());
+    }
+
+    private static void awaitPicker(KeyboardSession session) {
+        EmojiPickerView picker = (EmojiPickerView) session.service.symLayoutController.pageView;
+        long end = System.currentTimeMillis() + 10000;
+        while (picker.searchIndex == null && System.currentTimeMillis() < end) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.yield();
+        }
+        layout(session);
+    }
+
+    @Test
+    public void theCloseButtonsOfTheClipboardPageAndTheEmojiPickerCloseThem() {
+        EnterKeyPrefs.setLeftSlots(RuntimeEnvironment.getApplication(), java.util.Arrays.asList("clipboard", "emoji"));
+        KeyboardSession session = KeyboardSession.start();
+        String close = "tap:" + RuntimeEnvironment.getApplication().getString(R.string.action_close);
+        session.press("tap:" + RuntimeEnvironment.getApplication().getString(R.string.status_bar_clipboard));
+        session.press(close);
+        assertNull(session.service.symLayoutController.page());
+        session.press("tap:" + RuntimeEnvironment.getApplication().getString(R.string.status_bar_emoji));
+        awaitPicker(session);
+        session.press(close);
+        assertNull(session.service.symLayoutController.page());
+    }
+
+    @Test
+    public void theClipboardSlotTellsTheHistorysItemCount() {
+        EnterKeyPrefs.setLeftSlots(RuntimeEnvironment.getApplication(), java.util.Arrays.asList("clipboard"));
+        KeyboardSession session = KeyboardSession.start();
+        ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class);
+        clipboard.setPrimaryClip(ClipData.newPlainText("copied", "first text"));
+        clipboard.setPrimaryClip(ClipData.newPlainText("copied", "second text"));
+        layout(session);
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        session.inputView.findViewsWithText(found, RuntimeEnvironment.getApplication().getString(R.string.status_bar_clipboard),
+                View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        assertEquals("2 items in clipboard", String.valueOf(found.get(0).getStateDescription()));
+    }
+
+    @Test
+    public void theEmojiPickersCategoryTabsAreNamed() {
+        KeyboardSession session = KeyboardSession.start();
+        session.press("tap:" + RuntimeEnvironment.getApplication().getString(R.string.status_bar_emoji));
+        awaitPicker(session);
+        assertTrue(session.entries().toString(), session.entries().containsAll(java.util.Arrays.asList("Smileys & emotion", "Flags")));
     }
 }

@@ -194,6 +194,18 @@ public class KeyboardModesTest {
     }
 
     @Test
+    public void theEmojiPickerOpeningClosesTheQuickLauncher() {
+        prefs.edit().putBoolean("launcher_shortcuts_enabled", true).putString("launcher_shortcuts", "{\"62\":{\"type\":\"quick_launcher\"}}").commit();
+        KeyboardSession session = KeyboardSession.start();
+        session.typeLine("sym+space");
+        assertTrue(session.service.launcherShortcutController.isQuickLauncherOpen());
+        session.press("tap:" + context.getString(R.string.status_bar_emoji));
+        assertFalse(session.service.launcherShortcutController.isQuickLauncherOpen());
+        session.typeLine("x");
+        assertEquals("X|", session.text());
+    }
+
+    @Test
     public void lettersTypedInTheQuickLauncherSearchItsAppsAsTheSettingsSay() {
         Intent home = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME);
         shadowOf(context.getPackageManager()).addResolveInfoForIntent(home, resolveInfo("com.example.launcher", "Home"));
