@@ -2242,7 +2242,7 @@ public abstract class ScreenKt {
         if (($dirty2 & 0x12493) == 74898 && ($dirty3 & 0x2493) == 9362 && $composer.D()) {
             $composer.R();
         } else {
-            O.T1_2.a(null, Z.f_2.b(-703289723, new KeyboardScreenLambda(onBack, 15), $composer), null, null, null, 0, 0L, 0L, null,
+            O.T1_2.a(null, Z.f_2.b(-703289723, launcherTopBar(onBack), $composer), null, null, null, 0, 0L, 0L, null,
                     Z.f_2.b(-1364833830, new KeyMappingScreen(modifier, checked5, checked1, onToggle1, checked2, onToggle2, onNextScreen,
                             onMastheadToggle, num, onOpenSettings), $composer), $composer, 805306416, 509);
         }
@@ -2251,6 +2251,16 @@ public abstract class ScreenKt {
             updater.d = new ComposeLambda(modifier, onBack, checked1, onToggle1, checked2, onToggle2, checked3, onToggle3, checked4,
                     onToggle4, checked5, num, onNextScreen, onMastheadToggle, onOpenSettings, $changed);
         }
+    }
+
+    /** The launcher shortcuts page's top bar: its back arrow and title (KeyboardScreenLambda 20) on a surface. */
+    private static T2.e_2 launcherTopBar(T2.a_2 onBack) {
+        return (T2.e_2) (c, changed) -> {
+            R.p_2 composer = (R.p_2) c;
+            O.W2_2.a(x.b0_2.a(androidx.compose.foundation.layout.c_2.e(d0.n_2.a, 1.0F), x.b_2.e(composer).f), null, 0L, 0L, 1, 0.0F, null,
+                    Z.f_2.b(-703289724, new KeyboardScreenLambda(onBack, 20), composer), composer, 12607488, 110);
+            return F2.s_2.a;
+        };
     }
 
     public static final void showTitledScreen(d0.q_2 modifier, String title, T2.a_2 onBack, Z.a_2 content, R.p_2 $composer,

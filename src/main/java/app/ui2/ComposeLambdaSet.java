@@ -4,7 +4,8 @@ package app.ui2;
 
 /**
  * Bodies of the settings home's composable singletons (ComposableSingletons2), one per kind:
- * content1 the back arrow of a top bar and of a dialog's close button (content4), content2 and
+ * content1 the back arrow of a top bar, content4 the delete icon of a rule's remove button (the Enter
+ * key per app page's SectionContent), content2 and
  * content3 the backup and restore rows, content5 the customization row, content6 the row that opens
  * the system's keyboard settings, content7 the languages row and content8 the About row (MainScreens'
  * page rows). A row is an icon, then its title over its summary.
@@ -34,8 +35,10 @@ public final class ComposeLambdaSet implements T2.e_2 {
         }
         switch (kind) {
             case 1:
-            case 4:
                 O.v0_2.b(androidx.compose.material.icons.MaterialIcons.get("AutoMirrored.Filled.ArrowBack"), "Back", null, 0L, composer, 48, 12);
+                break;
+            case 4:
+                O.v0_2.b(androidx.compose.material.icons.MaterialIcons.get("Filled.Delete"), F3.d_2.K(it.dranenix.pastiera.R.string.delete, composer), null, 0L, composer, 48, 12);
                 break;
             case 2:
                 row("Filled.Download", it.dranenix.pastiera.R.string.settings_backup_title, it.dranenix.pastiera.R.string.settings_backup_summary, composer);

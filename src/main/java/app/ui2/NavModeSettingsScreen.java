@@ -72,7 +72,7 @@ public final class NavModeSettingsScreen {
                 return F2.s_2.a;
             };
             O.F0_2.k(edit, null, false, null, null, null, Z.f_2.b(-600120001, (T2.f_2) (scope, c, flags) -> {
-                O.C3_2.b(letter(keyCode) + ": " + describe(binding), null, 0L, 0L, null, null, null, 0L, null,
+                O.C3_2.b(letter(keyCode) + ": " + describe(context, binding), null, 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, (R.p_2) c, 0, 0, 131070);
                 return F2.s_2.a;
             }, composer), composer, 805306368, 510);
@@ -85,7 +85,7 @@ public final class NavModeSettingsScreen {
                 return F2.s_2.a;
             };
             androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(dismiss, null, Z.f_2.b(-600120002,
-                    new SearchHeaderLambda(560, letter(keyCode), 240, binding != null ? describe(binding) : null,
+                    new SearchHeaderLambda(560, letter(keyCode), 240, binding != null ? describe(context, binding) : null,
                             binding, editedType, editedValue, dismiss, new NavKeyMappingTask(bindings, editedKey, context, keyCode)),
                     composer), composer, 384, 2);
         }
@@ -96,11 +96,43 @@ public final class NavModeSettingsScreen {
         return String.valueOf((char) ('A' + keyCode - 29));
     }
 
-    private static String describe(model.KeyBinding binding) {
-        if (binding == null) {
-            return "none";
+    /**
+     * A binding as the editor names it: its type (the nav_mode_type_* strings), then an action's name
+     * (the nav_mode_action_* strings, as ToolbarLambda kind 20 names them) or the key code.
+     */
+    private static String describe(Context context, model.KeyBinding binding) {
+        String type = binding == null ? "none" : binding.type;
+        int typeName = "keycode".equals(type) ? it.dranenix.pastiera.R.string.nav_mode_type_keycode
+                : "action".equals(type) ? it.dranenix.pastiera.R.string.nav_mode_type_action
+                : "native_ctrl".equals(type) ? it.dranenix.pastiera.R.string.nav_mode_type_native_ctrl
+                : "none".equals(type) ? it.dranenix.pastiera.R.string.nav_mode_type_none : 0;
+        String name = typeName != 0 ? context.getString(typeName) : type;
+        if (binding == null || binding.value == null || binding.value.isEmpty()) {
+            return name;
         }
-        return binding.value == null || binding.value.isEmpty() ? binding.type : binding.type + " " + binding.value;
+        int action = "action".equals(type) ? actionName(binding.value) : 0;
+        return name + " \u00b7 " + (action != 0 ? context.getString(action) : binding.value);
+    }
+
+    private static int actionName(String action) {
+        switch (action) {
+            case "copy": return it.dranenix.pastiera.R.string.nav_mode_action_copy;
+            case "cut": return it.dranenix.pastiera.R.string.nav_mode_action_cut;
+            case "paste": return it.dranenix.pastiera.R.string.nav_mode_action_paste;
+            case "undo": return it.dranenix.pastiera.R.string.nav_mode_action_undo;
+            case "select_all": return it.dranenix.pastiera.R.string.nav_mode_action_select_all;
+            case "expand_selection_left": return it.dranenix.pastiera.R.string.nav_mode_action_expand_selection_left;
+            case "expand_selection_right": return it.dranenix.pastiera.R.string.nav_mode_action_expand_selection_right;
+            case "expand_selection_word_left": return it.dranenix.pastiera.R.string.nav_mode_action_expand_selection_word_left;
+            case "expand_selection_word_right": return it.dranenix.pastiera.R.string.nav_mode_action_expand_selection_word_right;
+            case "move_word_left": return it.dranenix.pastiera.R.string.nav_mode_action_move_word_left;
+            case "move_word_right": return it.dranenix.pastiera.R.string.nav_mode_action_move_word_right;
+            case "media_play_pause": return it.dranenix.pastiera.R.string.nav_mode_action_media_play_pause;
+            case "media_next": return it.dranenix.pastiera.R.string.nav_mode_action_media_next;
+            case "media_previous": return it.dranenix.pastiera.R.string.nav_mode_action_media_previous;
+            case "toggle_minimal_ui": return it.dranenix.pastiera.R.string.nav_mode_action_toggle_minimal_ui;
+            default: return 0;
+        }
     }
 
     private static void switchRow(String title, boolean checked, T2.c_2 onCheckedChange, R.p_2 composer) {

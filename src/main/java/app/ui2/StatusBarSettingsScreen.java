@@ -32,9 +32,9 @@ public final class StatusBarSettingsScreen {
         T2.a_2 next = () -> onNext.invoke();
         UiHelpers.showTitledScreen(modifier, F3.d_2.K(2131690191, composer), back, Z.f_2.b(-1283405001, (T2.f_2) (scope, c, flags) -> {
             R.p_2 inner = (R.p_2) c;
-            text(context.getString(it.dranenix.pastiera.R.string.status_bar_left_slots, String.valueOf(left.getValue())), inner);
+            text(context.getString(it.dranenix.pastiera.R.string.status_bar_left_slots, slotNames(left, inner)), inner);
             slotMenus(context, left, 0, expandedSlots, inner);
-            text(context.getString(it.dranenix.pastiera.R.string.status_bar_right_slots, String.valueOf(right.getValue())), inner);
+            text(context.getString(it.dranenix.pastiera.R.string.status_bar_right_slots, slotNames(right, inner)), inner);
             slotMenus(context, right, 1, expandedSlots, inner);
             switchRow(context.getString(it.dranenix.pastiera.R.string.status_bar_variations_visible_title), (Boolean) variationsVisible.getValue(),
                     new SettingsToggleHandler(context, variationsVisible, 1), inner);
@@ -94,6 +94,15 @@ public final class StatusBarSettingsScreen {
                     Z.f_2.b(-1283400002, new SettingsContentLambda2((String) current.get(i), (R.MutableState) expandedState,
                             new java.util.ArrayList(SLOT_ITEMS), onSelect), composer), composer, 3120, 4);
         }
+    }
+
+    /** The buttons of one side's slots by their names, as the bar's buttons are labelled. */
+    private static String slotNames(R.X_2 slots, R.p_2 composer) {
+        StringBuilder names = new StringBuilder();
+        for (Object slot : (java.util.List) slots.getValue()) {
+            names.append(names.length() > 0 ? ", " : "").append(DialogFunctions.getAppLabel(String.valueOf(slot), composer));
+        }
+        return names.toString();
     }
 
     private static void text(String text, R.p_2 composer) {

@@ -43,8 +43,9 @@ public class TypingSoundPackImportTest {
     private void pick(Uri file) {
         ActivitySession session = ActivitySession.start(SettingsActivity.class);
         assertTrue(session.press("Typing sounds"));
-        // The mode menu's button is labelled with the mode set.
-        assertTrue(session.press(Prefs.getPreferences(context).getString("typing_sound_mode", "off")));
+        // The mode menu's button is labelled with the name of the mode set.
+        String mode = Prefs.getPreferences(context).getString("typing_sound_mode", "off");
+        assertTrue(session.press("click".equals(mode) ? "Click" : "Off"));
         assertTrue(session.press("Custom pack"));
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, session.pendingForResult().getAction());
         session.answer(file);

@@ -73,13 +73,14 @@ public class SettingsEditorsTest {
         session.press("Menu");
         assertTrue(session.press("\u2014 Empty Empty"));
         assertEquals("[\"none\"]", prefs.getString("status_bar_slots_left", null));
-        assertTrue(session.lines().toString(), session.lines().contains("[text] Left: [none]"));
+        assertTrue(session.lines().toString(), session.lines().contains("[text] Left: Empty"));
     }
 
     @Test
     public void aNavModeKeyBoundOnThePageIsWrittenForTheKeyboardsNavMode() throws Exception {
-        ActivitySession session = open("Customization", "Nav mode", "Y: none", "Key", "DPAD_UP", "Save");
-        assertTrue(session.lines().contains("[button] Y: keycode DPAD_UP"));
+        ActivitySession session = open("Customization", "Nav mode", "Y: Nothing", "Key", "DPAD_UP", "Save");
+        assertTrue(session.lines().contains("[button] Y: Key \u00b7 DPAD_UP"));
+        assertTrue(session.lines().contains("[button] W: Action \u00b7 Move one word left"));
         assertTrue(!session.lines().contains("[button] Save"));
 
         JSONObject mappings = new JSONObject(new String(Files.readAllBytes(Prefs.navModeMappingsFile(context).toPath()),

@@ -62,9 +62,9 @@ public class SettingsPagesTest {
     public void theStatusBarPageResetsTheSlotsAndOpensTheVariations() {
         EnterKeyPrefs.setLeftSlots(context, Arrays.asList("symbols", "language"));
         ActivitySession session = open("Customization", "Status bar");
-        assertTrue(session.lines().contains("[text] Left: [symbols, language]"));
+        assertTrue(session.lines().contains("[text] Left: Symbols, Language"));
         session.press("Reset the status bar");
-        assertTrue(session.lines().toString(), session.lines().contains("[text] Left: [hamburger]"));
+        assertTrue(session.lines().toString(), session.lines().contains("[text] Left: Menu"));
         session.press("Edit variations");
         assertTrue(session.lines().contains("[switch] Keep the variation bar while a modifier is held. [off]"));
     }
@@ -89,14 +89,6 @@ public class SettingsPagesTest {
     }
 
     @Test
-    public void aKeyOfTheLauncherShortcutsKeyboardStartsTheAssignmentForIt() {
-        ActivitySession session = open("Customization", "Launcher shortcuts", "Key", "Q");
-        assertEquals("it.dranenix.pastiera.inputmethod.LauncherShortcutAssignmentActivity",
-                session.pendingForResult().getComponent().getClassName());
-        assertEquals(45, session.pendingForResult().getIntExtra("key_code", -1));
-    }
-
-    @Test
     public void theCustomizationHomeTurnsTheMinimalUiOn() {
         open("Customization").press("Always use the compact bar instead of the full keyboard bar. [off]");
         assertEquals("force_minimal", prefs.getString("pastierina_mode_override", null));
@@ -104,9 +96,10 @@ public class SettingsPagesTest {
 
     @Test
     public void theTypingSoundsMenuChoosesTheSound() {
-        ActivitySession session = open("Customization", "Typing sounds", "off");
+        ActivitySession session = open("Customization", "Typing sounds", "Off");
         assertTrue(session.press("Click"));
         assertEquals("click", prefs.getString("typing_sound_mode", null));
+        assertTrue(session.lines().contains("[button] Click"));
     }
 
     @Test

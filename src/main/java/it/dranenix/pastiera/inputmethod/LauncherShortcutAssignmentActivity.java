@@ -23,6 +23,9 @@ import org.json.JSONObject;
  * key code in the "launcher_shortcuts" JSON object.
  */
 public final class LauncherShortcutAssignmentActivity extends ComponentActivity {
+    /** The result code of an assignment, which the launcher shortcuts page reloads on. */
+    public static final int RESULT_ASSIGNED = 1;
+
     public int keyCode;
     public boolean skipLaunch;
 
@@ -50,7 +53,8 @@ public final class LauncherShortcutAssignmentActivity extends ComponentActivity 
             finish();
             return;
         }
-        setResult(RESULT_OK);
+        // The launcher shortcuts page re-reads the shortcuts on result code 1 or 2 (PrefChangeListener 25).
+        setResult(RESULT_ASSIGNED);
         if (!this.skipLaunch) {
             Intent launch = getPackageManager().getLaunchIntentForPackage(app.packageName);
             if (launch != null) {

@@ -1,0 +1,115 @@
+package it.dranenix.pastiera;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.SharedPreferences;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.view.KeyEvent;
+
+import java.util.Arrays;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.ui2.AppEnterBehaviorOverride;
+import app.ui2.AppListHelper;
+import app.ui2.SettingsManager;
+import it.dranenix.pastiera.inputmethod.LauncherShortcutAssignmentActivity;
+
+/** The customization home's pages as a user opens them from the settings. */
+@RunWith(RobolectricTestRunner.class)
+public class CustomizationScreensTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final SharedPreferences prefs = SettingsManager.getPrefs(context);
+
+    @Before
+    public void installNotes() {
+        PackageInfo info = new PackageInfo();
+        info.packageName = "org.example.notes";
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = "org.example.notes";
+        info.applicationInfo.nonLocalizedLabel = "Notes";
+        shadowOf(context.getPackageManager()).installPackage(info);
+        ComponentName main = new ComponentName("org.example.notes", "org.example.notes.Main");
+        shadowOf(context.getPackageManager()).addActivityIfNotPresent(main);
+        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(context.getPackageManager()).addIntentFilterForActivity(main, launcher);
+        shadowOf(context.getPackageManager()).setApplicationIcon("org.example.notes", new android.graphics.drawable.ColorDrawable(0xFF43A047));
+        // The app list is loaded once a process; another test's may be cached.
+        AppListHelper.cachedApps = null;
+    }
+
+    private ActivitySession open(String... path) {
+        ActivitySession session = ActivitySession.start(SettingsActivity.class);
+        for (String label : path) {
+            assertTrue(label + " not in " + session.lines(), session.press(label));
+        }
+        return session;
+    }
+
+    @Test
+    public void theKeyTesterRowOpensTheKeyTesterWhichShowsTheKeysWhileRecording() {
+        ActivitySession session = open("Key tester");
+        assertTrue(session.activity() instanceof KeyTesterActivity);
+        assertTrue(session.lines().contains("[text] Key tester"));
+        session.activity().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A));
+        assertTrue(session.lines().toString(), session.lines().contains("[text] KEYCODE_A"));
+        assertTrue(session.lines().contains("[text] Key code: 29"));
+
+        assertTrue(session.press("Record [selected]"));
+        assertTrue(session.lines().toString(), session.lines().contains("[chip] Record"));
+        session.activity().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_B));
+        assertTrue(session.lines().contains("[text] KEYCODE_A"));
+        android.app.Activity tester = session.activity();
+        session.press("Back");
+        assertTrue(tester.isFinishing());
+    }
+
+    @Test
+    public void aLetterAssignedOnTheLauncherShortcutsPageShowsAtOnceWithItsLabel() {
+        ActivitySession session = open("Launcher shortcuts", "Key");
+        assertTrue(session.lines().contains("[text] Launcher shortcuts"));
+        assertFalse(session.lines().contains("[text] Text input"));
+        session.press("Q");
+        if (session.pendingForResult() != null) {
+            // This start leaves an activity started for a result waiting: run it and hand its result back.
+            Intent request = session.pendingForResult();
+            ActivitySession picker = ActivitySession.start(LauncherShortcutAssignmentActivity.class, request);
+            assertTrue(picker.lines().toString(), picker.press("Notes"));
+            shadowOf(session.activity()).receiveResult(request, shadowOf(picker.activity()).getResultCode(), null);
+        } else {
+            session.press("Notes");
+        }
+        assertEquals("org.example.notes", SettingsManager.getLauncherShortcut(context, KeyEvent.KEYCODE_Q).packageName);
+        assertTrue(session.lines().toString(), session.lines().contains("[click] Q"));
+    }
+
+    @Test
+    public void theTypingSoundsOutputRowOpensItsMenu() {
+        ActivitySession session = open("Typing sounds", "Sound output");
+        assertTrue(session.press("System"));
+        assertEquals("system", prefs.getString("typing_sound_output_mode", null));
+    }
+
+    @Test
+    public void aRuleOfTheEnterPerAppPageIsRemovedByItsDeleteButton() {
+        SettingsManager.saveAppEnterBehaviorOverrides(context,
+                Arrays.asList(new AppEnterBehaviorOverride("org.example.notes", "enter_newline", "auto", "none")));
+        ActivitySession session = open("Enter key per app");
+        assertFalse(session.lines().contains("[button] Back Back"));
+        assertTrue(session.lines().toString(), session.press("Delete"));
+        assertEquals(0, SettingsManager.loadAppBehaviors(context).size());
+    }
+}
