@@ -628,7 +628,7 @@ public final class LauncherPanel implements T2.f_2 {
                                 }
                                 O.W2_2.a(keyModifier, keyShape, keyColor, 0L, elevation, 0.0F, null,
                                         Z.f_2.b(-1719378431,
-                                                new KeyCapContent(isQuickLauncher, isLaunchableApp, appIcon, label),
+                                                new KeyCapContent(isQuickLauncher, isLaunchableApp, appIcon, label, shortcut != null ? shortcut.appName : null),
                                                 composer),
                                         composer, 12582912, 104);
                                 composer.q(false);

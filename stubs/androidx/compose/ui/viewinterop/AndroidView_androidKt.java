@@ -1,7 +1,8 @@
 // Stand-in for Jetpack Compose's androidx.compose.ui.viewinterop.AndroidView_androidKt (Compose is
 // not served here; plain stand-in: the view is not attached or drawn): AndroidView makes its view
-// once (kept in the composition), applies update on each run, and records a TextView's text, or
-// each view in it that has a click listener as a click labelled by its content description or text.
+// once (kept in the composition), applies update on each run, and records a TextView's text, an
+// ImageView's content description as an icon label, or each view in it that has a click listener as
+// a click labelled by its content description or text.
 package androidx.compose.ui.viewinterop;
 
 import android.content.Context;
@@ -29,6 +30,9 @@ public final class AndroidView_androidKt {
         }
         if (view instanceof TextView) {
             androidx.compose.runtime.EntryLabels.addLabel("text", String.valueOf(((TextView) view).getText()), null);
+        } else if (view instanceof android.widget.ImageView && !((View) view).hasOnClickListeners()) {
+            CharSequence description = ((View) view).getContentDescription();
+            androidx.compose.runtime.EntryLabels.addLabel("icon", description == null ? null : description.toString(), null);
         } else {
             addClicks((View) view);
         }

@@ -93,7 +93,8 @@ public class CustomizationScreensTest {
             session.press("Notes");
         }
         assertEquals("org.example.notes", SettingsManager.getLauncherShortcut(context, KeyEvent.KEYCODE_Q).packageName);
-        assertTrue(session.lines().toString(), session.lines().contains("[click] Q"));
+        assertTrue(session.lines().toString(), session.lines().contains("[icon] Notes"));
+        assertTrue(session.lines().contains("[click] Q"));
     }
 
     @Test
