@@ -192,6 +192,9 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
         symLayoutController = new SymLayoutController(this, altSymManager);
         symLayoutController.connectionSupplier = () -> getCurrentInputConnection();
         clipboardHistoryManager = new ClipboardHistoryManager(getApplicationContext());
+        // The clipboard slot shows the history's item count, read again after each change.
+        clipboardHistoryManager.store.onChanged = new ServiceAction(this, 10);
+        clipboardHistoryManager.store.onChanged.a();
         navModeController = new NavModeController(this);
         navModeMappings.putAll(KeyMappingLoader.loadNavModeMappings(getAssets(), this));
         typingSoundPlayer = new TypingSoundPlayer(this);
@@ -389,6 +392,9 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
         suggestionController = new SuggestionController(symSpell, new SuggestionEngine(symSpell, symSpell.locale),
                 new ServiceAction(this, 16), suggestionsEnabled, new InputEventHandler(this, 8));
         autoCorrectionManager = new VariationRepository(this, suggestionController);
+        // A variation chip has the suggestions follow its change through it.
+        ((CandidatesBar) candidatesBarController.primaryBar).variationBarController.variationRepo = autoCorrectionManager;
+        ((CandidatesBar) candidatesBarController.secondaryBar).variationBarController.variationRepo = autoCorrectionManager;
         AutoCorrector.reloadCorrections(getAssets(), this);
         inputEventRouter = new InputEventRouter(suggestionController);
         trackpadGestureDetector = createTrackpadGestureDetector();
@@ -443,9 +449,10 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
     public void onUpdateSelection(int oldSelStart, int oldSelEnd, int newSelStart, int newSelEnd,
             int candidatesStart, int candidatesEnd) {
         super.onUpdateSelection(oldSelStart, oldSelEnd, newSelStart, newSelEnd, candidatesStart, candidatesEnd);
-        // The cursor moved: the shift follows the text now before it.
+        // The cursor moved: the shift and the suggestions follow the text now before it.
         if (composingText.isEmpty() && inputState.isTextInput) {
             updateAutoShift(getCurrentInputConnection());
+            suggestionController.onCursorMoved(getCurrentInputConnection());
         }
     }
 
@@ -505,6 +512,10 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
             return true;
         }
         modifierStateController.onOtherKey();
+        if (typeInEmojiSearch(keyCode, event)) {
+            keysDown.add(keyCode);
+            return true;
+        }
         // SYM + the quick launcher's key opens it in a text field too, when the setting allows.
         if (keysDown.contains(KeyEvent.KEYCODE_SYM) && event.getRepeatCount() == 0 && launcherShortcutController.opensQuickLauncher(keyCode)
                 && EnterKeyPrefs.getPreferences(this).getBoolean("quick_launcher_text_field_shortcuts", true)) {
@@ -661,6 +672,37 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
                 symLayoutController.close();
                 refreshStatus();
             }
+        }
+        return true;
+    }
+
+    /**
+     * While the emoji picker's keyword search is open and takes the keys, a key goes to its field
+     * through the picker's KeyInterceptingConnection: Del deletes a character, a key types its
+     * character in the layout (Shift held: its capital), the D-pad and page keys move the field's
+     * cursor. SYM, Enter and the modifiers stay with the keyboard.
+     */
+    private boolean typeInEmojiSearch(int keyCode, KeyEvent event) {
+        View page = symLayoutController.pageView;
+        if (!(page instanceof app.clipboard.ui.EmojiPickerView) || keyCode == KeyEvent.KEYCODE_SYM || keyCode == KeyEvent.KEYCODE_ENTER
+                || !((app.clipboard.ui.EmojiPickerView) page).searchPanelVisible || !((app.clipboard.ui.EmojiPickerView) page).searchCaptureEnabled) {
+            return false;
+        }
+        app.clipboard.ui.EmojiPickerView picker = (app.clipboard.ui.EmojiPickerView) page;
+        InputConnection search = new app.clipboard.ui.KeyInterceptingConnection(picker.searchField.onCreateInputConnection(new EditorInfo()), picker);
+        String text = LayoutRepository.lookupString(keyCode, event.isShiftPressed(), false, false);
+        int unicode = event.getUnicodeChar(event.getMetaState());
+        if (text.isEmpty() && unicode > 0 && !Character.isISOControl(unicode)) {
+            text = new String(Character.toChars(unicode));
+        }
+        if (keyCode == KeyEvent.KEYCODE_DEL) {
+            search.deleteSurroundingText(1, 0);
+        } else if (event.getRepeatCount() == 0 && !text.isEmpty()) {
+            search.commitText(text, 1);
+        } else if (keyCode >= KeyEvent.KEYCODE_DPAD_UP && keyCode <= KeyEvent.KEYCODE_DPAD_RIGHT || keyCode == KeyEvent.KEYCODE_PAGE_UP || keyCode == KeyEvent.KEYCODE_PAGE_DOWN) {
+            search.sendKeyEvent(event);
+        } else {
+            return !text.isEmpty();
         }
         return true;
     }
@@ -839,9 +881,14 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
 
     /**
      * Closes what shows over the keyboard, besides the SYM page, before a page opens: the status
-     * bar's clipboard panel, once the service holds its status bar (not yet: nothing to close).
+     * bars' clipboard panels and the quick launcher.
      */
     public void closeAuxiliaryViews() {
+        ((CandidatesBar) candidatesBarController.primaryBar).closeClipboardPanel();
+        ((CandidatesBar) candidatesBarController.secondaryBar).closeClipboardPanel();
+        if (launcherShortcutController.isQuickLauncherOpen()) {
+            launcherShortcutController.closeQuickLauncher();
+        }
     }
 
     /** The keyboard's views are to go: the SYM page closes and the window hides. */
@@ -906,6 +953,11 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
             return;
         }
         InputConnection ic = getCurrentInputConnection();
+        // Suggestions marked dirty (ServiceAction kind 8: a word was learnt) are looked up again.
+        if (suggestionsDirty) {
+            suggestionsDirty = false;
+            suggestionController.update();
+        }
         CharSequence before = ic != null ? ic.getTextBeforeCursor(1, 0) : null;
         List keyVariations = before != null && before.length() == 1 && Character.isLetter(before.charAt(0))
                 ? variations.forChar(before.charAt(0)) : Collections.emptyList();
