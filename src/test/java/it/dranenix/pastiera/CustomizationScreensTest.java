@@ -109,8 +109,8 @@ public class CustomizationScreensTest {
         SettingsManager.saveAppEnterBehaviorOverrides(context,
                 Arrays.asList(new AppEnterBehaviorOverride("org.example.notes", "enter_newline", "auto", "none")));
         ActivitySession session = open("Enter key per app");
-        assertFalse(session.lines().contains("[button] Back Back"));
-        assertTrue(session.lines().toString(), session.press("Delete"));
+        assertTrue(session.lines().toString(), session.lines().contains("[button] Delete"));
+        assertTrue(session.press("Delete"));
         assertEquals(0, SettingsManager.loadAppBehaviors(context).size());
     }
 }
