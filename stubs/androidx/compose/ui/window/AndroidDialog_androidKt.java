@@ -1,5 +1,6 @@
 // Stand-in for Jetpack Compose's androidx.compose.ui.window.AndroidDialog_androidKt (Compose is not
-// served here; plain stand-in: the dialog's entries join the screen's): Dialog runs its content.
+// served here; plain stand-in: the dialog's entries join the screen's): Dialog runs its content, after
+// a "dialog" entry whose action is its onDismissRequest (what the phone's back key runs).
 package androidx.compose.ui.window;
 
 public final class AndroidDialog_androidKt {
@@ -8,6 +9,7 @@ public final class AndroidDialog_androidKt {
 
     /** Dialog(onDismissRequest, properties, content). */
     public static void Dialog(Object onDismissRequest, Object properties, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.EmittedEntries.add("dialog", "", onDismissRequest);
         androidx.compose.ui.Content.run(content, composer);
     }
 }

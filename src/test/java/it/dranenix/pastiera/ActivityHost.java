@@ -1,28 +1,38 @@
 package it.dranenix.pastiera;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
 import android.net.Uri;
 
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 /**
  * Starts the activity named by the first argument (a class of the app, e.g. it.dranenix.pastiera.MainActivity)
  * and prints its screen; then each line of standard input presses the entry with that label and the
  * screen is printed again. "back" goes back; "LABEL=VALUE" gives a text field or slider a value;
- * "file:PATH" answers an activity started for a result (a document to create or open) with that file.
+ * "file:PATH" answers a document picker with that file; "grant" / "deny" answer a permission request;
+ * "touch:X,Y" touches the window there. The other arguments are made before the start: KEY=VALUE a
+ * setting (HostSettings), "extra:NAME=VALUE" an extra of the activity's intent, "grant=PERMISSION" a
+ * permission given in the phone's settings. The phone has a connected network and a few apps (PhoneStandIns).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ActivityHost {
     public static void main(String[] args) {
-        System.setProperty("activityhost.class", args.length > 0 ? args[0] : "it.dranenix.pastiera.MainActivity");
+        // The test runs in Robolectric's class loader: the arguments go over as a system property.
+        System.setProperty("activityhost.args", String.join("\n", args));
         org.junit.runner.Result result = JUnitCore.runClasses(ActivityHost.class);
         for (org.junit.runner.notification.Failure failure : result.getFailures()) {
             System.err.println(failure.getTrace());
@@ -33,22 +43,65 @@ public class ActivityHost {
     @Test
     @SuppressWarnings("unchecked")
     public void session() throws Exception {
-        String name = System.getProperty("activityhost.class");
-        if (name == null) {
+        String args = System.getProperty("activityhost.args");
+        if (args == null) {
             return;
         }
-        ActivitySession session = ActivitySession.start((Class<? extends Activity>) Class.forName(name));
+        Context context = RuntimeEnvironment.getApplication();
+        String name = "it.dranenix.pastiera.MainActivity";
+        List<String> settings = new ArrayList<>();
+        List<String> extras = new ArrayList<>();
+        for (String arg : args.split("\n")) {
+            if (arg.startsWith("extra:")) {
+                extras.add(arg.substring(6));
+            } else if (arg.startsWith("grant=")) {
+                String permission = arg.substring(6);
+                Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                        permission.contains(".") ? permission : "android.permission." + permission);
+            } else if (arg.contains("=")) {
+                settings.add(arg);
+            } else if (!arg.isEmpty()) {
+                name = arg;
+            }
+        }
+        PhoneStandIns.install(context);
+        HostSettings.apply(context, settings);
+        Class<? extends Activity> activityClass = (Class<? extends Activity>) Class.forName(name);
+        if (activityClass == it.dranenix.pastiera.inputmethod.SpeechRecognitionActivity.class) {
+            // The keyboard's microphone starts it on the phone: the keyboard runs, whose speech it starts.
+            org.robolectric.Robolectric.setupService(it.dranenix.pastiera.inputmethod.PhysicalKeyboardInputMethodService.class);
+        }
+        Intent intent = new Intent(context, activityClass);
+        for (String extra : extras) {
+            int eq = extra.indexOf('=');
+            String value = extra.substring(eq + 1);
+            if (value.matches("-?\\d+")) {
+                intent.putExtra(extra.substring(0, eq), Integer.parseInt(value));
+            } else if (value.equals("true") || value.equals("false")) {
+                intent.putExtra(extra.substring(0, eq), Boolean.parseBoolean(value));
+            } else {
+                intent.putExtra(extra.substring(0, eq), value);
+            }
+        }
+        ActivitySession session = ActivitySession.start(activityClass, intent);
         print(session);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
-        for (String line = in.readLine(); line != null; line = in.readLine()) {
+        // The run ends when the last activity has closed, as the phone then shows its home screen.
+        String line;
+        while (session.activity() != null && (line = in.readLine()) != null) {
             line = line.trim();
             if (line.isEmpty()) {
                 continue;
             }
             if (line.equals("back")) {
                 session.back();
-            } else if (line.startsWith("file:")) {
+            } else if (line.startsWith("file:") && session.pendingForResult() != null) {
                 session.answer(Uri.fromFile(new File(line.substring(5))));
+            } else if ((line.equals("grant") || line.equals("deny")) && session.pendingPermissions() != null) {
+                session.answerPermissions(line.equals("grant"));
+            } else if (line.matches("touch:\\d+(\\.\\d+)?,\\d+(\\.\\d+)?")) {
+                String[] xy = line.substring(6).split(",");
+                session.touch(Float.parseFloat(xy[0]), Float.parseFloat(xy[1]));
             } else if (line.contains("=") && !session.lines().contains(line)) {
                 int eq = line.indexOf('=');
                 if (!session.enter(line.substring(0, eq), line.substring(eq + 1))) {
@@ -62,6 +115,9 @@ public class ActivityHost {
     }
 
     private static void print(ActivitySession session) {
+        for (String message : session.messages()) {
+            System.out.println(message);
+        }
         Activity activity = session.activity();
         System.out.println("== " + (activity == null ? "(no activity)" : activity.getClass().getSimpleName()));
         for (String line : session.lines()) {
@@ -69,6 +125,9 @@ public class ActivityHost {
         }
         if (session.pendingForResult() != null) {
             System.out.println("(waits for a result: " + session.pendingForResult().getAction() + "; answer with file:PATH)");
+        }
+        if (session.pendingPermissions() != null) {
+            System.out.println("(asks for " + String.join(", ", session.pendingPermissions()) + "; answer with grant or deny)");
         }
     }
 }

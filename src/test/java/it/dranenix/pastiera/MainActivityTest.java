@@ -10,8 +10,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Robolectric;
-import org.robolectric.Shadows;
 
 import app.ui2.SettingsManager;
 
@@ -27,11 +25,17 @@ public class MainActivityTest {
     }
 
     @Test
-    public void beforeTheTutorialIsDoneTheLauncherHandsOverToIt() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
-        assertEquals("it.dranenix.pastiera.TutorialActivity", next.getComponent().getClassName());
-        assertTrue(activity.isFinishing());
+    public void beforeTheTutorialIsDoneTheLauncherHandsOverToItWhoseEndOpensTheSettingsHome() {
+        ActivitySession session = ActivitySession.start(MainActivity.class);
+        assertEquals(TutorialActivity.class, session.activity().getClass());
+        for (int page = 0; page < 20 && session.press("button"); page++) {
+        }
+        assertTrue(session.lines().toString(), session.press("All set"));
+        assertEquals(MainActivity.class, session.activity().getClass());
+        assertTrue(session.lines().toString(), session.lines().contains("[text] " + context.getString(it.dranenix.pastiera.R.string.settings_backup_title)));
+        // The tutorial is gone: back leaves the app.
+        session.back();
+        assertEquals(null, session.activity());
     }
 
     @Test
@@ -41,5 +45,9 @@ public class MainActivityTest {
         assertTrue(session.lines().toString(), session.press(context.getString(it.dranenix.pastiera.R.string.settings_backup_title)));
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, session.pendingForResult().getAction());
         assertTrue(session.pendingForResult().getStringExtra(Intent.EXTRA_TITLE).matches("pastiera-backup-\\d{8}-\\d{4}\\.zip"));
+        java.io.File zip = new java.io.File(context.getCacheDir(), "backup.zip");
+        session.answer(android.net.Uri.fromFile(zip));
+        assertTrue(session.lines().toString(), session.lines().contains("[snackbar] Settings saved."));
+        assertTrue(zip.length() > 0);
     }
 }

@@ -90,10 +90,12 @@ public class SettingsPagesTest {
 
     @Test
     public void aKeyOfTheLauncherShortcutsKeyboardStartsTheAssignmentForIt() {
+        PhoneStandIns.install(context);
         ActivitySession session = open("Customization", "Launcher shortcuts", "Key", "Q");
-        assertEquals("it.dranenix.pastiera.inputmethod.LauncherShortcutAssignmentActivity",
-                session.pendingForResult().getComponent().getClassName());
-        assertEquals(45, session.pendingForResult().getIntExtra("key_code", -1));
+        assertEquals(it.dranenix.pastiera.inputmethod.LauncherShortcutAssignmentActivity.class, session.activity().getClass());
+        assertTrue(session.lines().toString(), session.press("Calendar"));
+        assertEquals(SettingsActivity.class, session.activity().getClass());
+        assertTrue(prefs.getString("launcher_shortcuts", ""), prefs.getString("launcher_shortcuts", "").contains("\"45\":{\"type\":\"app\",\"packageName\":\"com.example.calendar\""));
     }
 
     @Test

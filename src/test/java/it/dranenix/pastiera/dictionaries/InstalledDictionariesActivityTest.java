@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
-import androidx.compose.runtime.EmittedEntries;
 
 import app.dictionaries.model.ManifestFetchTask;
 import app.ui2.SettingsManager;
@@ -103,12 +102,12 @@ public class InstalledDictionariesActivityTest {
 
         assertTrue(session.press("Delete"));
         assertTrue(session.lines().contains("[text] Delete the dictionary French?"));
-        // The dialog's Delete is the last one on the screen.
-        EmittedEntries.Entry confirm = null;
-        for (EmittedEntries.Entry entry : EmittedEntries.entries()) {
-            confirm = entry.label.equals("Delete") ? entry : confirm;
-        }
-        ((kotlin.jvm.functions.Function0<?>) confirm.action).invoke();
+        // Back closes the dialog, not the page.
+        session.back();
+        assertFalse(session.lines().contains("[text] Delete the dictionary French?"));
+        assertTrue(session.press("Delete"));
+        // The dialog's Delete is the second one on the screen.
+        assertTrue(session.press("Delete#2"));
         waitUntil(session, () -> session.lines().contains("[snackbar] Deleted French."));
         assertFalse(installed.exists());
         assertFalse(session.lines().contains("[text] French"));

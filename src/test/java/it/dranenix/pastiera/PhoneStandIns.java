@@ -1,0 +1,61 @@
+package it.dranenix.pastiera;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.graphics.drawable.ColorDrawable;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowPackageManager;
+
+/**
+ * Stand-ins for what a phone has around the app, for the starts: a connected network with internet
+ * access, a few launcher apps (com.example.browser, calendar, camera, messages), each with its
+ * label and a one-colour icon, and a speech recogniser (com.example.speech).
+ */
+public final class PhoneStandIns {
+    private static final String[][] APPS = {
+        {"com.example.browser", "Browser", "FF1E88E5"},
+        {"com.example.calendar", "Calendar", "FF43A047"},
+        {"com.example.camera", "Camera", "FF6D4C41"},
+        {"com.example.messages", "Messages", "FFFB8C00"},
+    };
+
+    private PhoneStandIns() {
+    }
+
+    public static void install(Context context) {
+        ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        Network network = connectivity.getActiveNetwork();
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(connectivity).setNetworkCapabilities(network, capabilities);
+
+        ShadowPackageManager packages = Shadows.shadowOf(context.getPackageManager());
+        for (String[] app : APPS) {
+            PackageInfo info = new PackageInfo();
+            info.packageName = app[0];
+            info.applicationInfo = new ApplicationInfo();
+            info.applicationInfo.packageName = app[0];
+            info.applicationInfo.nonLocalizedLabel = app[1];
+            packages.installPackage(info);
+            ComponentName main = new ComponentName(app[0], app[0] + ".MainActivity");
+            packages.addActivityIfNotPresent(main);
+            IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+            launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+            packages.addIntentFilterForActivity(main, launcher);
+            packages.setApplicationIcon(app[0], new ColorDrawable((int) Long.parseLong(app[2], 16)));
+        }
+        ComponentName recognizer = new ComponentName("com.example.speech", "com.example.speech.RecognitionService");
+        packages.addServiceIfNotPresent(recognizer);
+        packages.addIntentFilterForService(recognizer, new IntentFilter(android.speech.RecognitionService.SERVICE_INTERFACE));
+    }
+}
