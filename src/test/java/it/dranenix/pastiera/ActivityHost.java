@@ -102,9 +102,9 @@ public class ActivityHost {
             } else if (line.matches("touch:\\d+(\\.\\d+)?,\\d+(\\.\\d+)?")) {
                 String[] xy = line.substring(6).split(",");
                 session.touch(Float.parseFloat(xy[0]), Float.parseFloat(xy[1]));
-            } else if (line.contains("=") && !session.lines().contains(line)) {
+            } else if (line.contains("=")) {
                 int eq = line.indexOf('=');
-                if (!session.enter(line.substring(0, eq), line.substring(eq + 1))) {
+                if (!session.enter(line.substring(0, eq), line.substring(eq + 1)) && !session.press(line)) {
                     System.out.println("? no field " + line.substring(0, eq));
                 }
             } else if (!session.press(line)) {
