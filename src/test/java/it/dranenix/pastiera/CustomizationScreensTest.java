@@ -25,7 +25,6 @@ import org.robolectric.RuntimeEnvironment;
 import app.ui2.AppEnterBehaviorOverride;
 import app.ui2.AppListHelper;
 import app.ui2.SettingsManager;
-import it.dranenix.pastiera.inputmethod.LauncherShortcutAssignmentActivity;
 
 /** The customization home's pages as a user opens them from the settings. */
 @RunWith(RobolectricTestRunner.class)
@@ -83,15 +82,7 @@ public class CustomizationScreensTest {
         assertTrue(session.lines().contains("[text] Launcher shortcuts"));
         assertFalse(session.lines().contains("[text] Text input"));
         session.press("Q");
-        if (session.pendingForResult() != null) {
-            // This start leaves an activity started for a result waiting: run it and hand its result back.
-            Intent request = session.pendingForResult();
-            ActivitySession picker = ActivitySession.start(LauncherShortcutAssignmentActivity.class, request);
-            assertTrue(picker.lines().toString(), picker.press("Notes"));
-            shadowOf(session.activity()).receiveResult(request, shadowOf(picker.activity()).getResultCode(), null);
-        } else {
-            session.press("Notes");
-        }
+        assertTrue(session.lines().toString(), session.press("Notes"));
         assertEquals("org.example.notes", SettingsManager.getLauncherShortcut(context, KeyEvent.KEYCODE_Q).packageName);
         assertTrue(session.lines().toString(), session.lines().contains("[icon] Notes"));
         assertTrue(session.lines().contains("[click] Q"));
