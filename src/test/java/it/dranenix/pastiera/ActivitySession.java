@@ -144,13 +144,21 @@ public final class ActivitySession {
             wanted = Integer.parseInt(label.substring(hash + 1));
             label = label.substring(0, hash);
         }
+        List<EmittedEntries.Entry> entries = entries();
+        // While a dialog shows, only its entries (from its "dialog" entry on) take a press or a value.
+        int from = 0;
+        while (from < entries.size() && !entries.get(from).kind.equals("dialog")) {
+            from++;
+        }
+        from = from == entries.size() ? 0 : from;
         for (boolean exact : new boolean[]{true, false}) {
             int seen = 0;
-            for (EmittedEntries.Entry entry : entries()) {
+            for (int i = 0; i < entries.size(); i++) {
+                EmittedEntries.Entry entry = entries.get(i);
                 boolean matches = exact ? entry.label.equals(label) : entry.label.startsWith(label + ":");
                 // Without a number, the first that takes the action; with one, the Nth of the label as printed.
-                if (matches && (wanted == 0 ? actionType.isInstance(entry.action) : ++seen == wanted)) {
-                    return actionType.isInstance(entry.action) ? entry : null;
+                if (matches && (wanted == 0 ? i >= from && actionType.isInstance(entry.action) : ++seen == wanted)) {
+                    return i >= from && actionType.isInstance(entry.action) ? entry : null;
                 }
             }
         }
