@@ -29,6 +29,10 @@ public final class ClipboardPanel {
     public void show(StatusBarCallbacks callbacks, KeyDownAction onClose) {
         this.callbacks = callbacks;
         view = new ClipboardHistoryView(container.getContext(), history, onClose);
+        // A tap pastes into the keyboard's field.
+        if (container.getContext() instanceof android.inputmethodservice.InputMethodService) {
+            view.setInputConnection(((android.inputmethodservice.InputMethodService) container.getContext()).getCurrentInputConnection());
+        }
         container.removeAllViews();
         container.addView(view);
         container.setVisibility(View.VISIBLE);

@@ -74,8 +74,10 @@ public final class CandidatesBar {
 
     /**
      * The keyboard's bar: clipboard, emoji and language slots run the service's actions 21, 28 and
-     * 24, symbols opens or closes the SYM pages, undo and redo act on the field, the menu shows
-     * the keyboard picker, an addable chip learns its word; a cursor swipe refreshes the status.
+     * 24, symbols opens or closes the SYM pages, undo and redo act on the field, the menu opens or
+     * closes the clipboard panel (KeyDownAction 10: StatusBarCallbacks takes the menu's callback as
+     * a KeyDownAction, and the panel's callbacks leave the menu out), an addable chip learns its
+     * word; a cursor swipe refreshes the status.
      * The SYM pages get their clipboard page (the service's history) and emoji page from here.
      */
     public static CandidatesBar create(PhysicalKeyboardInputMethodService service) {
@@ -99,11 +101,7 @@ public final class CandidatesBar {
         };
         controller.leftIconSource = () -> contextMenuAction(service, android.R.id.undo);
         controller.rightIconSource = () -> contextMenuAction(service, android.R.id.redo);
-        bar.primaryAction = () -> {
-            ((android.view.inputmethod.InputMethodManager) service.getSystemService(Context.INPUT_METHOD_SERVICE)).showInputMethodPicker();
-            return kotlin.Unit.INSTANCE;
-        };
-        controller.iconStyle = new KeyDownAction(0, bar);
+        controller.iconStyle = new KeyDownAction(10, bar);
         bar.clipboardHistoryManager = service.clipboardHistoryManager;
         // The pages' Close buttons run their slot's action again, which closes the page shown:
         // the emoji picker's through serviceAction (KeyDownAction 1), the clipboard's through

@@ -53,6 +53,22 @@ public class ClipboardAndEmojiPagesTest {
         assertEquals(0, page.recyclerView.getChildCount());
     }
 
+    @Test
+    public void theMenuSlotOpensTheClipboardPanelWhoseTapPastesAndCloseClosesIt() {
+        EnterKeyPrefs.setLeftSlots(RuntimeEnvironment.getApplication(), java.util.Arrays.asList("hamburger"));
+        KeyboardSession session = KeyboardSession.start();
+        ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class);
+        clipboard.setPrimaryClip(ClipData.newPlainText("copied", "first text"));
+        clipboard.setPrimaryClip(ClipData.newPlainText("copied", "second text"));
+        session.press("tap:" + RuntimeEnvironment.getApplication().getString(R.string.status_bar_hamburger));
+        layout(session);
+        assertTrue(session.entries().toString(), session.entries().containsAll(java.util.Arrays.asList("first text", "second text")));
+        session.press("tap:first text");
+        assertEquals("first text|", session.text());
+        session.press("tap:" + RuntimeEnvironment.getApplication().getString(R.string.action_close));
+        assertTrue(session.entries().toString(), !session.entries().contains("second text"));
+    }
+
     /** The emoji slot opens the picker; its emoji and search index load. */
     private static EmojiPickerView openPicker(KeyboardSession session) {
         session.press("tap:" + RuntimeEnvironment.getApplication().getString(R.string.status_bar_emoji));

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.view.inputmethod.InputMethodManager;
 
 import app.ui2.EnterKeyPrefs;
 import it.dranenix.pastiera.R;
@@ -21,9 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.shadows.ShadowInputMethodManager;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The keyboard's status bar in its input view: variation chips and slot buttons. */
@@ -65,21 +61,9 @@ public class StatusBarTest {
         assertFalse(session.service.languageSwitchPending);
     }
 
-    /** The host's input-method manager notes that its keyboard picker was asked for. */
-    @Implements(InputMethodManager.class)
-    public static class PickerShadow extends ShadowInputMethodManager {
-        static boolean pickerShown;
-
-        @Implementation
-        protected void showInputMethodPicker() {
-            pickerShown = true;
-        }
-    }
-
     @Test
-    @Config(shadows = PickerShadow.class)
-    public void theClipboardEmojiUndoRedoSettingsAndMenuSlotsAct() {
-        EnterKeyPrefs.setLeftSlots(context, Arrays.asList("clipboard", "emoji", "undo", "redo", "settings", "hamburger"));
+    public void theClipboardEmojiUndoRedoAndSettingsSlotsAct() {
+        EnterKeyPrefs.setLeftSlots(context, Arrays.asList("clipboard", "emoji", "undo", "redo", "settings"));
         KeyboardSession session = KeyboardSession.start();
         session.press("tap:" + context.getString(R.string.status_bar_clipboard));
         assertEquals(SymPage.CLIPBOARD, session.service.symLayoutController.page());
@@ -100,7 +84,5 @@ public class StatusBarTest {
 
         session.press("tap:" + context.getString(R.string.status_bar_settings));
         assertEquals(SettingsActivity.class.getName(), shadowOf(context).getNextStartedActivity().getComponent().getClassName());
-        session.press("tap:" + context.getString(R.string.status_bar_hamburger));
-        assertTrue(PickerShadow.pickerShown);
     }
 }
