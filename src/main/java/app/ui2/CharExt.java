@@ -6,8 +6,8 @@ import android.content.SharedPreferences;
 /**
  * Functions that R8 gathered in one class; each member stands on its own. Screen is the settings
  * home's "Text input" page: the suggestion and typing switches (SettingsPageContent), the long-press
- * and sound-output menus, and the speech, trackpad, Ctrl-hold and variation-hold rows
- * (SettingsScreenLambda), each row showing and writing the setting the keyboard reads.
+ * and sound-output menus, and the speech, Ctrl-hold and variation-hold rows (SettingsScreenLambda; the
+ * trackpad's are on the trackpad page, MainScreens), each row showing and writing the setting the keyboard reads.
  */
 public final class CharExt {
     private CharExt() {
@@ -29,8 +29,6 @@ public final class CharExt {
         R.X_2 soundOutput = state(composer, -1913260009, prefs.getString("typing_sound_output_mode", "media"));
         R.X_2 soundMenu = state(composer, -1913260010, Boolean.FALSE);
         R.X_2 speech = state(composer, -1913260011, prefs.getBoolean("alt_ctrl_speech_shortcut", false));
-        R.X_2 trackpad = state(composer, -1913260012, SettingsManager.isTrackpadGesturesEnabled(context));
-        R.X_2 threshold = state(composer, -1913260013, SettingsManager.getTrackpadSwipeThreshold(context));
         R.X_2 ctrlHold = state(composer, -1913260014, prefs.getBoolean("nav_mode_ctrl_hold_enabled", false));
         R.X_2 variationHold = state(composer, -1913260015, prefs.getBoolean("static_variation_bar_modifier_hold_restoration", false));
         composer.q(false);
@@ -43,8 +41,6 @@ public final class CharExt {
                 new SettingsPageContent(longPress, longPressMenu, context, 5),
                 new SettingsPageContent(soundOutput, soundMenu, context, 6),
                 new SettingsScreenLambda(context, speech, 0),
-                new SettingsScreenLambda(context, trackpad, 1),
-                new SettingsScreenLambda(context, threshold, 2),
                 new SettingsScreenLambda(context, ctrlHold, 3),
                 new SettingsScreenLambda(context, variationHold, 4)};
         O.T1_2.a(null, Z.f_2.b(-1913255001, new app.ime.ui.KeyboardScreenLambda(onBack, 15), composer), null, null, null, 0, 0L, 0L, null,

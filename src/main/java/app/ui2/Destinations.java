@@ -9,6 +9,7 @@ public final class Destinations {
     public static final BackStackEntry LANGUAGES = BackStackEntry.marker4;
     public static final BackStackEntry USER_DICTIONARY = BackStackEntry.marker5;
     public static final BackStackEntry LAYOUTS = BackStackEntry.marker6;
+    public static final BackStackEntry TRACKPAD = BackStackEntry.marker7;
 
     private Destinations() {
     }

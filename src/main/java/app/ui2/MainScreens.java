@@ -18,8 +18,8 @@ import it.dranenix.pastiera.MainActivity;
  * KeyboardSettingsScreen, and the two pages it opens) with its back stack, slide direction and
  * snackbar, and the two document launchers of the home's backup and restore rows, whose results
  * write or read the backup (app.restore.BackupArchive) and report in the snackbar. The home's page
- * rows (pageRows) open the languages, user-dictionary and keyboard layouts pages, which this navigation shows itself,
- * and the About page (AnimatedPageContent's PREFS).
+ * rows (pageRows) open the languages, user-dictionary, keyboard layouts and trackpad pages, which this navigation shows
+ * itself, and the About page (AnimatedPageContent's PREFS).
  */
 public final class MainScreens {
     private MainScreens() {
@@ -134,16 +134,19 @@ public final class MainScreens {
         return F2.s_2.a;
     }, false);
     private static final Z.a_2 aboutRow = new Z.a_2(-1528349414, ComposeLambdaSet.content8, false);
+    private static final Z.a_2 trackpadRow = new Z.a_2(-1528349419, DemoSectionContent.SECTION_1, false);
+    private static final Z.a_2 trackpadDebugRow = new Z.a_2(-1528349420, DemoSectionContent.SECTION_2, false);
 
     // used by KeyboardSettingsScreen
     /**
-     * The home's rows of the pages its other rows don't open: the languages, the user dictionary and the keyboard layouts
-     * (pushed here) and About (NavigationAction kind 1, Destinations.PREFS).
+     * The home's rows of the pages its other rows don't open: the languages, the user dictionary, the keyboard layouts and
+     * the trackpad (pushed here) and About (NavigationAction kind 1, Destinations.PREFS).
      */
     public static void pageRows(b0.r_2 stack, R.X_2 direction, R.p_2 composer) {
         pageRow(() -> push(stack, direction, Destinations.LANGUAGES), languagesRow, composer);
         pageRow(() -> push(stack, direction, Destinations.USER_DICTIONARY), userDictionaryRow, composer);
         pageRow(() -> push(stack, direction, Destinations.LAYOUTS), layoutsRow, composer);
+        pageRow(() -> push(stack, direction, Destinations.TRACKPAD), trackpadRow, composer);
         pageRow(new NavigationAction(stack, direction, 1), aboutRow, composer);
     }
 
@@ -158,7 +161,38 @@ public final class MainScreens {
         return F2.s_2.a;
     }
 
-    /** The pages of the navigation: the languages and user-dictionary pages, else AnimatedPageContent's. */
+    /**
+     * The trackpad page: its top bar (KeyboardScreenLambda's default branch, titled "Trackpad"), the gestures switch and
+     * the swipe threshold (SettingsScreenLambda 1 and 2), and the "Trackpad debug" row, which opens TrackpadDebugActivity.
+     */
+    private static void trackpadPage(T2.a_2 back, R.p_2 composer) {
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        composer.X(-1528349421);
+        Object enabled = A.w_2.e(-1528349422, composer, false);
+        if (enabled == R.l_2.a) {
+            enabled = R.d_2.M(SettingsManager.isTrackpadGesturesEnabled(context), R.Q_2.k);
+            composer.g0(enabled);
+        }
+        Object threshold = A.w_2.e(-1528349423, composer, false);
+        if (threshold == R.l_2.a) {
+            threshold = R.d_2.M(SettingsManager.getTrackpadSwipeThreshold(context), R.Q_2.k);
+            composer.g0(threshold);
+        }
+        composer.q(false);
+        T2.e_2[] rows = {new SettingsScreenLambda(context, (R.X_2) enabled, 1), new SettingsScreenLambda(context, (R.X_2) threshold, 2)};
+        O.T1_2.a(null, Z.f_2.b(-1528349424, new app.ime.ui.KeyboardScreenLambda(back, 29), composer), null, null, null, 0, 0L, 0L, null,
+                Z.f_2.b(-1528349425, (T2.f_2) (padding, c, flags) -> {
+                    R.p_2 inner = (R.p_2) c;
+                    for (int i = 0; i < rows.length; i++) {
+                        O.W2_2.a(androidx.compose.foundation.layout.c_2.e(d0.n_2.a, 1.0F), null, 0L, 0L, 0.0F, 0.0F, null,
+                                Z.f_2.b(-1528349426 - i, rows[i], inner), inner, 12582912, 126);
+                    }
+                    pageRow(new SettingsNavigationAction(context, 4), trackpadDebugRow, inner);
+                    return F2.s_2.a;
+                }, composer), composer, 805306416, 509);
+    }
+
+    /** The pages of the navigation: the languages, user-dictionary, keyboard layouts and trackpad pages, else AnimatedPageContent's. */
     private static T2.g_2 pages(AnimatedPageContent pages, d0.q_2 modifier, T2.a_2 back) {
         return (scope, destination, composerObj, changed) -> {
             R.p_2 composer = (R.p_2) composerObj;
@@ -173,6 +207,10 @@ public final class MainScreens {
             } else if (destination == Destinations.LAYOUTS) {
                 composer.X(-1528349418);
                 LayoutsSettingsScreen.show(0, composer, back, modifier);
+                composer.q(false);
+            } else if (destination == Destinations.TRACKPAD) {
+                composer.X(-1528349428);
+                trackpadPage(back, composer);
                 composer.q(false);
             } else {
                 return pages.i(scope, destination, composer, changed);

@@ -7,7 +7,8 @@ import android.content.Intent;
  * The settings home's rows that leave it: kind 0 opens the customization settings (SettingsActivity),
  * kind 1 the system's input method settings, where the keyboard is turned on. Kind 3, the
  * customization home's first row ("Key tester"), opens the key tester (KeyTesterActivity, whose top
- * bar SetupScreenContent shows the same title).
+ * bar SetupScreenContent shows the same title); kind 4, the trackpad page's "Trackpad debug" row,
+ * opens TrackpadDebugActivity.
  */
 public final class SettingsNavigationAction implements T2.a_2 {
     private final Context context;
@@ -37,6 +38,7 @@ public final class SettingsNavigationAction implements T2.a_2 {
         }
         Intent intent = kind == 0 ? new Intent(context, it.dranenix.pastiera.SettingsActivity.class)
                 : kind == 3 ? new Intent(context, it.dranenix.pastiera.KeyTesterActivity.class)
+                : kind == 4 ? new Intent(context, it.dranenix.pastiera.TrackpadDebugActivity.class)
                 : new Intent(android.provider.Settings.ACTION_INPUT_METHOD_SETTINGS);
         try {
             context.startActivity(intent);

@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import app.ui2.SettingsManager;
 
-/** The pages that the settings home's page rows open (MainScreens.pageRows): languages, user dictionary, About. */
+/** The pages that the settings home's page rows open (MainScreens.pageRows): languages, user dictionary, trackpad, About. */
 @RunWith(RobolectricTestRunner.class)
 public class HomePagesTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -110,5 +110,12 @@ public class HomePagesTest {
         assertTrue(session.lines().toString(), session.lines().contains("[text] Credits"));
         session.back();
         assertTrue(session.lines().contains("[click] About"));
+    }
+
+    @Test
+    public void theTrackpadPagesDebugRowStartsTheTrackpadDebugScreen() {
+        ActivitySession session = open("Trackpad");
+        assertTrue(session.lines().toString(), session.press("Trackpad debug"));
+        assertTrue(session.activity() instanceof TrackpadDebugActivity);
     }
 }
