@@ -11,9 +11,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Starts the keyboard on a sentence-capitalising text field and types the lines of standard
- * input into it (keys as KeyboardSession reads them), printing the field after each line. Each
- * argument KEY=VALUE is a setting made before the keyboard starts, stored as HostSettings says.
+ * Starts the keyboard on a text field and types the lines of standard input into it (keys as
+ * KeyboardSession reads them), printing after each line the field and what the keyboard did. Each
+ * argument KEY=VALUE is a setting made before the keyboard starts, stored as HostSettings says,
+ * but field.package=, field.type= (android:inputType names joined by '|', e.g. textEmailAddress,
+ * number; none for no text field) and field.action= (android:imeOptions names, e.g. actionSend),
+ * which give the field; field=home starts on the home screen (no text field, in the launcher).
+ * The phone has a home app (com.example.launcher) and a few apps with icons (HostApps).
  */
 @RunWith(RobolectricTestRunner.class)
 // The double-space rule reads System.currentTimeMillis: instrumented, it follows the session's clock.
@@ -31,11 +35,35 @@ public class KeyboardHost {
 
     @Test
     public void session() throws Exception {
-        it.dranenix.pastiera.HostSettings.apply(org.robolectric.RuntimeEnvironment.getApplication(),
-                java.util.Arrays.asList(System.getProperty("keyboard.host.settings", "").split("\n")));
-        KeyboardSession session = KeyboardSession.start();
+        android.app.Application context = org.robolectric.RuntimeEnvironment.getApplication();
+        installApps(context);
+        java.util.List<String> settings = new java.util.ArrayList<>();
+        // TYPE_CLASS_TEXT | TYPE_TEXT_FLAG_CAP_SENTENCES, no action, in a notes app.
+        int inputType = 0x1 | 0x4000;
+        int imeOptions = android.view.inputmethod.EditorInfo.IME_ACTION_NONE;
+        String packageName = "com.example.notes";
+        for (String argument : System.getProperty("keyboard.host.settings", "").split("\n")) {
+            String value = argument.substring(argument.indexOf('=') + 1);
+            if (argument.equals("field=home")) {
+                inputType = 0;
+                packageName = HOME;
+            } else if (argument.startsWith("field.package=")) {
+                packageName = value;
+            } else if (argument.startsWith("field.type=")) {
+                inputType = flags(value, INPUT_TYPES);
+            } else if (argument.startsWith("field.action=")) {
+                imeOptions = flags(value, IME_OPTIONS);
+            } else {
+                settings.add(argument);
+            }
+        }
+        it.dranenix.pastiera.HostSettings.apply(context, settings);
+        KeyboardSession session = KeyboardSession.start(inputType, imeOptions, packageName);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
-        System.out.println(session.text());
+        System.out.println(inputType == 0 ? "(no text field: " + packageName + ")" : session.text());
+        for (String done : session.report()) {
+            System.out.println("  " + done);
+        }
         for (String line = in.readLine(); line != null; line = in.readLine()) {
             try {
                 session.typeLine(line);
@@ -45,7 +73,10 @@ public class KeyboardHost {
             // What loads in the background (the emoji page) gets a moment to show.
             Thread.sleep(200);
             org.robolectric.shadows.ShadowLooper.idleMainLooper();
-            System.out.println(session.text());
+            System.out.println(inputType == 0 ? "(no text field: " + packageName + ")" : session.text());
+            for (String done : session.report()) {
+                System.out.println("  " + done);
+            }
             java.util.List<String> entries = session.entries();
             if (!entries.isEmpty()) {
                 System.out.println("  " + String.join(" | ", entries));
@@ -54,5 +85,67 @@ public class KeyboardHost {
                 System.out.println("  [" + session.bars() + "]");
             }
         }
+    }
+
+    /** The home app's package. */
+    static final String HOME = "com.example.launcher";
+    /** The apps of the phone besides the home app: package, name, icon colour. */
+    static final String[][] APPS = {{"com.example.mail", "Mail", "#D32F2F"}, {"com.example.maps", "Maps", "#388E3C"},
+            {"com.example.camera", "Camera", "#455A64"}, {"com.example.calendar", "Calendar", "#1976D2"},
+            {"com.example.notes", "Notes", "#FBC02D"}};
+
+    /** Registers the home app (a HOME activity) and the apps (a LAUNCHER activity and an icon each). */
+    static void installApps(android.content.Context context) throws Exception {
+        org.robolectric.shadows.ShadowPackageManager packages = org.robolectric.Shadows.shadowOf(context.getPackageManager());
+        java.util.List<String[]> apps = new java.util.ArrayList<>(java.util.Arrays.asList(APPS));
+        apps.add(new String[] {HOME, "Home", "#7B1FA2"});
+        for (String[] app : apps) {
+            android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
+            info.packageName = app[0];
+            info.applicationInfo = new android.content.pm.ApplicationInfo();
+            info.applicationInfo.packageName = app[0];
+            info.applicationInfo.nonLocalizedLabel = app[1];
+            packages.installPackage(info);
+            android.content.ComponentName main = new android.content.ComponentName(app[0], app[0] + ".Main");
+            packages.addActivityIfNotPresent(main).nonLocalizedLabel = app[1];
+            android.content.IntentFilter filter = new android.content.IntentFilter(android.content.Intent.ACTION_MAIN);
+            filter.addCategory(app[0].equals(HOME) ? android.content.Intent.CATEGORY_HOME : android.content.Intent.CATEGORY_LAUNCHER);
+            filter.addCategory(android.content.Intent.CATEGORY_DEFAULT);
+            packages.addIntentFilterForActivity(main, filter);
+            packages.setApplicationIcon(app[0], new android.graphics.drawable.ColorDrawable(android.graphics.Color.parseColor(app[2])));
+        }
+    }
+
+    private static final java.util.Map<String, Integer> INPUT_TYPES = new java.util.HashMap<>();
+    private static final java.util.Map<String, Integer> IME_OPTIONS = new java.util.HashMap<>();
+
+    static {
+        String[] types = {"none", "0", "text", "1", "textCapCharacters", "1001", "textCapWords", "2001",
+                "textCapSentences", "4001", "textAutoCorrect", "8001", "textMultiLine", "20001", "textNoSuggestions", "80001",
+                "textUri", "11", "textEmailAddress", "21", "textShortMessage", "41", "textPersonName", "61",
+                "textPassword", "81", "textVisiblePassword", "91", "textWebEditText", "a1", "textFilter", "b1",
+                "number", "2", "numberSigned", "1002", "numberDecimal", "2002", "numberPassword", "12", "phone", "3",
+                "datetime", "4", "date", "14", "time", "24"};
+        for (int i = 0; i < types.length; i += 2) {
+            INPUT_TYPES.put(types[i], Integer.parseInt(types[i + 1], 16));
+        }
+        String[] options = {"actionUnspecified", "0", "actionNone", "1", "actionGo", "2", "actionSearch", "3",
+                "actionSend", "4", "actionNext", "5", "actionDone", "6", "actionPrevious", "7", "flagNoEnterAction", "40000000"};
+        for (int i = 0; i < options.length; i += 2) {
+            IME_OPTIONS.put(options[i], Integer.parseInt(options[i + 1], 16));
+        }
+    }
+
+    /** The bits of names joined by '|' (as android:inputType and android:imeOptions write them). */
+    private static int flags(String names, java.util.Map<String, Integer> known) {
+        int bits = 0;
+        for (String name : names.split("\\|")) {
+            Integer value = known.get(name);
+            if (value == null) {
+                throw new IllegalArgumentException(name + " is none of " + new java.util.TreeSet<>(known.keySet()));
+            }
+            bits |= value;
+        }
+        return bits;
     }
 }

@@ -119,14 +119,10 @@ public class KeyboardModesTest {
     public void withCtrlHeldTheLettersSendTheirNavigationKeysAndActions() {
         prefs.edit().putBoolean("nav_mode_ctrl_hold_enabled", true).commit();
         KeyboardSession session = KeyboardSession.start();
-        // The field is in a focused window, so the keys sent to it reach it.
-        Activity activity = Robolectric.setupActivity(Activity.class);
-        activity.setContentView(session.field);
-        session.field.requestFocus();
-        ((ShadowViewRootImpl) Shadow.extract(session.field.getViewRootImpl())).callWindowFocusChanged(true);
+        // The field is in the app's focused window, so the keys sent to it reach it.
         List<Integer> received = new ArrayList<>();
         session.field.setOnKeyListener((view, keyCode, event) -> {
-            if (event.getAction() == KeyEvent.ACTION_DOWN) {
+            if (event.getAction() == KeyEvent.ACTION_DOWN && !KeyEvent.isModifierKey(keyCode)) {
                 received.add(keyCode);
             }
             // The app takes them (here it only notes them).

@@ -6,6 +6,7 @@ import android.text.Selection;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.widget.EditText;
@@ -24,9 +25,14 @@ import org.robolectric.shadows.ShadowLooper;
  * text field attached to it through its EditorInfo and InputConnection, and keys sent to it as
  * the framework sends them (onKeyDown/onKeyUp with the meta state of the held modifiers).
  *
+ * The field is the focused view of an app's window, so the keys and editor actions sent to it
+ * reach it as on a phone (a DPAD key moves its cursor), and keys the keyboard leaves go on to it.
+ *
  * A line holds keys separated by spaces. A key is a letter, digit or punctuation mark, or
  * space, enter, del, tab, sym, shift, alt, ctrl; a chord joins modifiers with '+' (shift+w,
- * alt+q); hold:KEY holds the key long enough to repeat; tap:LABEL presses a bar entry.
+ * alt+q); hold:KEY holds the key past "long_press_threshold"; tap:LABEL presses an entry ('_'
+ * for a space in the label); a line set:KEY=VALUE changes a setting. report() tells what the
+ * keyboard did that a phone would show.
  */
 public final class KeyboardSession {
     // Time between two keys of a line, and between two lines.
@@ -40,6 +46,14 @@ public final class KeyboardSession {
     public final InputConnection inputConnection;
     /** The keyboard's input view (status bar, SYM page), as the framework shows it. */
     public final View inputView;
+    /** The minimal UI's candidates view (suggestions over the second status bar). */
+    public final View candidatesView;
+    /** The app whose window holds the field. */
+    public final android.app.Activity fieldApp;
+    /** The field's own connection: what the keyboard leaves reaches the app through it. */
+    private final InputConnection fieldConnection;
+    /** What the keyboard sent to the field since the last report. */
+    private final List<String> sent = new ArrayList<>();
 
     private KeyboardSession(int inputType, int imeOptions, String packageName) {
         Context context = RuntimeEnvironment.getApplication();
@@ -47,10 +61,18 @@ public final class KeyboardSession {
         android.animation.ValueAnimator.setDurationScale(0.0F);
         controller = Robolectric.buildService(PhysicalKeyboardInputMethodService.class).create();
         service = controller.get();
-        field = new EditText(context);
+        // The app's window, whose focused view is the field.
+        fieldApp = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        field = new EditText(fieldApp);
         field.setInputType(inputType);
         field.setImeOptions(imeOptions);
-        inputConnection = field.onCreateInputConnection(editorInfo);
+        // Robolectric measures no text, so its layout's offsets are not a phone's: the arrow keys move by characters.
+        field.setMovementMethod(new ArrowKeys());
+        fieldApp.setContentView(field);
+        field.requestFocus();
+        ((org.robolectric.shadows.ShadowViewRootImpl) org.robolectric.shadow.api.Shadow.extract(field.getViewRootImpl())).callWindowFocusChanged(true);
+        fieldConnection = field.onCreateInputConnection(editorInfo);
+        inputConnection = fieldConnection == null ? null : new HostConnection(fieldConnection);
         editorInfo.packageName = packageName;
         service.onCreateInputMethodInterface();
         // The framework binds the field: doStartInput hands over its connection and EditorInfo.
@@ -62,14 +84,50 @@ public final class KeyboardSession {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+        // As the framework makes the window: the candidates view first, then the input view.
+        candidatesView = service.onCreateCandidatesView();
         inputView = service.onCreateInputView();
         layout();
+    }
+
+    /** The field's connection as the keyboard gets it: what is sent through it is noted. */
+    private final class HostConnection extends android.view.inputmethod.InputConnectionWrapper {
+        HostConnection(InputConnection target) {
+            super(target, false);
+        }
+
+        @Override
+        public boolean sendKeyEvent(KeyEvent event) {
+            if (event.getAction() == KeyEvent.ACTION_DOWN) {
+                sent.add("key sent: " + describe(event));
+            }
+            return super.sendKeyEvent(event);
+        }
+
+        @Override
+        public boolean performEditorAction(int action) {
+            sent.add("editor action: " + ACTIONS.getOrDefault(action, String.valueOf(action)));
+            return super.performEditorAction(action);
+        }
+
+        @Override
+        public boolean performContextMenuAction(int id) {
+            sent.add("menu action: " + field.getResources().getResourceEntryName(id));
+            return super.performContextMenuAction(id);
+        }
     }
 
     /** Lays the input view out as the window would, 1080 px wide (lists show their rows once laid out). */
     private void layout() {
         inputView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
         inputView.layout(0, 0, 1080, inputView.getMeasuredHeight());
+        candidatesView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        candidatesView.layout(0, 0, 1080, candidatesView.getMeasuredHeight());
+    }
+
+    /** The view the keyboard's window shows: the input view, or in minimal UI the candidates view. */
+    public View shownView() {
+        return service.onEvaluateInputViewShown() ? inputView : candidatesView;
     }
 
     /** A session on a text field with the given InputType bits, in the app of the package. */
@@ -83,12 +141,18 @@ public final class KeyboardSession {
         return start(0x1 | 0x4000, EditorInfo.IME_ACTION_NONE, "com.example.notes");
     }
 
-    /** Types one line of keys, then lets the line's time pass. */
+    /** Types one line of keys (or makes the setting of a line set:KEY=VALUE), then lets the line's time pass. */
     public void typeLine(String line) {
+        if (line.trim().startsWith("set:")) {
+            it.dranenix.pastiera.HostSettings.apply(RuntimeEnvironment.getApplication(), java.util.Collections.singletonList(line.trim().substring(4)));
+            ShadowLooper.idleMainLooper();
+            return;
+        }
         for (String key : line.trim().split("\\s+")) {
             if (!key.isEmpty()) {
                 press(key);
                 ShadowLooper.idleMainLooper(KEY_GAP.toMillis(), java.util.concurrent.TimeUnit.MILLISECONDS);
+                updateSelection();
             }
         }
         ShadowLooper.idleMainLooper(LINE_GAP.toMillis(), java.util.concurrent.TimeUnit.MILLISECONDS);
@@ -97,15 +161,33 @@ public final class KeyboardSession {
     public void press(String key) {
         if (key.startsWith("tap:") || key.startsWith("hold:tap:")) {
             boolean hold = key.startsWith("hold:");
-            String label = key.substring(key.indexOf("tap:") + 4);
-            // A suggestion first, else an entry of the input view.
+            String label = key.substring(key.indexOf("tap:") + 4).replace('_', ' ');
+            // What shows on top first: a popup, the quick launcher; then a suggestion, an entry of the
+            // view shown, a key of the on-screen keyboard.
+            if (!hold && (pressPopup(label) || service.launcherShortcutController.isQuickLauncherOpen()
+                    && androidx.compose.runtime.EmittedEntries.press(label))) {
+                return;
+            }
             android.view.View entry = service.candidatesBarController == null ? null : service.candidatesBarController.entry(label);
             if (entry == null) {
                 layout();
-                entry = find(inputView, label);
+                entry = find(shownView(), label);
+            }
+            if (entry == null && service.keyboardView != null && service.keyboardView.isShown()) {
+                for (Object k : service.keyboardView.keys) {
+                    app.keyboard.KeyCacheKey onScreen = (app.keyboard.KeyCacheKey) k;
+                    if (label.equals(onScreen.spec.label)) {
+                        touch(MotionEvent.ACTION_DOWN, onScreen.visualRect);
+                        if (hold) {
+                            ShadowLooper.idleMainLooper(longPressThreshold() + 100, java.util.concurrent.TimeUnit.MILLISECONDS);
+                        }
+                        touch(MotionEvent.ACTION_UP, onScreen.visualRect);
+                        return;
+                    }
+                }
             }
             if (entry == null) {
-                throw new IllegalArgumentException("no bar entry " + label);
+                throw new IllegalArgumentException("no entry " + label);
             }
             if (hold) {
                 entry.performLongClick();
@@ -130,8 +212,19 @@ public final class KeyboardSession {
         int keyCode = keyCodeOf(parts[parts.length - 1]);
         send(KeyEvent.ACTION_DOWN, keyCode, meta, 0);
         if (hold) {
-            ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
-            send(KeyEvent.ACTION_DOWN, keyCode, meta, 1);
+            // As the framework repeats a held key: after the repeat timeout, then at the repeat delay,
+            // until it is held past the long-press threshold.
+            long threshold = longPressThreshold();
+            ShadowLooper.idleMainLooper(android.view.ViewConfiguration.getKeyRepeatTimeout(), java.util.concurrent.TimeUnit.MILLISECONDS);
+            long held = android.view.ViewConfiguration.getKeyRepeatTimeout();
+            for (int repeat = 1; ; repeat++) {
+                send(KeyEvent.ACTION_DOWN, keyCode, meta, repeat);
+                if (held >= threshold) {
+                    break;
+                }
+                ShadowLooper.idleMainLooper(android.view.ViewConfiguration.getKeyRepeatDelay(), java.util.concurrent.TimeUnit.MILLISECONDS);
+                held += android.view.ViewConfiguration.getKeyRepeatDelay();
+            }
         }
         send(KeyEvent.ACTION_UP, keyCode, meta, 0);
         for (int i = modifiers.size() - 1; i >= 0; i--) {
@@ -143,11 +236,83 @@ public final class KeyboardSession {
     private void send(int action, int keyCode, int meta, int repeat) {
         long now = android.os.SystemClock.uptimeMillis();
         KeyEvent event = new KeyEvent(now, now, action, keyCode, repeat, meta | metaOf(keyCode) & (action == KeyEvent.ACTION_DOWN ? ~0 : 0));
-        if (action == KeyEvent.ACTION_DOWN) {
-            service.onKeyDown(keyCode, event);
-        } else {
-            service.onKeyUp(keyCode, event);
+        boolean taken = action == KeyEvent.ACTION_DOWN ? service.onKeyDown(keyCode, event) : service.onKeyUp(keyCode, event);
+        // A key the keyboard leaves goes on to the app's window (its Ctrl shortcuts, DPAD keys).
+        if (!taken && fieldConnection != null) {
+            fieldConnection.sendKeyEvent(event);
         }
+    }
+
+    /** As the field tells the input method when its selection moved (a key the app took, a DPAD key). */
+    private void updateSelection() {
+        Editable text = field.getText();
+        int start = Selection.getSelectionStart(text);
+        int end = Selection.getSelectionEnd(text);
+        if (fieldConnection != null && (start != selectionStart || end != selectionEnd)) {
+            service.onUpdateSelection(selectionStart, selectionEnd, start, end,
+                    android.view.inputmethod.BaseInputConnection.getComposingSpanStart(text), android.view.inputmethod.BaseInputConnection.getComposingSpanEnd(text));
+        }
+        selectionStart = start;
+        selectionEnd = end;
+    }
+
+    private int selectionStart;
+    private int selectionEnd;
+
+    private long longPressThreshold() {
+        return app.ui2.EnterKeyPrefs.getPreferences(service).getLong("long_press_threshold", 500L);
+    }
+
+    private void touch(int action, android.graphics.RectF key) {
+        long now = android.os.SystemClock.uptimeMillis();
+        MotionEvent event = MotionEvent.obtain(now, now, action, key.centerX(), key.centerY(), 0);
+        service.keyboardView.dispatchTouchEvent(event);
+        event.recycle();
+    }
+
+    /** DPAD left and right (with Shift: the selection's end) move by a character, as a phone's field does. */
+    private static final class ArrowKeys extends android.text.method.ArrowKeyMovementMethod {
+        @Override
+        protected boolean handleMovementKey(android.widget.TextView widget, android.text.Spannable buffer, int keyCode, int movementMetaState, KeyEvent event) {
+            boolean left = keyCode == KeyEvent.KEYCODE_DPAD_LEFT;
+            if (!left && keyCode != KeyEvent.KEYCODE_DPAD_RIGHT || !KeyEvent.metaStateHasNoModifiers(movementMetaState)) {
+                return super.handleMovementKey(widget, buffer, keyCode, movementMetaState, event);
+            }
+            int start = Selection.getSelectionStart(buffer);
+            int end = Selection.getSelectionEnd(buffer);
+            int to = left ? android.text.TextUtils.getOffsetBefore(buffer, end) : android.text.TextUtils.getOffsetAfter(buffer, end);
+            if (event.isShiftPressed()) {
+                Selection.extendSelection(buffer, to);
+            } else {
+                Selection.setSelection(buffer, start == end ? to : left ? Math.min(start, end) : Math.max(start, end));
+            }
+            return true;
+        }
+    }
+
+    private static String describe(KeyEvent event) {
+        String key = String.valueOf(event.getKeyCode());
+        for (java.lang.reflect.Field name : KeyEvent.class.getFields()) {
+            try {
+                if (name.getName().startsWith("KEYCODE_") && name.getType() == int.class && name.getInt(null) == event.getKeyCode()) {
+                    key = name.getName().substring(8);
+                }
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return (event.isCtrlPressed() ? "ctrl+" : "") + (event.isAltPressed() ? "alt+" : "") + (event.isShiftPressed() ? "shift+" : "") + key;
+    }
+
+    private static final java.util.Map<Integer, String> ACTIONS = new java.util.HashMap<>();
+
+    static {
+        ACTIONS.put(EditorInfo.IME_ACTION_GO, "go");
+        ACTIONS.put(EditorInfo.IME_ACTION_SEARCH, "search");
+        ACTIONS.put(EditorInfo.IME_ACTION_SEND, "send");
+        ACTIONS.put(EditorInfo.IME_ACTION_NEXT, "next");
+        ACTIONS.put(EditorInfo.IME_ACTION_DONE, "done");
+        ACTIONS.put(EditorInfo.IME_ACTION_PREVIOUS, "previous");
     }
 
     private static int metaOf(int keyCode) {
@@ -194,7 +359,7 @@ public final class KeyboardSession {
     public List<String> entries() {
         List<String> entries = new ArrayList<>();
         layout();
-        collect(inputView, entries);
+        collect(shownView(), entries);
         return entries;
     }
 
@@ -263,5 +428,145 @@ public final class KeyboardSession {
             return s.substring(0, start) + "|" + s.substring(start);
         }
         return s.substring(0, start) + "[" + s.substring(start, end) + "]" + s.substring(end);
+    }
+
+    // What the last report showed, so that only changes print again.
+    private String shownBefore;
+    private String keysBefore;
+    private int toastsBefore;
+    /** The activities the keyboard started since the report before. */
+    public final List<android.content.Intent> started = new ArrayList<>();
+
+    /**
+     * What the keyboard did since the last report that a phone would show, one line each: keys
+     * and editor actions it sent, activities it started, toasts, sounds played, the view its
+     * window shows and the on-screen keyboard's rows (when they changed), an open popup's entries
+     * and the quick launcher's rows.
+     */
+    public List<String> report() {
+        List<String> lines = new ArrayList<>(sent);
+        sent.clear();
+        started.clear();
+        org.robolectric.shadows.ShadowApplication application = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication());
+        for (android.content.Intent intent = application.getNextStartedActivity(); intent != null; intent = application.getNextStartedActivity()) {
+            started.add(intent);
+            lines.add("started: " + (intent.getComponent() != null ? intent.getComponent().flattenToShortString() : intent.getAction()));
+        }
+        if (org.robolectric.shadows.ShadowToast.shownToastCount() > toastsBefore) {
+            toastsBefore = org.robolectric.shadows.ShadowToast.shownToastCount();
+            lines.add("toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        }
+        String sounds = soundsPlayed();
+        if (!sounds.isEmpty()) {
+            lines.add("sounds: " + sounds);
+        }
+        String shown = service.onEvaluateInputViewShown() ? "input view" : "candidates view (minimal UI)";
+        if (!shown.equals(shownBefore)) {
+            lines.add("shows: " + shown);
+            shownBefore = shown;
+        }
+        List<String> rows = keyRows();
+        if (!String.valueOf(rows).equals(keysBefore)) {
+            for (String row : rows) {
+                lines.add("keys: " + row);
+            }
+            keysBefore = String.valueOf(rows);
+        }
+        List<String> popup = new ArrayList<>();
+        android.widget.PopupMenu menu = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu();
+        if (menu != null && org.robolectric.Shadows.shadowOf(menu).isShowing()) {
+            for (int i = 0; i < menu.getMenu().size(); i++) {
+                popup.add(String.valueOf(menu.getMenu().getItem(i).getTitle()));
+            }
+        }
+        android.widget.PopupWindow window = application.getLatestPopupWindow();
+        if (window != null && window.isShowing()) {
+            collect(window.getContentView(), popup);
+        }
+        if (!popup.isEmpty()) {
+            lines.add("popup: " + String.join(" | ", popup));
+        }
+        if (service.launcherShortcutController.isQuickLauncherOpen()) {
+            List<String> quick = new ArrayList<>();
+            for (androidx.compose.runtime.EmittedEntries.Entry entry : androidx.compose.runtime.EmittedEntries.entries()) {
+                quick.add(entry.label);
+            }
+            lines.add("quick launcher: " + String.join(" | ", quick));
+        }
+        return lines;
+    }
+
+    /** Presses the entry of the popup that shows (a menu item, or a view of a popup window). */
+    private boolean pressPopup(String label) {
+        android.widget.PopupMenu menu = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu();
+        if (menu != null && org.robolectric.Shadows.shadowOf(menu).isShowing()) {
+            for (int i = 0; i < menu.getMenu().size(); i++) {
+                android.view.MenuItem item = menu.getMenu().getItem(i);
+                if (label.equals(String.valueOf(item.getTitle()))) {
+                    org.robolectric.Shadows.shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(item);
+                    menu.dismiss();
+                    return true;
+                }
+            }
+        }
+        android.widget.PopupWindow window = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        View entry = window != null && window.isShowing() ? find(window.getContentView(), label) : null;
+        return entry != null && entry.performClick();
+    }
+
+    /** The rows of the on-screen keyboard when it shows, each its key labels from left to right. */
+    private List<String> keyRows() {
+        java.util.TreeMap<Float, List<String>> rows = new java.util.TreeMap<>();
+        if (service.keyboardView != null && service.keyboardView.isShown()) {
+            for (Object k : service.keyboardView.keys) {
+                app.keyboard.KeyCacheKey key = (app.keyboard.KeyCacheKey) k;
+                rows.computeIfAbsent(key.visualRect.top, top -> new ArrayList<>()).add(key.spec.label);
+            }
+        }
+        List<String> lines = new ArrayList<>();
+        for (List<String> row : rows.values()) {
+            lines.add(String.join(" ", row));
+        }
+        return lines;
+    }
+
+    /** The typing sounds played since the report before, by name and count ("typing_click x2"). */
+    private String soundsPlayed() {
+        android.media.SoundPool pool = service.typingSoundPlayer.soundPool;
+        if (pool == null) {
+            return "";
+        }
+        org.robolectric.shadows.ShadowSoundPool shadow = org.robolectric.Shadows.shadowOf(pool);
+        List<String> played = new ArrayList<>();
+        for (int id : new int[] {it.dranenix.pastiera.R.raw.typing_click, it.dranenix.pastiera.R.raw.typing_typewriter}) {
+            int count = shadow.getResourcePlaybacks(id).size();
+            if (count > 0) {
+                played.add(service.getResources().getResourceEntryName(id) + " x" + count);
+            }
+        }
+        java.io.File[] packs = new java.io.File(service.getFilesDir(), "typing_sounds").listFiles();
+        List<java.io.File> files = new ArrayList<>();
+        for (java.io.File pack : packs == null ? new java.io.File[0] : packs) {
+            addFiles(pack, files);
+        }
+        for (java.io.File file : files) {
+            int count = shadow.getPathPlaybacks(file.getAbsolutePath()).size();
+            if (count > 0) {
+                played.add(file.getName() + " x" + count);
+            }
+        }
+        shadow.clearPlayed();
+        return String.join(", ", played);
+    }
+
+    private static void addFiles(java.io.File file, List<java.io.File> files) {
+        java.io.File[] children = file.listFiles();
+        if (children == null) {
+            files.add(file);
+            return;
+        }
+        for (java.io.File child : children) {
+            addFiles(child, files);
+        }
     }
 }

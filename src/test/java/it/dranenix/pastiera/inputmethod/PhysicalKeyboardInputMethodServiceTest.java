@@ -86,10 +86,10 @@ public class PhysicalKeyboardInputMethodServiceTest {
         EnterKeyPrefs.getPreferences(context).edit().putString("long_press_mode", "shift").commit();
         session.typeLine("hold:e");
         assertEquals("2aE|", session.text());
-        // Held for less than the threshold, the letter stays.
+        // Held past a longer threshold, as the user holds it.
         EnterKeyPrefs.getPreferences(context).edit().putLong("long_press_threshold", 1000L).commit();
         session.typeLine("hold:e");
-        assertEquals("2aEe|", session.text());
+        assertEquals("2aEE|", session.text());
     }
 
     @Test
