@@ -35,6 +35,8 @@ public class KeyboardHost {
 
     @Test
     public void session() throws Exception {
+        // A phone with its hardware keyboard out.
+        org.robolectric.RuntimeEnvironment.setQualifiers("+keysexposed-qwerty");
         android.app.Application context = org.robolectric.RuntimeEnvironment.getApplication();
         installApps(context);
         java.util.List<String> settings = new java.util.ArrayList<>();

@@ -136,6 +136,10 @@ public class KeyboardModesTest {
         assertEquals("Hellos|", session.text());
         session.typeLine("ctrl+a");
         assertEquals("[Hellos]", session.text());
+        // Left to the field, the arrow keys move its cursor.
+        session.field.setOnKeyListener(null);
+        session.typeLine("ctrl+f ctrl+s");
+        assertEquals("Hello|s", session.text());
     }
 
     @Test

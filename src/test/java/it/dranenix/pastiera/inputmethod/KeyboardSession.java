@@ -75,7 +75,15 @@ public final class KeyboardSession {
         inputConnection = fieldConnection == null ? null : new HostConnection(fieldConnection);
         editorInfo.packageName = packageName;
         service.onCreateInputMethodInterface();
-        // The framework binds the field: doStartInput hands over its connection and EditorInfo.
+        startInput();
+        // As the framework makes the window: the candidates view first, then the input view.
+        candidatesView = service.onCreateCandidatesView();
+        inputView = service.onCreateInputView();
+        layout();
+    }
+
+    /** The framework binds the field: doStartInput hands over its connection and EditorInfo. */
+    private void startInput() {
         try {
             java.lang.reflect.Method doStartInput = android.inputmethodservice.InputMethodService.class
                     .getDeclaredMethod("doStartInput", InputConnection.class, EditorInfo.class, boolean.class);
@@ -84,10 +92,6 @@ public final class KeyboardSession {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        // As the framework makes the window: the candidates view first, then the input view.
-        candidatesView = service.onCreateCandidatesView();
-        inputView = service.onCreateInputView();
-        layout();
     }
 
     /** The field's connection as the keyboard gets it: what is sent through it is noted. */
@@ -144,8 +148,13 @@ public final class KeyboardSession {
     /** Types one line of keys (or makes the setting of a line set:KEY=VALUE), then lets the line's time pass. */
     public void typeLine(String line) {
         if (line.trim().startsWith("set:")) {
+            // The user leaves the field for the settings, changes one and comes back: the keyboard
+            // reloads what the setting changes, and the field's input starts again.
+            service.onFinishInput();
             it.dranenix.pastiera.HostSettings.apply(RuntimeEnvironment.getApplication(), java.util.Collections.singletonList(line.trim().substring(4)));
             ShadowLooper.idleMainLooper();
+            startInput();
+            ShadowLooper.idleMainLooper(LINE_GAP.toMillis(), java.util.concurrent.TimeUnit.MILLISECONDS);
             return;
         }
         for (String key : line.trim().split("\\s+")) {
@@ -173,7 +182,7 @@ public final class KeyboardSession {
                 layout();
                 entry = find(shownView(), label);
             }
-            if (entry == null && service.keyboardView != null && service.keyboardView.isShown()) {
+            if (entry == null && service.keyboardView != null && service.keyboardView.getVisibility() == View.VISIBLE && shownView() == inputView) {
                 for (Object k : service.keyboardView.keys) {
                     app.keyboard.KeyCacheKey onScreen = (app.keyboard.KeyCacheKey) k;
                     if (label.equals(onScreen.spec.label)) {
@@ -239,7 +248,11 @@ public final class KeyboardSession {
         boolean taken = action == KeyEvent.ACTION_DOWN ? service.onKeyDown(keyCode, event) : service.onKeyUp(keyCode, event);
         // A key the keyboard leaves goes on to the app's window (its Ctrl shortcuts, DPAD keys).
         if (!taken && fieldConnection != null) {
-            fieldConnection.sendKeyEvent(event);
+            // A Ctrl chord is the window's shortcut (select all, copy, paste …), as the app's window takes it.
+            if (!(event.isCtrlPressed() && action == KeyEvent.ACTION_DOWN && !KeyEvent.isModifierKey(keyCode)
+                    && field.getRootView().dispatchKeyShortcutEvent(event))) {
+                fieldConnection.sendKeyEvent(event);
+            }
         }
     }
 
@@ -363,8 +376,9 @@ public final class KeyboardSession {
         return entries;
     }
 
-    private static void collect(View view, List<String> entries) {
-        if (view.getVisibility() != View.VISIBLE) {
+    private void collect(View view, List<String> entries) {
+        // The suggestion strip prints as the bar (bars()).
+        if (view.getVisibility() != View.VISIBLE || view == service.candidatesBarController.suggestionStrip) {
             return;
         }
         String label = label(view);
@@ -489,7 +503,10 @@ public final class KeyboardSession {
         if (service.launcherShortcutController.isQuickLauncherOpen()) {
             List<String> quick = new ArrayList<>();
             for (androidx.compose.runtime.EmittedEntries.Entry entry : androidx.compose.runtime.EmittedEntries.entries()) {
-                quick.add(entry.label);
+                // A row and the text in it carry one label.
+                if (quick.isEmpty() || !quick.get(quick.size() - 1).equals(entry.label)) {
+                    quick.add(entry.label);
+                }
             }
             lines.add("quick launcher: " + String.join(" | ", quick));
         }
@@ -516,8 +533,9 @@ public final class KeyboardSession {
 
     /** The rows of the on-screen keyboard when it shows, each its key labels from left to right. */
     private List<String> keyRows() {
+        layout();
         java.util.TreeMap<Float, List<String>> rows = new java.util.TreeMap<>();
-        if (service.keyboardView != null && service.keyboardView.isShown()) {
+        if (service.keyboardView != null && service.keyboardView.getVisibility() == View.VISIBLE && shownView() == inputView) {
             for (Object k : service.keyboardView.keys) {
                 app.keyboard.KeyCacheKey key = (app.keyboard.KeyCacheKey) k;
                 rows.computeIfAbsent(key.visualRect.top, top -> new ArrayList<>()).add(key.spec.label);

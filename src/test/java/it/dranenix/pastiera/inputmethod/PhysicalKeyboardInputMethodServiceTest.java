@@ -56,6 +56,16 @@ public class PhysicalKeyboardInputMethodServiceTest {
     }
 
     @Test
+    public void aLayoutAndCurrencyChangedInSettingsApplyWhileTheKeyboardRuns() {
+        KeyboardSession session = KeyboardSession.start(TEXT, EditorInfo.IME_ACTION_NONE, "com.example.notes");
+        session.typeLine("q alt+.");
+        session.typeLine("set:keyboard_layout=azerty");
+        session.typeLine("set:physical_keyboard_currency_symbol=£");
+        session.typeLine("q alt+.");
+        assertEquals("q€a£|", session.text());
+    }
+
+    @Test
     public void aMultiTapLayoutStepsThroughTheTapsOfARepeatedKey() {
         EnterKeyPrefs.getPreferences(context).edit().putString("keyboard_layout", "german_multitap_qwertz").commit();
         KeyboardSession session = KeyboardSession.start(TEXT, EditorInfo.IME_ACTION_NONE, "com.example.notes");
