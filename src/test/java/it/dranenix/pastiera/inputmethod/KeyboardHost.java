@@ -35,9 +35,10 @@ public class KeyboardHost {
 
     @Test
     public void session() throws Exception {
-        // A phone with its hardware keyboard out.
+        // A phone with its hardware keyboard out, set to show the keyboard's window with it.
         org.robolectric.RuntimeEnvironment.setQualifiers("+keysexposed-qwerty");
         android.app.Application context = org.robolectric.RuntimeEnvironment.getApplication();
+        android.provider.Settings.Secure.putInt(context.getContentResolver(), "show_ime_with_hard_keyboard", 1);
         installApps(context);
         java.util.List<String> settings = new java.util.ArrayList<>();
         // TYPE_CLASS_TEXT | TYPE_TEXT_FLAG_CAP_SENTENCES, no action, in a notes app.

@@ -79,6 +79,7 @@ public final class KeyboardSession {
         // As the framework makes the window: the candidates view first, then the input view.
         candidatesView = service.onCreateCandidatesView();
         inputView = service.onCreateInputView();
+        service.onStartInputView(editorInfo, false);
         layout();
     }
 
@@ -91,6 +92,10 @@ public final class KeyboardSession {
             doStartInput.invoke(service, inputConnection, editorInfo, false);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
+        }
+        // The keyboard's window shows for the field.
+        if (inputView != null) {
+            service.onStartInputView(editorInfo, false);
         }
     }
 
