@@ -28,7 +28,8 @@ public class KeyboardHost {
         System.setProperty("keyboard.host.settings", String.join("\n", args));
         org.junit.runner.Result result = JUnitCore.runClasses(KeyboardHost.class);
         for (org.junit.runner.notification.Failure failure : result.getFailures()) {
-            System.err.println(failure.getTrace());
+            // A wrong argument says what is wrong; anything else gives its trace.
+            System.err.println(failure.getException() instanceof IllegalArgumentException ? "? " + failure.getMessage() : failure.getTrace());
         }
         System.exit(result.wasSuccessful() ? 0 : 1);
     }

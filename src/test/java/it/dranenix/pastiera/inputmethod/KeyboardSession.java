@@ -153,6 +153,9 @@ public final class KeyboardSession {
     /** Types one line of keys (or makes the setting of a line set:KEY=VALUE), then lets the line's time pass. */
     public void typeLine(String line) {
         if (line.trim().startsWith("set:")) {
+            if (line.indexOf('=') < 0) {
+                throw new IllegalArgumentException("set:KEY=VALUE, not " + line.trim());
+            }
             // The user leaves the field for the settings, changes one and comes back: the keyboard
             // reloads what the setting changes, and the field's input starts again.
             service.onFinishInput();
