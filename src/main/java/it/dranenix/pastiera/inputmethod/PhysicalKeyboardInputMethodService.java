@@ -379,6 +379,14 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
 
     /** The dictionary of the current language, the suggestion and correction parts, the trackpad watch. */
     private void createSuggestions() {
+        loadLanguage();
+        AutoCorrector.reloadCorrections(getAssets(), this);
+        trackpadGestureDetector = createTrackpadGestureDetector();
+        trackpadGestureDetector.startWatching();
+    }
+
+    /** The suggestion parts on the dictionary of the current subtype's language, else the device's. */
+    private void loadLanguage() {
         InputMethodManager manager = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
         InputMethodSubtype subtype = manager != null ? manager.getCurrentInputMethodSubtype() : null;
         String locale = subtype != null && !subtype.getLanguageTag().isEmpty() ? subtype.getLanguageTag() : subtype != null ? subtype.getLocale() : "";
@@ -389,10 +397,7 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
         suggestionController = new SuggestionController(symSpell, new SuggestionEngine(symSpell, symSpell.locale),
                 new ServiceAction(this, 16), suggestionsEnabled, new InputEventHandler(this, 8));
         autoCorrectionManager = new VariationRepository(this, suggestionController);
-        AutoCorrector.reloadCorrections(getAssets(), this);
         inputEventRouter = new InputEventRouter(suggestionController);
-        trackpadGestureDetector = createTrackpadGestureDetector();
-        trackpadGestureDetector.startWatching();
     }
 
     /** A trackpad swipe-up picks a suggestion (InputEventHandler kind 13), when the setting is on. */
@@ -454,6 +459,9 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
         super.onCurrentInputMethodSubtypeChanged(newSubtype);
         refreshAutoLayout();
         switchKeyboardLayout(keyboardLayout);
+        // Suggestions come from the new language's dictionary.
+        loadLanguage();
+        suggestionController.syncWithField(getCurrentInputConnection());
     }
 
     @Override

@@ -17,11 +17,11 @@ import org.robolectric.annotation.Config;
  */
 @RunWith(RobolectricTestRunner.class)
 // The double-space rule reads System.currentTimeMillis: instrumented, it follows the session's clock.
-@Config(instrumentedPackages = "lazy.layout")
+@Config(instrumentedPackages = "lazy.layout", shadows = {HostInputMethods.Manager.class, HostInputMethods.Keyboard.class})
 public class KeyboardHost {
     public static void main(String[] args) {
         // The test runs in Robolectric's class loader: the settings go over as a system property.
-        System.setProperty("keyboard.host.settings", String.join("\n", args));
+        System.setProperty("keyboard.host.settings", String.join("\n", HostInputMethods.arguments(args)));
         org.junit.runner.Result result = JUnitCore.runClasses(KeyboardHost.class);
         for (org.junit.runner.notification.Failure failure : result.getFailures()) {
             System.err.println(failure.getTrace());

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
@@ -24,7 +23,6 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
-import android.view.inputmethod.InputMethodInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.view.inputmethod.InputMethodSubtype;
 
@@ -49,10 +47,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowInputMethodManager;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
@@ -268,29 +263,15 @@ public class KeyboardModesTest {
 
     @Test
     public void spokenTextIsCommittedWithItsPunctuationAndCapitals() {
-        shadowOf(context).grantPermissions(Manifest.permission.RECORD_AUDIO);
-        shadowOf(context.getPackageManager()).addResolveInfoForIntent(new Intent("android.speech.RecognitionService"),
-                resolveInfo("com.example.speech", "Recognizer"));
         KeyboardSession session = KeyboardSession.start();
         // The status bar's microphone starts the activity, which has the keyboard listen.
-        session.press("tap:" + context.getString(R.string.status_bar_microphone));
-        Intent intent = shadowOf(context).getNextStartedActivity();
-        assertEquals(SpeechRecognitionActivity.class.getName(), intent.getComponent().getClassName());
-        Robolectric.buildActivity(SpeechRecognitionActivity.class, intent).setup();
-        SpeechRecognizer recognizer = ShadowSpeechRecognizer.getLatestSpeechRecognizer();
-        shadowOf(recognizer).triggerOnReadyForSpeech(new Bundle());
-        Bundle results = new Bundle();
-        results.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(Arrays.asList("ciao punto come stai punto e virgola")));
-        shadowOf(recognizer).triggerOnResults(results);
-        ShadowLooper.idleMainLooper();
+        session.typeLine("tap:Voice_input");
+        session.typeLine("say:ciao punto come stai punto e virgola");
         assertEquals("Ciao. Come stai; |", session.text());
     }
 
     @Test
     public void aPartialResultShowsAsComposingTextAndTheFinalOneReplacesIt() {
-        shadowOf(context).grantPermissions(Manifest.permission.RECORD_AUDIO);
-        shadowOf(context.getPackageManager()).addResolveInfoForIntent(new Intent("android.speech.RecognitionService"),
-                resolveInfo("com.example.speech", "Recognizer"));
         KeyboardSession session = KeyboardSession.start();
         session.typeLine("o k");
         Robolectric.buildActivity(SpeechRecognitionActivity.class).setup();
@@ -344,20 +325,10 @@ public class KeyboardModesTest {
     }
 
     @Test
-    @Config(shadows = SubtypesShadow.class)
+    @Config(shadows = {HostInputMethods.Manager.class, HostInputMethods.Keyboard.class})
     public void aLongPressOnSpaceSwitchesToTheNextLanguageAndItsLayout() {
-        prefs.edit().putString("software_keyboard_mode", "force_virtual").putBoolean("keyboard_layout_auto_by_locale", true).commit();
-        InputMethodSubtype english = subtype("en_US", "en-US", "qwerty");
-        InputMethodSubtype german = subtype("de_DE", "de-DE", "qwertz");
-        ServiceInfo serviceInfo = new ServiceInfo();
-        serviceInfo.packageName = context.getPackageName();
-        serviceInfo.name = PhysicalKeyboardInputMethodService.class.getName();
-        ResolveInfo resolve = new ResolveInfo();
-        resolve.serviceInfo = serviceInfo;
-        InputMethodInfo own = new InputMethodInfo(resolve, false, null, Arrays.asList(english, german), 0, true);
-        InputMethodManager manager = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
-        shadowOf(manager).setEnabledInputMethodInfoList(Arrays.asList(own));
-        shadowOf(manager).setCurrentInputMethodSubtype(english);
+        prefs.edit().putString("software_keyboard_mode", "force_virtual").putBoolean("keyboard_layout_auto_by_locale", true)
+                .putString("custom_input_styles", "de:qwertz").commit();
         KeyboardSession session = KeyboardSession.start();
         KeyboardView keyboard = session.service.keyboardView;
         KeyCacheKey space = key(keyboard, "space");
@@ -368,119 +339,33 @@ public class KeyboardModesTest {
         assertTrue(session.service.languageSwitchPending);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertFalse(session.service.languageSwitchPending);
-        // The host makes the switch the keyboard asked for.
-        shadowOf(manager).setCurrentInputMethodSubtype(german);
-        session.service.onCurrentInputMethodSubtypeChanged(german);
         session.typeLine("y");
         assertEquals("Z|", session.text());
         assertEquals("qwertz", keyboard.getLayoutName());
     }
 
-    /** The host's input-method manager also lists the enabled subtypes of an input method. */
-    @Implements(InputMethodManager.class)
-    public static class SubtypesShadow extends ShadowInputMethodManager {
-        @Implementation
-        protected List<InputMethodSubtype> getEnabledInputMethodSubtypeList(InputMethodInfo info, boolean implicit) {
-            List<InputMethodSubtype> subtypes = new ArrayList<>();
-            for (int i = 0; i < info.getSubtypeCount(); i++) {
-                subtypes.add(info.getSubtypeAt(i));
-            }
-            return subtypes;
-        }
-    }
-
     @Test
-    @Config(shadows = AdditionalSubtypesShadow.class)
+    @Config(shadows = {HostInputMethods.Manager.class, HostInputMethods.Keyboard.class})
     public void aLanguageEnabledOnTheLanguagesPageIsOfferedAndSwitchedTo() {
         prefs.edit().putBoolean("alt_shift_layout_switch", true).putBoolean("tutorial_completed", true)
                 .putString(updater.ContextHelper.RELEASES_URL_KEY, "http://localhost:9/releases/latest.json").commit();
-        InputMethodSubtype english = subtype("en_US", "en-US", "qwerty");
-        ServiceInfo serviceInfo = new ServiceInfo();
-        serviceInfo.packageName = context.getPackageName();
-        serviceInfo.name = PhysicalKeyboardInputMethodService.class.getName();
-        ResolveInfo resolve = new ResolveInfo();
-        resolve.serviceInfo = serviceInfo;
         InputMethodManager manager = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
-        shadowOf(manager).setEnabledInputMethodInfoList(Arrays.asList(
-                new InputMethodInfo(resolve, false, null, Arrays.asList(english), 0, true)));
-        shadowOf(manager).setCurrentInputMethodSubtype(english);
-        AdditionalSubtypesShadow.enabled.clear();
         KeyboardSession session = KeyboardSession.start();
-        assertTrue(AdditionalSubtypesShadow.additional.isEmpty());
+        assertEquals(1, manager.getEnabledInputMethodSubtypeList(manager.getEnabledInputMethodList().get(0), true).size());
 
         ActivitySession page = ActivitySession.start(MainActivity.class);
         assertTrue(page.lines().toString(), page.press("Languages"));
         assertTrue(page.lines().toString(), page.press("italiano [off]"));
         ShadowLooper.idleMainLooper();
         // The keyboard offers the language as a subtype typing with the layout setting, and has it enabled.
-        assertEquals(1, AdditionalSubtypesShadow.additional.size());
-        assertEquals("it", AdditionalSubtypesShadow.additional.get(0).getLocale());
-        assertEquals("qwerty", AdditionalSubtypesShadow.additional.get(0).getExtraValueOf("layout"));
+        List<InputMethodSubtype> enabled = manager.getEnabledInputMethodSubtypeList(manager.getEnabledInputMethodList().get(0), true);
+        assertEquals(2, enabled.size());
+        assertEquals("it", enabled.get(1).getLocale());
+        assertEquals("qwerty", enabled.get(1).getExtraValueOf("layout"));
         session.press("alt+shift");
         ShadowLooper.idleMainLooper();
         // The language switch steps to it and names it.
         assertEquals("Italian - QWERTY", ShadowToast.getTextOfLatestToast());
-    }
-
-    /**
-     * The host's input-method manager: the keyboard's own subtypes are enabled; those it adds
-     * (setAdditionalInputMethodSubtypes) join its subtypes, enabled once it asks for them
-     * (setExplicitlyEnabledInputMethodSubtypes).
-     */
-    @Implements(InputMethodManager.class)
-    public static class AdditionalSubtypesShadow extends ShadowInputMethodManager {
-        static List<InputMethodSubtype> additional = new ArrayList<>();
-        static java.util.Set<Integer> enabled = new java.util.HashSet<>();
-
-        @Implementation
-        protected void setAdditionalInputMethodSubtypes(String id, InputMethodSubtype[] subtypes) {
-            additional = Arrays.asList(subtypes);
-        }
-
-        @Implementation
-        protected void setExplicitlyEnabledInputMethodSubtypes(String id, int[] hashes) {
-            enabled.clear();
-            for (int hash : hashes) {
-                enabled.add(hash);
-            }
-        }
-
-        @Override
-        @Implementation
-        protected List<InputMethodInfo> getInputMethodList() {
-            List<InputMethodInfo> list = new ArrayList<>();
-            for (InputMethodInfo info : getEnabledInputMethodList()) {
-                List<InputMethodSubtype> subtypes = new ArrayList<>(additional);
-                for (int i = info.getSubtypeCount() - 1; i >= 0; i--) {
-                    subtypes.add(0, info.getSubtypeAt(i));
-                }
-                ResolveInfo resolve = new ResolveInfo();
-                resolve.serviceInfo = info.getServiceInfo();
-                list.add(new InputMethodInfo(resolve, false, null, subtypes, 0, true));
-            }
-            return list;
-        }
-
-        @Implementation
-        protected List<InputMethodSubtype> getEnabledInputMethodSubtypeList(InputMethodInfo info, boolean implicit) {
-            List<InputMethodSubtype> subtypes = new ArrayList<>();
-            for (int i = 0; i < info.getSubtypeCount(); i++) {
-                if (!additional.contains(info.getSubtypeAt(i))) {
-                    subtypes.add(info.getSubtypeAt(i));
-                }
-            }
-            for (InputMethodSubtype subtype : additional) {
-                if (enabled.contains(subtype.hashCode())) {
-                    subtypes.add(subtype);
-                }
-            }
-            return subtypes;
-        }
-    }
-
-    private static InputMethodSubtype subtype(String locale, String tag, String layout) {
-        return new InputMethodSubtype.InputMethodSubtypeBuilder().setSubtypeLocale(locale).setLanguageTag(tag)
-                .setSubtypeMode("keyboard").setSubtypeExtraValue("layout=" + layout).setIsAsciiCapable(true).build();
     }
 
     private static ResolveInfo resolveInfo(String packageName, String name) {

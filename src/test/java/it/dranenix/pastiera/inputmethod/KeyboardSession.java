@@ -45,6 +45,9 @@ public final class KeyboardSession {
         Context context = RuntimeEnvironment.getApplication();
         // Animations off, as in the developer options: Robolectric's clock runs through them.
         android.animation.ValueAnimator.setDurationScale(0.0F);
+        // The phone's input-method settings and speech service.
+        HostInputMethods.install(context);
+        HostSpeech.install(context);
         controller = Robolectric.buildService(PhysicalKeyboardInputMethodService.class).create();
         service = controller.get();
         field = new EditText(context);
@@ -85,9 +88,16 @@ public final class KeyboardSession {
 
     /** Types one line of keys, then lets the line's time pass. */
     public void typeLine(String line) {
+        // say:TEXT is what the user says to the listening recogniser.
+        if (line.trim().startsWith("say:")) {
+            HostSpeech.say(line.trim().substring(4));
+            ShadowLooper.idleMainLooper(LINE_GAP.toMillis(), java.util.concurrent.TimeUnit.MILLISECONDS);
+            return;
+        }
         for (String key : line.trim().split("\\s+")) {
             if (!key.isEmpty()) {
                 press(key);
+                HostSpeech.runStartedActivity(service);
                 ShadowLooper.idleMainLooper(KEY_GAP.toMillis(), java.util.concurrent.TimeUnit.MILLISECONDS);
             }
         }
@@ -97,7 +107,7 @@ public final class KeyboardSession {
     public void press(String key) {
         if (key.startsWith("tap:") || key.startsWith("hold:tap:")) {
             boolean hold = key.startsWith("hold:");
-            String label = key.substring(key.indexOf("tap:") + 4);
+            String label = key.substring(key.indexOf("tap:") + 4).replace('_', ' ');
             // A suggestion first, else an entry of the input view.
             android.view.View entry = service.candidatesBarController == null ? null : service.candidatesBarController.entry(label);
             if (entry == null) {

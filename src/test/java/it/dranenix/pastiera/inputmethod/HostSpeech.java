@@ -1,0 +1,65 @@
+package it.dranenix.pastiera.inputmethod;
+
+import android.Manifest;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Bundle;
+import android.speech.RecognitionService;
+import android.speech.SpeechRecognizer;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowSpeechRecognizer;
+
+/**
+ * The phone's speech service, for the keyboard start: a recognition service is installed (so the
+ * keyboard's SpeechController finds a recogniser; Robolectric's SpeechRecognizer shadow stands in
+ * for it), the app may use the microphone, the SpeechRecognitionActivity that the keyboard starts
+ * runs, and {@link #say} delivers what the user says as the recogniser's result.
+ */
+public final class HostSpeech {
+    static final ComponentName RECOGNIZER = new ComponentName("com.example.speech", "com.example.speech.Recognizer");
+    /** The last start of the speech activity that was run, so that it runs once. */
+    private static Intent run;
+
+    private HostSpeech() {
+    }
+
+    /** Installs the recognition service and lets the app use the microphone. */
+    public static void install(Context context) {
+        run = null;
+        org.robolectric.shadows.ShadowPackageManager packages = Shadows.shadowOf(context.getPackageManager());
+        packages.addServiceIfNotPresent(RECOGNIZER);
+        packages.addIntentFilterForService(RECOGNIZER, new IntentFilter(RecognitionService.SERVICE_INTERFACE));
+        Shadows.shadowOf((android.app.Application) context.getApplicationContext()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+    }
+
+    /** Runs the speech activity when the keyboard has just started it (the microphone slot, Alt+Ctrl). */
+    public static void runStartedActivity(Context context) {
+        Intent intent = Shadows.shadowOf((android.app.Application) context.getApplicationContext()).peekNextStartedActivity();
+        if (intent != null && intent != run && intent.getComponent() != null
+                && intent.getComponent().getClassName().equals(SpeechRecognitionActivity.class.getName())) {
+            run = intent;
+            Robolectric.buildActivity(SpeechRecognitionActivity.class, intent).setup();
+        }
+    }
+
+    /** What the user says: the listening recogniser hears it, then gives it as its result. */
+    public static void say(String text) {
+        SpeechRecognizer recognizer = ShadowSpeechRecognizer.getLatestSpeechRecognizer();
+        if (recognizer == null || speech.SpeechController.active == null || speech.SpeechController.active.recognizer != recognizer) {
+            throw new IllegalArgumentException("nothing listens: tap the microphone first");
+        }
+        ShadowSpeechRecognizer shadow = Shadows.shadowOf(recognizer);
+        shadow.triggerOnReadyForSpeech(new Bundle());
+        shadow.triggerOnEndOfSpeech();
+        Bundle results = new Bundle();
+        results.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(Arrays.asList(text)));
+        shadow.triggerOnResults(results);
+    }
+}
