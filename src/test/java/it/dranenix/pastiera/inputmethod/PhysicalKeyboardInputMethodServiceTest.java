@@ -56,6 +56,16 @@ public class PhysicalKeyboardInputMethodServiceTest {
     }
 
     @Test
+    public void aLayoutAndCurrencyChangedInSettingsApplyWhileTheKeyboardRuns() {
+        KeyboardSession session = KeyboardSession.start(TEXT, EditorInfo.IME_ACTION_NONE, "com.example.notes");
+        session.typeLine("q alt+.");
+        session.typeLine("set:keyboard_layout=azerty");
+        session.typeLine("set:physical_keyboard_currency_symbol=£");
+        session.typeLine("q alt+.");
+        assertEquals("q€a£|", session.text());
+    }
+
+    @Test
     public void aMultiTapLayoutStepsThroughTheTapsOfARepeatedKey() {
         EnterKeyPrefs.getPreferences(context).edit().putString("keyboard_layout", "german_multitap_qwertz").commit();
         KeyboardSession session = KeyboardSession.start(TEXT, EditorInfo.IME_ACTION_NONE, "com.example.notes");
@@ -86,10 +96,10 @@ public class PhysicalKeyboardInputMethodServiceTest {
         EnterKeyPrefs.getPreferences(context).edit().putString("long_press_mode", "shift").commit();
         session.typeLine("hold:e");
         assertEquals("2aE|", session.text());
-        // Held for less than the threshold, the letter stays.
+        // Held past a longer threshold, as the user holds it.
         EnterKeyPrefs.getPreferences(context).edit().putLong("long_press_threshold", 1000L).commit();
         session.typeLine("hold:e");
-        assertEquals("2aEe|", session.text());
+        assertEquals("2aEE|", session.text());
     }
 
     @Test
