@@ -26,6 +26,8 @@ public final class HostSpeech {
     static final ComponentName RECOGNIZER = new ComponentName("com.example.speech", "com.example.speech.Recognizer");
     /** The last start of the speech activity that was run, so that it runs once. */
     private static Intent run;
+    /** The recogniser that gave its result: it listens no more. */
+    private static SpeechRecognizer heard;
 
     private HostSpeech() {
     }
@@ -33,6 +35,7 @@ public final class HostSpeech {
     /** Installs the recognition service and lets the app use the microphone. */
     public static void install(Context context) {
         run = null;
+        heard = null;
         org.robolectric.shadows.ShadowPackageManager packages = Shadows.shadowOf(context.getPackageManager());
         packages.addServiceIfNotPresent(RECOGNIZER);
         packages.addIntentFilterForService(RECOGNIZER, new IntentFilter(RecognitionService.SERVICE_INTERFACE));
@@ -49,10 +52,11 @@ public final class HostSpeech {
         }
     }
 
-    /** What the user says: the listening recogniser hears it, then gives it as its result. */
+    /** What the user says: the listening recogniser hears it, gives it as its result and stops listening. */
     public static void say(String text) {
         SpeechRecognizer recognizer = ShadowSpeechRecognizer.getLatestSpeechRecognizer();
-        if (recognizer == null || speech.SpeechController.active == null || speech.SpeechController.active.recognizer != recognizer) {
+        if (recognizer == null || recognizer == heard || speech.SpeechController.active == null
+                || speech.SpeechController.active.recognizer != recognizer) {
             throw new IllegalArgumentException("nothing listens: tap the microphone first");
         }
         ShadowSpeechRecognizer shadow = Shadows.shadowOf(recognizer);
@@ -60,6 +64,7 @@ public final class HostSpeech {
         shadow.triggerOnEndOfSpeech();
         Bundle results = new Bundle();
         results.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(Arrays.asList(text)));
+        heard = recognizer;
         shadow.triggerOnResults(results);
     }
 }
