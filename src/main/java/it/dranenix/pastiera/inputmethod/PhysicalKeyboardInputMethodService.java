@@ -382,6 +382,14 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
 
     /** The dictionary of the current language, the suggestion and correction parts, the trackpad watch. */
     private void createSuggestions() {
+        loadLanguage();
+        AutoCorrector.reloadCorrections(getAssets(), this);
+        trackpadGestureDetector = createTrackpadGestureDetector();
+        trackpadGestureDetector.startWatching();
+    }
+
+    /** The suggestion parts on the dictionary of the current subtype's language, else the device's. */
+    private void loadLanguage() {
         InputMethodManager manager = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
         InputMethodSubtype subtype = manager != null ? manager.getCurrentInputMethodSubtype() : null;
         String locale = subtype != null && !subtype.getLanguageTag().isEmpty() ? subtype.getLanguageTag() : subtype != null ? subtype.getLocale() : "";
@@ -395,10 +403,7 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
         // A variation chip has the suggestions follow its change through it.
         ((CandidatesBar) candidatesBarController.primaryBar).variationBarController.variationRepo = autoCorrectionManager;
         ((CandidatesBar) candidatesBarController.secondaryBar).variationBarController.variationRepo = autoCorrectionManager;
-        AutoCorrector.reloadCorrections(getAssets(), this);
         inputEventRouter = new InputEventRouter(suggestionController);
-        trackpadGestureDetector = createTrackpadGestureDetector();
-        trackpadGestureDetector.startWatching();
     }
 
     /** A trackpad swipe-up picks a suggestion (InputEventHandler kind 13), when the setting is on. */
@@ -461,6 +466,9 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
         super.onCurrentInputMethodSubtypeChanged(newSubtype);
         refreshAutoLayout();
         switchKeyboardLayout(keyboardLayout);
+        // Suggestions come from the new language's dictionary.
+        loadLanguage();
+        suggestionController.syncWithField(getCurrentInputConnection());
     }
 
     @Override

@@ -59,6 +59,9 @@ public final class KeyboardSession {
         Context context = RuntimeEnvironment.getApplication();
         // Animations off, as in the developer options: Robolectric's clock runs through them.
         android.animation.ValueAnimator.setDurationScale(0.0F);
+        // The phone's input-method settings and speech service.
+        HostInputMethods.install(context);
+        HostSpeech.install(context);
         controller = Robolectric.buildService(PhysicalKeyboardInputMethodService.class).create();
         service = controller.get();
         // The app's window, whose focused view is the field.
@@ -152,6 +155,13 @@ public final class KeyboardSession {
 
     /** Types one line of keys (or makes the setting of a line set:KEY=VALUE), then lets the line's time pass. */
     public void typeLine(String line) {
+        // say:TEXT is what the user says to the listening recogniser.
+        if (line.trim().startsWith("say:")) {
+            HostSpeech.say(line.trim().substring(4));
+            ShadowLooper.idleMainLooper(LINE_GAP.toMillis(), java.util.concurrent.TimeUnit.MILLISECONDS);
+            updateSelection();
+            return;
+        }
         if (line.trim().startsWith("set:")) {
             if (line.indexOf('=') < 0) {
                 throw new IllegalArgumentException("set:KEY=VALUE, not " + line.trim());
@@ -168,6 +178,7 @@ public final class KeyboardSession {
         for (String key : line.trim().split("\\s+")) {
             if (!key.isEmpty()) {
                 press(key);
+                HostSpeech.runStartedActivity(service);
                 ShadowLooper.idleMainLooper(KEY_GAP.toMillis(), java.util.concurrent.TimeUnit.MILLISECONDS);
                 updateSelection();
             }
