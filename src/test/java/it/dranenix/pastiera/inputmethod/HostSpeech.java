@@ -1,12 +1,9 @@
 package it.dranenix.pastiera.inputmethod;
 
 import android.Manifest;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.os.Bundle;
-import android.speech.RecognitionService;
 import android.speech.SpeechRecognizer;
 
 import java.util.ArrayList;
@@ -23,7 +20,6 @@ import org.robolectric.shadows.ShadowSpeechRecognizer;
  * runs, and {@link #say} delivers what the user says as the recogniser's result.
  */
 public final class HostSpeech {
-    static final ComponentName RECOGNIZER = new ComponentName("com.example.speech", "com.example.speech.Recognizer");
     /** The last start of the speech activity that was run, so that it runs once. */
     private static Intent run;
     /** The recogniser that gave its result: it listens no more. */
@@ -36,9 +32,7 @@ public final class HostSpeech {
     public static void install(Context context) {
         run = null;
         heard = null;
-        org.robolectric.shadows.ShadowPackageManager packages = Shadows.shadowOf(context.getPackageManager());
-        packages.addServiceIfNotPresent(RECOGNIZER);
-        packages.addIntentFilterForService(RECOGNIZER, new IntentFilter(RecognitionService.SERVICE_INTERFACE));
+        it.dranenix.pastiera.PhoneStandIns.installRecognizer(context);
         Shadows.shadowOf((android.app.Application) context.getApplicationContext()).grantPermissions(Manifest.permission.RECORD_AUDIO);
     }
 

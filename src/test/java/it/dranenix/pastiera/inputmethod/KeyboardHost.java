@@ -40,7 +40,7 @@ public class KeyboardHost {
         org.robolectric.RuntimeEnvironment.setQualifiers("+keysexposed-qwerty");
         android.app.Application context = org.robolectric.RuntimeEnvironment.getApplication();
         android.provider.Settings.Secure.putInt(context.getContentResolver(), "show_ime_with_hard_keyboard", 1);
-        installApps(context);
+        it.dranenix.pastiera.PhoneStandIns.install(context);
         java.util.List<String> settings = new java.util.ArrayList<>();
         // TYPE_CLASS_TEXT | TYPE_TEXT_FLAG_CAP_SENTENCES, no action, in a notes app.
         int inputType = 0x1 | 0x4000;
@@ -50,7 +50,7 @@ public class KeyboardHost {
             String value = argument.substring(argument.indexOf('=') + 1);
             if (argument.equals("field=home")) {
                 inputType = 0;
-                packageName = HOME;
+                packageName = it.dranenix.pastiera.PhoneStandIns.HOME;
             } else if (argument.startsWith("field.package=")) {
                 packageName = value;
             } else if (argument.startsWith("field.type=")) {
@@ -88,35 +88,6 @@ public class KeyboardHost {
             if (!session.bars().isEmpty()) {
                 System.out.println("  [" + session.bars() + "]");
             }
-        }
-    }
-
-    /** The home app's package. */
-    static final String HOME = "com.example.launcher";
-    /** The apps of the phone besides the home app: package, name, icon colour. */
-    static final String[][] APPS = {{"com.example.mail", "Mail", "#D32F2F"}, {"com.example.maps", "Maps", "#388E3C"},
-            {"com.example.camera", "Camera", "#455A64"}, {"com.example.calendar", "Calendar", "#1976D2"},
-            {"com.example.notes", "Notes", "#FBC02D"}};
-
-    /** Registers the home app (a HOME activity) and the apps (a LAUNCHER activity and an icon each). */
-    static void installApps(android.content.Context context) throws Exception {
-        org.robolectric.shadows.ShadowPackageManager packages = org.robolectric.Shadows.shadowOf(context.getPackageManager());
-        java.util.List<String[]> apps = new java.util.ArrayList<>(java.util.Arrays.asList(APPS));
-        apps.add(new String[] {HOME, "Home", "#7B1FA2"});
-        for (String[] app : apps) {
-            android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
-            info.packageName = app[0];
-            info.applicationInfo = new android.content.pm.ApplicationInfo();
-            info.applicationInfo.packageName = app[0];
-            info.applicationInfo.nonLocalizedLabel = app[1];
-            packages.installPackage(info);
-            android.content.ComponentName main = new android.content.ComponentName(app[0], app[0] + ".Main");
-            packages.addActivityIfNotPresent(main).nonLocalizedLabel = app[1];
-            android.content.IntentFilter filter = new android.content.IntentFilter(android.content.Intent.ACTION_MAIN);
-            filter.addCategory(app[0].equals(HOME) ? android.content.Intent.CATEGORY_HOME : android.content.Intent.CATEGORY_LAUNCHER);
-            filter.addCategory(android.content.Intent.CATEGORY_DEFAULT);
-            packages.addIntentFilterForActivity(main, filter);
-            packages.setApplicationIcon(app[0], new android.graphics.drawable.ColorDrawable(android.graphics.Color.parseColor(app[2])));
         }
     }
 
