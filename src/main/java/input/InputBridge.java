@@ -14,10 +14,10 @@ import app.keyboard.KeyActionListener;
 public final class InputBridge implements KeyActionListener {
     public final KeyboardActions actions;
     public final InputConnection inputConnection;
-    /** Runs after text was typed or deleted (the service updates its state). */
-    public final Runnable afterEdit;
+    /** Runs after text was typed (given) or deleted (null): the service updates its state. */
+    public final java.util.function.Consumer<String> afterEdit;
 
-    public InputBridge(KeyboardActions actions, InputConnection inputConnection, Runnable afterEdit) {
+    public InputBridge(KeyboardActions actions, InputConnection inputConnection, java.util.function.Consumer<String> afterEdit) {
         this.actions = actions;
         this.inputConnection = inputConnection;
         this.afterEdit = afterEdit;
@@ -26,7 +26,7 @@ public final class InputBridge implements KeyActionListener {
     public void commitText(String text) {
         if (inputConnection != null) {
             inputConnection.commitText(text, 1);
-            afterEdit.run();
+            afterEdit.accept(text);
         }
     }
 
@@ -36,7 +36,7 @@ public final class InputBridge implements KeyActionListener {
             long now = SystemClock.uptimeMillis();
             inputConnection.sendKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL, 0));
             inputConnection.sendKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DEL, 0));
-            afterEdit.run();
+            afterEdit.accept(null);
         }
     }
 }

@@ -322,9 +322,15 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
         };
         // No service action opens the SYM pages, so the on-screen ?123 key has none.
         KeyboardActions actions = new KeyboardActions(keyPressHandler, beforeAction, switchLanguage, toggleShift, null, cursorMoved);
-        return new InputBridge(actions, ic, () -> {
+        return new InputBridge(actions, ic, text -> {
             ControlState.autoSpaceInserted = false;
             modifierStateController.consumeOneShots();
+            // Typed text goes on to the word tracking and the corrections, as a hardware key's does.
+            if (" ".equals(text)) {
+                autoCorrectionManager.applyAutoCorrection(62, null, ic, autoCorrectEnabled(), true, new ServiceAction(this, 2), ' ');
+            } else if (text != null) {
+                new InputEventHandler(this, text.length() == 1 ? 3 : 4).e(text.length() == 1 ? (Object) text.charAt(0) : text);
+            }
             updateAutoShift(ic);
             refreshStatus();
         });
