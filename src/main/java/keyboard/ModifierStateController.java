@@ -7,7 +7,7 @@ import app.inputmethod.callbacks.ButtonContentUtils;
  * tap (down and up with no other key between) latches it for the next key; a second tap within
  * DOUBLE_TAP_MILLIS locks it (caps lock for Shift), whatever the latch was (auto-capitalisation
  * may have latched Shift before the first tap); a tap on a locked modifier, or on a latched one
- * outside a double tap, turns it off. A modifier held while another key goes down acts as a
+ * outside a double tap, turns it off. A modifier held while another key (a modifier too) goes down acts as a
  * chord and is not tapped when it comes up.
  */
 public final class ModifierStateController {
@@ -56,6 +56,13 @@ public final class ModifierStateController {
             latches[modifier].pressed = true;
             locks[modifier].pressed = true;
             usedWhileHeld[modifier] = false;
+        }
+        // Two modifiers held together are a chord (Alt+Shift, Alt+Ctrl): neither is tapped.
+        for (int other = 0; other < 3; other++) {
+            if (other != modifier && latches[other].pressed) {
+                usedWhileHeld[other] = true;
+                usedWhileHeld[modifier] = true;
+            }
         }
     }
 
