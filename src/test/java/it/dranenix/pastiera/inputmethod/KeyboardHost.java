@@ -57,6 +57,9 @@ public class KeyboardHost {
                 inputType = flags(value, INPUT_TYPES);
             } else if (argument.startsWith("field.action=")) {
                 imeOptions = flags(value, IME_OPTIONS);
+            } else if (value.matches("\\[?\\{[^\"]*:[^\"]*") && argument.indexOf('=') > 0) {
+                // Maven dropped the JSON's quotes.
+                throw new IllegalArgumentException(argument + ": Maven drops the quotes; give it as a line set:" + argument.substring(0, argument.indexOf('=')) + "=...");
             } else {
                 settings.add(argument);
             }
