@@ -204,7 +204,7 @@ public final class KeyboardSession {
             if (entry == null && service.keyboardView != null && service.keyboardView.getVisibility() == View.VISIBLE && shownView() == inputView) {
                 for (Object k : service.keyboardView.keys) {
                     app.keyboard.KeyCacheKey onScreen = (app.keyboard.KeyCacheKey) k;
-                    if (label.equals(onScreen.spec.label)) {
+                    if (label.equals(onScreen.spec.label) || label.equals(service.keyboardView.labelFor(onScreen.spec))) {
                         touch(MotionEvent.ACTION_DOWN, onScreen.visualRect);
                         if (hold) {
                             ShadowLooper.idleMainLooper(longPressThreshold() + 100, java.util.concurrent.TimeUnit.MILLISECONDS);
@@ -557,7 +557,8 @@ public final class KeyboardSession {
         if (service.keyboardView != null && service.keyboardView.getVisibility() == View.VISIBLE && shownView() == inputView) {
             for (Object k : service.keyboardView.keys) {
                 app.keyboard.KeyCacheKey key = (app.keyboard.KeyCacheKey) k;
-                rows.computeIfAbsent(key.visualRect.top, top -> new ArrayList<>()).add(key.spec.label);
+                // As the key shows it (a capital while Shift is on).
+                rows.computeIfAbsent(key.visualRect.top, top -> new ArrayList<>()).add(service.keyboardView.labelFor(key.spec));
             }
         }
         List<String> lines = new ArrayList<>();
