@@ -1,6 +1,6 @@
 // Stand-in for Jetpack Compose's androidx.compose.material3.SliderKt (Compose is not served here;
-// plain stand-in): a slider is recorded as a "slider" entry labelled by the text before it and its
-// value, whose action (a Function1) takes a new value.
+// plain stand-in): a slider is recorded as a "slider" entry labelled by the text before it (past the
+// value it shows) and its value, whose action (a Function1) takes a new value.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.EntryLabels;
@@ -13,7 +13,14 @@ public final class SliderKt {
     public static void Slider(float value, Object onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, Object valueRange,
             int steps, Object onValueChangeFinished, Object colors, Object interactionSource, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        String before = EntryLabels.lastText();
+        // The text before it that names it: the value it shows ("300", "80%") is passed over.
+        String before = "";
+        java.util.List<androidx.compose.runtime.EmittedEntries.Entry> entries = androidx.compose.runtime.EmittedEntries.entries();
+        for (int i = entries.size() - 1; i >= 0 && before.isEmpty(); i--) {
+            if ("text".equals(entries.get(i).kind) && !entries.get(i).label.contains(String.valueOf((int) value))) {
+                before = entries.get(i).label;
+            }
+        }
         EntryLabels.addLabel("slider", (before.isEmpty() ? "" : before + ": ") + value, enabled || (defaults & 8) != 0 ? onValueChange : null);
     }
 }

@@ -48,8 +48,10 @@ public final class LayoutsSettingsScreen {
         composer.q(false);
         // The list is read again each time a delete bumps attempts.
         Object[] list = (Object[]) listed.getValue();
-        if (list == null || !attempts.getValue().equals(list[0])) {
-            list = new Object[] {attempts.getValue(), LayoutRepository.listAvailableLayouts(context.getAssets(), context)};
+        // and when a layout came or went elsewhere (the online layouts' download).
+        List fresh = LayoutRepository.listAvailableLayouts(context.getAssets(), context);
+        if (list == null || !attempts.getValue().equals(list[0]) || !fresh.equals(list[1])) {
+            list = new Object[] {attempts.getValue(), fresh};
             listed.setValue(list);
         }
         List names = (List) list[1];
@@ -57,6 +59,12 @@ public final class LayoutsSettingsScreen {
             note.setValue(context.getString(it.dranenix.pastiera.R.string.layouts_list_empty));
         }
 
+        // A layout chosen elsewhere since the last run (the online layouts' Use) is the one in use.
+        R.X_2 seen = remembered(composer, -700131015, inUse);
+        if (!inUse.equals(seen.getValue())) {
+            layout.setValue(inUse);
+        }
+        seen.setValue(String.valueOf(layout.getValue()));
         SharedPreferences.Editor editor = prefs.edit();
         if (!String.valueOf(layout.getValue()).equals(prefs.getString("keyboard_layout", null))) {
             editor.putString("keyboard_layout", String.valueOf(layout.getValue()));

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.KeyEvent;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -102,6 +103,11 @@ public class ActivityHost {
             } else if (line.matches("touch:\\d+(\\.\\d+)?,\\d+(\\.\\d+)?")) {
                 String[] xy = line.substring(6).split(",");
                 session.touch(Float.parseFloat(xy[0]), Float.parseFloat(xy[1]));
+            } else if (line.startsWith("key:") && KeyEvent.keyCodeFromString("KEYCODE_" + line.substring(4).toUpperCase()) > 0) {
+                // A hardware key pressed and released on the shown activity (the key tester shows it).
+                int code = KeyEvent.keyCodeFromString("KEYCODE_" + line.substring(4).toUpperCase());
+                session.activity().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+                session.activity().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
             } else if (line.contains("=")) {
                 int eq = line.indexOf('=');
                 if (!session.enter(line.substring(0, eq), line.substring(eq + 1)) && !session.press(line)) {

@@ -155,7 +155,9 @@ public final class ActivitySession {
             int seen = 0;
             for (int i = 0; i < entries.size(); i++) {
                 EmittedEntries.Entry entry = entries.get(i);
-                boolean matches = exact ? entry.label.equals(label) : entry.label.startsWith(label + ":");
+                // A selected chip, tab or menu item prints its label with " [selected]" after it.
+                boolean matches = exact ? entry.label.equals(label) || entry.label.equals(label + " [selected]")
+                        : entry.label.startsWith(label + ":");
                 // Without a number, the first that takes the action; with one, the Nth of the label as printed.
                 if (matches && (wanted == 0 ? i >= from && actionType.isInstance(entry.action) : ++seen == wanted)) {
                     return i >= from && actionType.isInstance(entry.action) ? entry : null;

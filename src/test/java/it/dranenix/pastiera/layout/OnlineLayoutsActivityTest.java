@@ -92,4 +92,19 @@ public class OnlineLayoutsActivityTest {
         // The layout picker shows it by its name.
         assertEquals("Colemak", LayoutMetadataReader.readFromContext(app, "colemak").name);
     }
+
+    @Test
+    public void aLayoutDownloadedAndUsedFromTheLayoutsPageIsTheOneInUseBackThere() throws Exception {
+        SettingsManager.getPrefs(app).edit().putBoolean("tutorial_completed", true).commit();
+        ActivitySession session = ActivitySession.start(it.dranenix.pastiera.MainActivity.class);
+        session.press("Keyboard layouts");
+        session.press("Get more layouts online");
+        waitUntil(session, () -> session.lines().contains("[button] Download"));
+        session.press("Download");
+        waitUntil(session, () -> session.lines().contains("[button] Use"));
+        session.press("Use");
+        session.back();
+        assertTrue(session.lines().toString(), session.lines().contains("[text] \u2713 Colemak"));
+        assertEquals("colemak", SettingsManager.getPrefs(app).getString("keyboard_layout", null));
+    }
 }
