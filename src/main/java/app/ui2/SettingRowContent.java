@@ -45,7 +45,7 @@ public final class SettingRowContent implements T2.e_2 {
                         it.dranenix.pastiera.R.string.status_panel_item_clipboard, it.dranenix.pastiera.R.string.status_panel_item_emoji_picker};
                 int page = this.variant - 16;
                 title = context.getString(titles[page]);
-                summary = context.getString(it.dranenix.pastiera.R.string.sym_pages_title);
+                summary = context.getString(it.dranenix.pastiera.R.string.sym_page_shown, title);
                 checked = ((KeyboardSettings) state.getValue()).hasKey(pages[page]);
                 handler = 4 + page;
                 break;

@@ -37,8 +37,12 @@ public final class TwoStateContent implements T2.e_2 {
         } else {
             O.C3_2.b(F3.d_2.K(it.dranenix.pastiera.R.string.tutorial_layout_title, composer), padding, 0L, 0L, null, P0.k_2.k, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
-            O.C3_2.b(((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b))
-                    .getString(it.dranenix.pastiera.R.string.tutorial_layout_description, String.valueOf(first.getValue())), null, 0L,
+            // The layout by its name, as the list shows it (a custom one's, else the built-in one's).
+            android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            String inUse = String.valueOf(first.getValue());
+            app.layout.LayoutMetadata named = app.layout.LayoutFileStore.fromFiles(context, inUse);
+            named = named != null ? named : app.layout.LayoutFileStore.fromAssets(context.getAssets(), inUse);
+            O.C3_2.b(context.getString(it.dranenix.pastiera.R.string.tutorial_layout_description, named != null && named.name != null ? named.name : inUse), null, 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return F2.s_2.a;
