@@ -186,7 +186,7 @@ public final class OnlineLayoutsScreen {
                     names.add(((LayoutSuccess) result).layoutName);
                     downloaded.setValue(names);
                 } else {
-                    android.widget.Toast.makeText(context, it.dranenix.pastiera.R.string.layouts_status_error, android.widget.Toast.LENGTH_LONG).show();
+                    android.widget.Toast.makeText(context, it.dranenix.pastiera.R.string.online_layouts_download_failed, android.widget.Toast.LENGTH_LONG).show();
                 }
             });
         }).start();

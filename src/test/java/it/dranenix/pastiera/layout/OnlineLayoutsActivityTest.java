@@ -1,6 +1,7 @@
 package it.dranenix.pastiera.layout;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -91,5 +92,19 @@ public class OnlineLayoutsActivityTest {
         assertEquals("f", keyMap.get(KeyEvent.KEYCODE_E).lowercase);
         // The layout picker shows it by its name.
         assertEquals("Colemak", LayoutMetadataReader.readFromContext(app, "colemak").name);
+    }
+
+    @Test
+    public void aLayoutWhoseSha256DoesNotMatchIsRefusedWithAToast() throws Exception {
+        File manifest = new File(folder.getRoot(), "layouts/manifest.json");
+        String text = new String(Files.readAllBytes(manifest.toPath()), StandardCharsets.UTF_8);
+        Files.write(manifest.toPath(), text.replaceAll("\"sha256\":\"\\w+\"", "\"sha256\":\"00\"").getBytes(StandardCharsets.UTF_8));
+        ActivitySession session = ActivitySession.start(OnlineLayoutsActivity.class);
+        waitUntil(session, () -> session.lines().contains("[text] Colemak"));
+
+        assertTrue(session.press("Download"));
+        waitUntil(session, () -> "The layout could not be downloaded.".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        assertTrue(session.lines().contains("[button] Download"));
+        assertFalse(LayoutRepository.listAvailableLayouts(app.getAssets(), app).contains("colemak"));
     }
 }
