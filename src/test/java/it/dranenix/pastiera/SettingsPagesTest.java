@@ -82,7 +82,7 @@ public class SettingsPagesTest {
     @Test
     public void theQuickLauncherAppearanceKeepsTheWidthWithinHalfAndFull() {
         ActivitySession session = open("Customization", "Launcher shortcuts", "Quick launcher appearance");
-        assertTrue(session.enter("100%: 100.0", 42f));
+        assertTrue(session.enter("Width", 42f));
         assertEquals(50, prefs.getInt("quick_launcher_width_percent", 0));
         session.press("Show the quick launcher as a small bar. [off]");
         assertEquals(true, prefs.getBoolean("quick_launcher_pill_mode", false));
