@@ -1,5 +1,6 @@
 // Stand-in for Jetpack Compose's androidx.compose.material3.IconKt (Compose is not served here; plain
-// stand-in: not drawn): Icon records its content description (an icon without one records nothing).
+// stand-in: not drawn): Icon records its content description (an icon without one records nothing,
+// but the cross of a state that is not met, Filled.Cancel, which records "✖").
 package androidx.compose.material3;
 
 public final class IconKt {
@@ -12,6 +13,9 @@ public final class IconKt {
         androidx.compose.ui.node.LayoutNode.emit(modifier);
         if (contentDescription != null) {
             androidx.compose.runtime.EntryLabels.addLabel("icon", contentDescription, null);
+        } else if (imageVector instanceof androidx.compose.ui.graphics.vector.ImageVector
+                && "Filled.Cancel".equals(((androidx.compose.ui.graphics.vector.ImageVector) imageVector).name)) {
+            androidx.compose.runtime.EmittedEntries.add("icon", "\u2716", null);
         }
     }
 

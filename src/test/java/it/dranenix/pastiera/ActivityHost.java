@@ -101,7 +101,12 @@ public class ActivityHost {
                 session.answerPermissions(line.equals("grant"));
             } else if (line.matches("touch:\\d+(\\.\\d+)?,\\d+(\\.\\d+)?")) {
                 String[] xy = line.substring(6).split(",");
-                session.touch(Float.parseFloat(xy[0]), Float.parseFloat(xy[1]));
+                android.view.View window = session.activity().getWindow().getDecorView();
+                if (Float.parseFloat(xy[0]) >= window.getWidth() || Float.parseFloat(xy[1]) >= window.getHeight()) {
+                    System.out.println("? " + line + " is outside the window (" + window.getWidth() + "x" + window.getHeight() + ")");
+                } else {
+                    session.touch(Float.parseFloat(xy[0]), Float.parseFloat(xy[1]));
+                }
             } else if (line.contains("=")) {
                 int eq = line.indexOf('=');
                 if (!session.enter(line.substring(0, eq), line.substring(eq + 1)) && !session.press(line)) {

@@ -16,8 +16,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowPackageManager;
 
 /**
- * Stand-ins for what a phone has around the app, for the starts: a connected network with internet
- * access, a home app (com.example.launcher, a HOME activity), a few launcher apps (com.example.browser,
+ * Stand-ins for what a phone has around the app, for the starts: its hardware keyboard out, a
+ * connected network with internet access, a home app (com.example.launcher, a HOME activity), a few launcher apps (com.example.browser,
  * calendar, camera, mail, maps, messages, notes), each with its label and a one-colour icon, and a
  * speech recogniser (com.example.speech).
  */
@@ -39,6 +39,7 @@ public final class PhoneStandIns {
     }
 
     public static void install(Context context) {
+        org.robolectric.RuntimeEnvironment.setQualifiers("+keysexposed-qwerty");
         ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         Network network = connectivity.getActiveNetwork();
         NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
