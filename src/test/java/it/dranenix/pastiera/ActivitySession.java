@@ -135,7 +135,8 @@ public final class ActivitySession {
 
     /**
      * The entry of the screen with this label: "LABEL#N" is the Nth of that label. A field or slider
-     * is also found by its label without its value ("Word" for "Word: x"). Null when there is none.
+     * is also found by its label without its value ("Word" for "Word: x"), a switch, chip or tab
+     * without its state ("Record" for "Record [selected]"). Null when there is none.
      */
     private EmittedEntries.Entry find(String label, Class<?> actionType) {
         int hash = label.lastIndexOf('#');
@@ -155,7 +156,8 @@ public final class ActivitySession {
             int seen = 0;
             for (int i = 0; i < entries.size(); i++) {
                 EmittedEntries.Entry entry = entries.get(i);
-                boolean matches = exact ? entry.label.equals(label) : entry.label.startsWith(label + ":");
+                boolean matches = exact ? entry.label.equals(label)
+                        : entry.label.startsWith(label + ":") || entry.label.matches(java.util.regex.Pattern.quote(label) + " \\[\\w+\\]");
                 // Without a number, the first that takes the action; with one, the Nth of the label as printed.
                 if (matches && (wanted == 0 ? i >= from && actionType.isInstance(entry.action) : ++seen == wanted)) {
                     return i >= from && actionType.isInstance(entry.action) ? entry : null;
