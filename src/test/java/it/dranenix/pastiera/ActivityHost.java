@@ -102,7 +102,12 @@ public class ActivityHost {
                 session.answerPermissions(line.equals("grant"));
             } else if (line.matches("touch:\\d+(\\.\\d+)?,\\d+(\\.\\d+)?")) {
                 String[] xy = line.substring(6).split(",");
-                session.touch(Float.parseFloat(xy[0]), Float.parseFloat(xy[1]));
+                android.view.View window = session.activity().getWindow().getDecorView();
+                if (Float.parseFloat(xy[0]) >= window.getWidth() || Float.parseFloat(xy[1]) >= window.getHeight()) {
+                    System.out.println("? " + line + " is outside the window (" + window.getWidth() + "x" + window.getHeight() + ")");
+                } else {
+                    session.touch(Float.parseFloat(xy[0]), Float.parseFloat(xy[1]));
+                }
             } else if (line.startsWith("key:") && KeyEvent.keyCodeFromString("KEYCODE_" + line.substring(4).toUpperCase()) > 0) {
                 // A hardware key pressed and released on the shown activity (the key tester shows it).
                 int code = KeyEvent.keyCodeFromString("KEYCODE_" + line.substring(4).toUpperCase());
