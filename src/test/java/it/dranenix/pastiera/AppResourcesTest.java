@@ -23,7 +23,7 @@ public class AppResourcesTest {
         Context context = RuntimeEnvironment.getApplication();
         // ButtonFactory: clipboard button description and the "%d items" state.
         assertEquals("Clipboard", context.getString(2131690165));
-        assertEquals("3 items in clipboard", context.getString(2131690167, 3));
+        assertEquals("Clipboard items: 3", context.getString(2131690167, 3));
         // InputEventHandler: the status-bar icon; EmojiPickerView: a category tab.
         assertNotNull(context.getDrawable(2131230837));
         assertNotNull(context.getDrawable(2131230843));

@@ -128,7 +128,7 @@ public class ClipboardAndEmojiPagesTest {
         java.util.ArrayList<View> found = new java.util.ArrayList<>();
         session.inputView.findViewsWithText(found, RuntimeEnvironment.getApplication().getString(R.string.status_bar_clipboard),
                 View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        assertEquals("2 items in clipboard", String.valueOf(found.get(0).getStateDescription()));
+        assertEquals("Clipboard items: 2", String.valueOf(found.get(0).getStateDescription()));
     }
 
     @Test

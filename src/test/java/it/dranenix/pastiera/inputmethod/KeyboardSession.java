@@ -402,7 +402,9 @@ public final class KeyboardSession {
         }
         String label = label(view);
         if (view.isClickable() && label != null) {
-            entries.add(label);
+            // A state the view tells beside its name (the clipboard slot's item count) prints after it.
+            CharSequence state = view.getStateDescription();
+            entries.add(state == null || state.length() == 0 ? label : label + " (" + state + ")");
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
