@@ -191,6 +191,8 @@ public final class CandidatesBar {
     public void refresh() {
         if (root != null && state != null) {
             variationBarController.bindVariations(state, connection);
+            // The minimal-UI slot tells whether the mode is on.
+            variationBarController.variationBar.setButtonState(app.slot.PredefinedButtonId.MINIMAL_UI, new app.slot.MinimalUiState(pastierinaActive));
         }
     }
 

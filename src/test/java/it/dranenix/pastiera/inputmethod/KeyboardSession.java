@@ -437,6 +437,10 @@ public final class KeyboardSession {
         if (view instanceof android.widget.TextView && ((android.widget.TextView) view).getText().length() > 0) {
             return ((android.widget.TextView) view).getText().toString();
         }
+        // An empty field (the emoji search's) shows its hint.
+        if (view instanceof android.widget.EditText && ((android.widget.EditText) view).getHint() != null) {
+            return ((android.widget.EditText) view).getHint().toString();
+        }
         CharSequence description = view.getContentDescription();
         if (description != null && description.length() > 0) {
             return description.toString();
