@@ -550,6 +550,9 @@ public final class KeyboardSession {
                     return true;
                 }
             }
+            // A touch outside the menu closes it, as a phone's does, and goes no further.
+            menu.dismiss();
+            return true;
         }
         android.widget.PopupWindow window = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         View entry = window != null && window.isShowing() ? find(window.getContentView(), label) : null;
