@@ -402,7 +402,9 @@ public final class KeyboardSession {
         }
         String label = label(view);
         if (view.isClickable() && label != null) {
-            entries.add(label);
+            // A state the view tells beside its name (the clipboard slot's item count) prints after it.
+            CharSequence state = view.getStateDescription();
+            entries.add(state == null || state.length() == 0 ? label : label + " (" + state + ")");
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
@@ -434,6 +436,10 @@ public final class KeyboardSession {
     private static String label(View view) {
         if (view instanceof android.widget.TextView && ((android.widget.TextView) view).getText().length() > 0) {
             return ((android.widget.TextView) view).getText().toString();
+        }
+        // An empty field (the emoji search's) shows its hint.
+        if (view instanceof android.widget.EditText && ((android.widget.EditText) view).getHint() != null) {
+            return ((android.widget.EditText) view).getHint().toString();
         }
         CharSequence description = view.getContentDescription();
         if (description != null && description.length() > 0) {
@@ -544,6 +550,9 @@ public final class KeyboardSession {
                     return true;
                 }
             }
+            // A touch outside the menu closes it, as a phone's does, and goes no further.
+            menu.dismiss();
+            return true;
         }
         android.widget.PopupWindow window = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         View entry = window != null && window.isShowing() ? find(window.getContentView(), label) : null;
