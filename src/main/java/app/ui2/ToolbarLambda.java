@@ -531,7 +531,8 @@ public final class ToolbarLambda implements T2.e_2 {
             };
             composer.q(false);
             K0.K textStyle2 = ((O.I3) composer.k(typographyLocal)).l;
-            O.C3_2.b(description, null, ((O.J_2) composer.k(O.L.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 65530);
+            // A description that only repeats the title is left empty, as an unknown key's is.
+            O.C3_2.b(description.equals(appLabel) ? "" : description, null, ((O.J_2) composer.k(O.L.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 65530);
             // These two q(true) calls match the column's a0() and then the row's a0(), in that
             // order. Each a0() in this method has exactly one q(true).
             composer.q(true);
