@@ -53,7 +53,14 @@ public final class VariationSettingsScreen {
                         shiftRow, altRow, letters, hold, "defaultvariations", source, sourceExpanded, sources(context), slotCategory,
                         slotIndex, slotText, slotDialog, letterText, letterIndex, letterDialog), composer), composer, 805306416, 509);
         if (Boolean.TRUE.equals(slotDialog.getValue())) {
-            // The slot editor of the static rows: the slot's text, saved by PickerScreen's button.
+            // The slot editor of the static rows: titled by the row (as SettingsContent2 names it) and
+            // slot that BarModeSelector chose, the slot's text in a field labelled as the per-letter
+            // card's (DemoSectionContent 24 shows 14's "Custom symbol"), saved by PickerScreen's button.
+            int row = slotCategory.getValue() == SlotCategory.Shift ? it.dranenix.pastiera.R.string.long_press_shift
+                    : slotCategory.getValue() == SlotCategory.Alt ? it.dranenix.pastiera.R.string.long_press_alt
+                    : it.dranenix.pastiera.R.string.variation_row_base;
+            String title = context.getString(it.dranenix.pastiera.R.string.variation_slot_title, context.getString(row),
+                    (Integer) slotIndex.getValue() + 1);
             T2.a_2 dismiss = () -> {
                 slotDialog.setValue(Boolean.FALSE);
                 return F2.s_2.a;
@@ -63,9 +70,14 @@ public final class VariationSettingsScreen {
                 return F2.s_2.a;
             };
             androidx.compose.material3.AlertDialogKt.AlertDialog(dismiss, Z.f_2.b(-600125002, new PickerScreen(context, slotIndex,
-                    slotCategory, staticRow, shiftRow, altRow, slotText, letters, slotDialog), composer), null, null, null, null,
+                    slotCategory, staticRow, shiftRow, altRow, slotText, letters, slotDialog), composer), null, null, null,
+                    Z.f_2.b(-600125004, (T2.e_2) (c, flags) -> {
+                        O.C3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (R.p_2) c, 0, 0, 131070);
+                        return F2.s_2.a;
+                    }, composer),
                     Z.f_2.b(-600125003, (T2.e_2) (c, flags) -> {
-                        O.TextFieldKt.b((String) slotText.getValue(), onText, null, true, false, null, null, null, null, null, null, false,
+                        O.TextFieldKt.b((String) slotText.getValue(), onText, null, true, false, null,
+                                new Z.a_2(-600125005, DemoSectionContent.SECTION_24, false), null, null, null, null, false,
                                 null, null, null, true, 1, 1, null, null, (R.p_2) c, 0, 0, 0);
                         return F2.s_2.a;
                     }, composer), 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);

@@ -51,16 +51,17 @@ public class SettingsEditorsTest {
     @Test
     public void theVariationsPagePresetFillsTheRowsTheKeyboardsBarShows() {
         ActivitySession session = open("Customization", "Variation bar", "Off");
-        assertTrue(session.press("Numbers Numbers"));
+        assertTrue(session.press("Numbers Digits 1 to 0"));
         assertEquals("numbers", prefs.getString("static_variation_bar_preset", null));
         assertEquals(true, prefs.getBoolean("static_variation_bar_mode", false));
         List shiftRow = AssetVariations.loadVariations(context, context.getAssets(), "staticVariationsShift");
         assertEquals(Arrays.asList("1", "2", "3", "4", "5", "6", "7", "8", "9", "0"), shiftRow);
         assertTrue(session.lines().contains("[menu] Numbers"));
 
-        // A slot of the first static row edited in its dialog.
+        // A slot of the first static row edited in its dialog, titled by its row and slot.
         session.press("3");
-        assertTrue(session.enter("3", "\u00a7"));
+        assertTrue(session.lines().toString(), session.lines().contains("[text] Base layer, slot 3"));
+        assertTrue(session.enter("Custom symbol", "\u00a7"));
         assertTrue(session.press("OK"));
         assertEquals("\u00a7", AssetVariations.readList(context, context.getAssets(), "staticVariations").get(2));
         assertTrue(!session.lines().contains("[button] OK"));
@@ -89,10 +90,10 @@ public class SettingsEditorsTest {
     @Test
     public void aStatusBarSlotChosenOnThePageIsTheOneTheKeyboardShows() {
         ActivitySession session = open("Customization", "Status bar", "Voice input");
-        assertTrue(session.press("Clipboard Clipboard"));
+        assertTrue(session.press("Clipboard"));
         assertEquals(Arrays.asList("emoji", "clipboard"), EnterKeyPrefs.getRightSlots(context));
         session.press("Menu");
-        assertTrue(session.press("\u2014 Empty Empty"));
+        assertTrue(session.press("\u2014 Empty"));
         assertEquals("[\"none\"]", prefs.getString("status_bar_slots_left", null));
         assertTrue(session.lines().toString(), session.lines().contains("[text] Left: Empty"));
     }
