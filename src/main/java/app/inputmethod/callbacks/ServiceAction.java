@@ -31,7 +31,7 @@ public final class ServiceAction implements T2.a_2 {
 
     /**
      * Runs the action for this kind. Side-effect-only kinds return the shared unit value, and
-     * query kinds return the looked-up value. Any kind outside 0 to 28 reaches the default branch,
+     * query kinds return the looked-up value. Any kind outside 0 to 29 reaches the default branch,
      * which reports whether modifiers are active.
      */
     @Override
@@ -355,7 +355,12 @@ public final class ServiceAction implements T2.a_2 {
                 U2.i.j("symLayoutController");
                 throw null;
             }
-            // Covers every unlisted kind, including negative values and values above 28.
+            // The on-screen keyboard's ?123 key steps through the SYM pages, as the SYM key does.
+            case 29:
+                physicalKeyboardInputMethodService.symLayoutController.cycle();
+                physicalKeyboardInputMethodService.refreshStatus();
+                return unit;
+            // Covers every unlisted kind, including negative values and values above 29.
             default: {
                 ModifierStateController modifierStateController = physicalKeyboardInputMethodService.modifierStateController;
                 if (modifierStateController != null) {

@@ -320,8 +320,8 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
             refreshStatus();
             return F2.s_2.a;
         };
-        // No service action opens the SYM pages, so the on-screen ?123 key has none.
-        KeyboardActions actions = new KeyboardActions(keyPressHandler, beforeAction, switchLanguage, toggleShift, null, cursorMoved);
+        // The on-screen ?123 key steps through the SYM pages as the SYM key does (ServiceAction 29).
+        KeyboardActions actions = new KeyboardActions(keyPressHandler, beforeAction, switchLanguage, toggleShift, new ServiceAction(this, 29), cursorMoved);
         return new InputBridge(actions, ic, text -> {
             ControlState.autoSpaceInserted = false;
             modifierStateController.consumeOneShots();

@@ -84,6 +84,16 @@ public class KeyboardModesTest {
     }
 
     @Test
+    public void theOnScreenSymbolsKeyStepsThroughTheSymPagesAsSymDoes() {
+        prefs.edit().putString("software_keyboard_mode", "force_virtual").commit();
+        KeyboardSession session = KeyboardSession.start();
+        session.typeLine("tap:?123");
+        assertEquals(keyboard.SymPage.EMOJI, session.service.symLayoutController.page());
+        session.typeLine("q");
+        assertEquals("😀|", session.text());
+    }
+
+    @Test
     public void theOnScreenKeyboardTypesAccentsOnLongPressAndMovesTheCursorBySpaceSwipe() {
         prefs.edit().putString("software_keyboard_mode", "force_virtual").commit();
         KeyboardSession session = KeyboardSession.start();
