@@ -355,8 +355,11 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
     /** The keyboard is physical, but its status bar and SYM pages show above it. */
     @Override
     public boolean onEvaluateInputViewShown() {
-        // In minimal-UI mode only the candidates view shows, unless the on-screen keyboard is on.
-        return keyboardVisibilityController == null || !keyboardVisibilityController.isPastieraActive() || isSoftwareKeyboardMode();
+        // In minimal-UI mode only the candidates view shows, unless the on-screen keyboard is on or a
+        // SYM page is open: the input view holds the page (as PastierinaController.refreshCandidates
+        // gives the window the status bar's input view).
+        return keyboardVisibilityController == null || !keyboardVisibilityController.isPastieraActive() || isSoftwareKeyboardMode()
+                || symLayoutController.page() != null;
     }
 
     @Override

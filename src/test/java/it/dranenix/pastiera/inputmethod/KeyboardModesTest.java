@@ -84,6 +84,19 @@ public class KeyboardModesTest {
     }
 
     @Test
+    public void inMinimalUiAPageOpenedFromTheStatusBarShowsInTheInputView() {
+        prefs.edit().putString("software_keyboard_mode", "force_hardware").putString("pastierina_mode_override", "force_minimal").commit();
+        EnterKeyPrefs.setLeftSlots(context, Arrays.asList("emoji"));
+        KeyboardSession session = KeyboardSession.start();
+        assertFalse(session.service.onEvaluateInputViewShown());
+        session.typeLine("tap:" + context.getString(R.string.status_bar_emoji));
+        assertTrue(session.service.onEvaluateInputViewShown());
+        assertTrue(session.entries().contains("😀"));
+        session.typeLine("tap:Close");
+        assertFalse(session.service.onEvaluateInputViewShown());
+    }
+
+    @Test
     public void theOnScreenSymbolsKeyStepsThroughTheSymPagesAsSymDoes() {
         prefs.edit().putString("software_keyboard_mode", "force_virtual").commit();
         KeyboardSession session = KeyboardSession.start();
