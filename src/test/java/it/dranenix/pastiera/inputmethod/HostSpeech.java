@@ -17,7 +17,8 @@ import org.robolectric.shadows.ShadowSpeechRecognizer;
  * The phone's speech service, for the keyboard start: a recognition service is installed (so the
  * keyboard's SpeechController finds a recogniser; Robolectric's SpeechRecognizer shadow stands in
  * for it), the app may use the microphone, the SpeechRecognitionActivity that the keyboard starts
- * runs, and {@link #say} delivers what the user says as the recogniser's result.
+ * runs (its recogniser is ready for speech once it listens), and {@link #say} delivers what the
+ * user says as the recogniser's result.
  */
 public final class HostSpeech {
     /** The last start of the speech activity that was run, so that it runs once. */
@@ -43,6 +44,11 @@ public final class HostSpeech {
                 && intent.getComponent().getClassName().equals(SpeechRecognitionActivity.class.getName())) {
             run = intent;
             Robolectric.buildActivity(SpeechRecognitionActivity.class, intent).setup();
+            // As on a phone, the recogniser is ready for speech once it starts listening.
+            SpeechRecognizer recognizer = ShadowSpeechRecognizer.getLatestSpeechRecognizer();
+            if (recognizer != null && speech.SpeechController.active != null && speech.SpeechController.active.recognizer == recognizer) {
+                Shadows.shadowOf(recognizer).triggerOnReadyForSpeech(new Bundle());
+            }
         }
     }
 
@@ -54,7 +60,6 @@ public final class HostSpeech {
             throw new IllegalArgumentException("nothing listens: tap the microphone first");
         }
         ShadowSpeechRecognizer shadow = Shadows.shadowOf(recognizer);
-        shadow.triggerOnReadyForSpeech(new Bundle());
         shadow.triggerOnEndOfSpeech();
         Bundle results = new Bundle();
         results.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(Arrays.asList(text)));

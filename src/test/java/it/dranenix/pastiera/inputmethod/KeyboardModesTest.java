@@ -337,9 +337,9 @@ public class KeyboardModesTest {
         assertEquals(SpeechRecognitionActivity.class.getName(), shadowOf(context).getNextStartedActivity().getComponent().getClassName());
         session.press("alt+shift");
         assertTrue(session.service.languageSwitchPending);
-        // The chords latch no modifier.
+        // The chords latch no modifier (and speech, listening, has dropped the field's Shift).
         session.typeLine("q");
-        assertEquals("Q|", session.text());
+        assertEquals("q|", session.text());
     }
 
     @Test
