@@ -3,15 +3,9 @@ package it.dranenix.pastiera;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ComponentName;
 import android.content.Context;
-import android.content.Intent;
-import android.content.IntentFilter;
 import android.content.SharedPreferences;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.view.KeyEvent;
 
 import java.util.Arrays;
@@ -33,19 +27,8 @@ public class CustomizationScreensTest {
     private final SharedPreferences prefs = SettingsManager.getPrefs(context);
 
     @Before
-    public void installNotes() {
-        PackageInfo info = new PackageInfo();
-        info.packageName = "org.example.notes";
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = "org.example.notes";
-        info.applicationInfo.nonLocalizedLabel = "Notes";
-        shadowOf(context.getPackageManager()).installPackage(info);
-        ComponentName main = new ComponentName("org.example.notes", "org.example.notes.Main");
-        shadowOf(context.getPackageManager()).addActivityIfNotPresent(main);
-        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
-        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
-        shadowOf(context.getPackageManager()).addIntentFilterForActivity(main, launcher);
-        shadowOf(context.getPackageManager()).setApplicationIcon("org.example.notes", new android.graphics.drawable.ColorDrawable(0xFF43A047));
+    public void installApps() {
+        PhoneStandIns.install(context);
         // The app list is loaded once a process; another test's may be cached.
         AppListHelper.cachedApps = null;
     }
@@ -83,7 +66,7 @@ public class CustomizationScreensTest {
         assertFalse(session.lines().contains("[text] Text input"));
         session.press("Q");
         assertTrue(session.lines().toString(), session.press("Notes"));
-        assertEquals("org.example.notes", SettingsManager.getLauncherShortcut(context, KeyEvent.KEYCODE_Q).packageName);
+        assertEquals("com.example.notes", SettingsManager.getLauncherShortcut(context, KeyEvent.KEYCODE_Q).packageName);
         assertTrue(session.lines().toString(), session.lines().contains("[icon] Notes"));
         assertTrue(session.lines().contains("[click] Q"));
     }
@@ -98,7 +81,7 @@ public class CustomizationScreensTest {
     @Test
     public void aRuleOfTheEnterPerAppPageIsRemovedByItsDeleteButton() {
         SettingsManager.saveAppEnterBehaviorOverrides(context,
-                Arrays.asList(new AppEnterBehaviorOverride("org.example.notes", "enter_newline", "auto", "none")));
+                Arrays.asList(new AppEnterBehaviorOverride("com.example.notes", "enter_newline", "auto", "none")));
         ActivitySession session = open("Enter key per app");
         assertTrue(session.lines().toString(), session.lines().contains("[button] Delete"));
         assertTrue(session.press("Delete"));
