@@ -24,7 +24,6 @@ import app.ui2.ControlState;
 import it.dranenix.pastiera.R;
 
 import java.util.LinkedHashMap;
-import java.util.Map;
 
 /**
  * The status bar's slot buttons: builds the button of a slot id through its delegate (clipboard,
@@ -35,7 +34,8 @@ import java.util.Map;
 public final class VariationBar {
     public final Context context;
     public final VariationBar parent;
-    public final LinkedHashMap<ButtonId, HostedButton> buttons = new LinkedHashMap<>();
+    /** Every slot button built, in order; a slot on both sides has two, both showing its state. */
+    public final java.util.ArrayList<HostedButton> buttons = new java.util.ArrayList<>();
     public final LinkedHashMap<ButtonId, ControlState> states = new LinkedHashMap<>();
     public Float level;
 
@@ -99,7 +99,7 @@ public final class VariationBar {
             container.addView(result.badgeView, new FrameLayout.LayoutParams(-2, -2, Gravity.TOP | Gravity.END));
         }
         HostedButton button = new HostedButton(id, result.view, container);
-        buttons.put(id, button);
+        buttons.add(button);
         ControlState state = states.get(id);
         if (state != null) {
             delegateFor(id).bind(result.view, state);
@@ -129,9 +129,10 @@ public final class VariationBar {
     /** Keeps the state of the slot and shows it on the slot's button when there is one. */
     public void setButtonState(ButtonId id, ControlState state) {
         states.put(id, state);
-        HostedButton button = buttons.get(id);
-        if (button != null && !id.equals(PredefinedButtonId.LANGUAGE)) {
-            delegateFor(id).bind(button.button, state);
+        for (HostedButton button : buttons) {
+            if (button.hostId.equals(id) && !id.equals(PredefinedButtonId.LANGUAGE)) {
+                delegateFor(id).bind(button.button, state);
+            }
         }
     }
 
@@ -143,9 +144,10 @@ public final class VariationBar {
     /** The microphone's input level in dB (-10 … 0), shown as the tint of its active background. */
     public void setLevel(float level) {
         this.level = level;
-        HostedButton button = buttons.get(PredefinedButtonId.MICROPHONE);
-        if (button != null && button.button instanceof ImageView && button.button.getTag(2131296426) instanceof TintState) {
-            ButtonFactory.updateTintProgress((ImageView) button.button, (TintState) button.button.getTag(2131296426), level);
+        for (HostedButton button : buttons) {
+            if (button.hostId.equals(PredefinedButtonId.MICROPHONE) && button.button instanceof ImageView && button.button.getTag(2131296426) instanceof TintState) {
+                ButtonFactory.updateTintProgress((ImageView) button.button, (TintState) button.button.getTag(2131296426), level);
+            }
         }
     }
 
@@ -156,10 +158,10 @@ public final class VariationBar {
 
     /** Binds each kept state to its button again. */
     public void refreshButtons() {
-        for (Map.Entry<ButtonId, ControlState> entry : states.entrySet()) {
-            HostedButton button = buttons.get(entry.getKey());
-            if (button != null && !entry.getKey().equals(PredefinedButtonId.LANGUAGE)) {
-                delegateFor(entry.getKey()).bind(button.button, entry.getValue());
+        for (HostedButton button : buttons) {
+            ControlState state = states.get(button.hostId);
+            if (state != null && !button.hostId.equals(PredefinedButtonId.LANGUAGE)) {
+                delegateFor(button.hostId).bind(button.button, state);
             }
         }
     }

@@ -306,6 +306,14 @@ public class KeyboardModesTest {
     }
 
     @Test
+    public void aSlotOnBothSidesShowsItsStateOnBoth() {
+        EnterKeyPrefs.setLeftSlots(context, Arrays.asList("microphone"));
+        KeyboardSession session = KeyboardSession.start();
+        session.typeLine("tap:Voice_input");
+        assertEquals(Arrays.asList("Voice input (On)", "Emoji", "Voice input (On)"), session.entries());
+    }
+
+    @Test
     public void aPartialResultShowsAsComposingTextAndTheFinalOneReplacesIt() {
         KeyboardSession session = KeyboardSession.start();
         session.typeLine("o k");
