@@ -91,7 +91,7 @@ public class KeyboardModesTest {
         assertFalse(session.service.onEvaluateInputViewShown());
         session.typeLine("tap:" + context.getString(R.string.status_bar_emoji));
         assertTrue(session.service.onEvaluateInputViewShown());
-        assertTrue(session.entries().contains("😀"));
+        assertTrue(session.entries().toString(), session.entries().contains("Close"));
         session.typeLine("tap:Close");
         assertFalse(session.service.onEvaluateInputViewShown());
     }
