@@ -118,7 +118,7 @@ public final class InstalledDictionariesScreen {
     }
 
     /**
-     * The dictionaries on the device (with their online entry when the list offers the same file),
+     * The dictionaries on the device (with their online entry, name and source when the list offers the same file),
      * then the online ones not on the device.
      */
     static List<DictionaryRow> rows(List<Dictionary> installed, DictionaryManifest manifest, Set<?> installing, Map<?, ?> progress) {
@@ -135,8 +135,10 @@ public final class InstalledDictionariesScreen {
             }
             int end = dictionary.fileName.indexOf('_');
             String code = end > 0 ? dictionary.fileName.substring(0, end) : dictionary.fileName;
-            rows.add(new DictionaryRow(dictionary.name, code, dictionary.source, item, true,
-                    item != null && installing.contains(item.id), item != null ? (F2.h_2) progress.get(item.id) : null, dictionary));
+            // A file the online list offers was downloaded from it: it keeps the list's name and is not "Imported".
+            Dictionary shown = item != null ? new Dictionary(item.name, dictionary.fileName, DictionarySource.Online) : dictionary;
+            rows.add(new DictionaryRow(shown.name, code, shown.source, item, true,
+                    item != null && installing.contains(item.id), item != null ? (F2.h_2) progress.get(item.id) : null, shown));
         }
         for (DictionaryItem item : items) {
             if (!installedFiles.contains(item.filename)) {

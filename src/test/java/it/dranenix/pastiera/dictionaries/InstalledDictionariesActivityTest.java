@@ -99,18 +99,21 @@ public class InstalledDictionariesActivityTest {
         SymSpell symSpell = new SymSpell(app, "fr");
         symSpell.load();
         assertTrue(symSpell.contains("bonjour"));
+        // Downloaded, not imported: the row keeps the list's name and has no "Imported".
+        assertFalse(session.lines().contains("[text] French"));
+        assertFalse(session.lines().contains("[text] Imported"));
 
         assertTrue(session.press("Delete"));
-        assertTrue(session.lines().contains("[text] Delete the dictionary French?"));
+        assertTrue(session.lines().contains("[text] Delete the dictionary Français?"));
         // Back closes the dialog, not the page.
         session.back();
-        assertFalse(session.lines().contains("[text] Delete the dictionary French?"));
+        assertFalse(session.lines().contains("[text] Delete the dictionary Français?"));
         assertTrue(session.press("Delete"));
         // The dialog's Delete is the second one on the screen.
         assertTrue(session.press("Delete#2"));
-        waitUntil(session, () -> session.lines().contains("[snackbar] Deleted French."));
+        waitUntil(session, () -> session.lines().contains("[snackbar] Deleted Français."));
         assertFalse(installed.exists());
-        assertFalse(session.lines().contains("[text] French"));
+        assertTrue(session.lines().contains("[button] Download"));
     }
 
     @Test
