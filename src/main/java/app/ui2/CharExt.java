@@ -31,6 +31,12 @@ public final class CharExt {
         R.X_2 speech = state(composer, -1913260011, prefs.getBoolean("alt_ctrl_speech_shortcut", false));
         R.X_2 ctrlHold = state(composer, -1913260014, prefs.getBoolean("nav_mode_ctrl_hold_enabled", false));
         R.X_2 variationHold = state(composer, -1913260015, prefs.getBoolean("static_variation_bar_modifier_hold_restoration", false));
+        Object snackbarValue = A.w_2.e(-1913260016, composer, false);
+        if (snackbarValue == R.l_2.a) {
+            snackbarValue = new app.ui.ImportTarget();
+            composer.g0(snackbarValue);
+        }
+        app.ui.ImportTarget snackbar = (app.ui.ImportTarget) snackbarValue;
         composer.q(false);
         T2.e_2[] rows = {
                 new SettingsPageContent(experimental, suggestions, context, 0),
@@ -43,7 +49,8 @@ public final class CharExt {
                 new SettingsScreenLambda(context, speech, 0),
                 new SettingsScreenLambda(context, ctrlHold, 3),
                 new SettingsScreenLambda(context, variationHold, 4)};
-        O.T1_2.a(null, Z.f_2.b(-1913255001, new app.ime.ui.KeyboardScreenLambda(onBack, 15), composer), null, null, null, 0, 0L, 0L, null,
+        O.T1_2.a(null, Z.f_2.b(-1913255001, new app.ime.ui.KeyboardScreenLambda(onBack, 15), composer), null,
+                Z.f_2.b(-1913255004, new app.ui.HostStateContent(snackbar, 1), composer), null, 0, 0L, 0L, null,
                 Z.f_2.b(-1913255002, (T2.f_2) (padding, c, flags) -> {
                     R.p_2 inner = (R.p_2) c;
                     for (int i = 0; i < rows.length; i++) {
@@ -61,9 +68,9 @@ public final class CharExt {
                                 Z.f_2.b(-1913255003, rows[i], inner), inner, 12582912, 126);
                         inner.q(false);
                     }
-                    InputStylesSection.show(context, inner);
+                    InputStylesSection.show(context, snackbar, inner);
                     return F2.s_2.a;
-                }, composer), composer, 805306416, 509);
+                }, composer), composer, 805306416, 501);
         R.m0_2 updater = composer.u();
         if (updater != null) {
             updater.d = new app.ui.ComposableCallLambda(modifier, onBack, changed, 3);

@@ -15,7 +15,8 @@ public final class InputStylesSection {
     private InputStylesSection() {
     }
 
-    public static void show(Context context, R.p_2 composer) {
+    /** The messages of a save or removal go to snackbar, which the page (CharExt.Screen) shows. */
+    public static void show(Context context, app.ui.ImportTarget snackbar, R.p_2 composer) {
         composer.X(-1913240000);
         R.X_2 styles = remembered(composer, -1913240001, KeyboardLayoutKt.buildLanguageOptions(context));
         R.X_2 selected = remembered(composer, -1913240002, null);
@@ -25,12 +26,6 @@ public final class InputStylesSection {
         R.X_2 layout = remembered(composer, -1913240006, "");
         R.X_2 error = remembered(composer, -1913240007, null);
         R.X_2 loading = remembered(composer, -1913240008, Boolean.FALSE);
-        Object snackbarValue = A.w_2.e(-1913240009, composer, false);
-        if (snackbarValue == R.l_2.a) {
-            snackbarValue = new O.K2_2();
-            composer.g0(snackbarValue);
-        }
-        O.K2_2 snackbar = (O.K2_2) snackbarValue;
         Object scopeValue = A.w_2.e(-1913240010, composer, false);
         if (scopeValue == R.l_2.a) {
             scopeValue = R.d_2.y(composer);
@@ -75,6 +70,10 @@ public final class InputStylesSection {
                         field(context.getString(it.dranenix.pastiera.R.string.input_styles_layout), layout, (R.p_2) c);
                         return F2.s_2.a;
                     }, composer), 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+        } else if (!"".equals(locale.getValue()) || !"".equals(layout.getValue())) {
+            // A closed editor forgets its fields, so that a row opens with its own style.
+            locale.setValue("");
+            layout.setValue("");
         }
 
         CustomInputStyle removed = (CustomInputStyle) deleteState.getValue();
@@ -85,8 +84,7 @@ public final class InputStylesSection {
                 return F2.s_2.a;
             };
             T2.a_2 remove = new app.ui.SettingsActionLambda(context, removed, (kotlinx.coroutines.CoroutineScope) scope,
-                    (runtime.MutableState) styles, (runtime.MutableState) deleteState,
-                    new app.ui.ImportTarget());
+                    (runtime.MutableState) styles, (runtime.MutableState) deleteState, snackbar);
             androidx.compose.material3.AlertDialogKt.AlertDialog(keep, Z.f_2.b(-1913240015, (T2.e_2) (c, flags) -> {
                         O.F0_2.k(remove, null, false, null, null, null, Z.f_2.b(-1913240016, new ToolbarLambda(
                                 context.getString(it.dranenix.pastiera.R.string.input_styles_remove), 11), (R.p_2) c), (R.p_2) c, 805306368, 510);

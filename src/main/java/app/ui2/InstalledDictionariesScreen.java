@@ -22,7 +22,7 @@ import java.util.Set;
  * The installed-dictionaries screen (JsonPrefsParser.Button): one row per dictionary on the device
  * and, once the online list was loaded, per dictionary offered online (ContentRenderer's row).
  * Deleting asks first and then runs SettingsActionLambda kind 6; downloading runs
- * InstallStatusUpdater; results show in the snackbar.
+ * InstallStatusUpdater; importing picks a file (SettingsCallback kind 5); results show in the snackbar.
  */
 public final class InstalledDictionariesScreen {
     private InstalledDictionariesScreen() {
@@ -52,6 +52,9 @@ public final class InstalledDictionariesScreen {
         }
         i3.e_2 scope = (i3.e_2) scopeValue;
         composer.q(false);
+        // A picked .dict is imported into the custom dictionaries (SettingsCallback kind 5).
+        c.h_2 picker = T1.t_2.E(new androidx.activity.result.contract.ActivityResultContracts.OpenDocument(),
+                new SettingsCallback(scope, context, messenger, installed), composer, 0);
 
         T2.a_2 loadOnline = () -> {
             ManifestLoadTask task = new ManifestLoadTask(loading, error, manifest);
@@ -83,6 +86,7 @@ public final class InstalledDictionariesScreen {
                     if (manifest.getValue() == null && !Boolean.TRUE.equals(loading.getValue())) {
                         button(context.getString(it.dranenix.pastiera.R.string.dictionaries_load_online), loadOnline, inner);
                     }
+                    button(context.getString(it.dranenix.pastiera.R.string.dictionaries_import), new FileLaunchAction(picker, 2), inner);
                     if (error.getValue() != null) {
                         text((String) error.getValue(), inner);
                     }

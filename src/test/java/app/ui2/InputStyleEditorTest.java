@@ -16,28 +16,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The language settings: adding and editing input styles (locale → layout) and the variation rows. */
+/** The language settings: editing input styles (locale → layout; adding them: SettingsEditorsTest) and the variation rows. */
 @RunWith(RobolectricTestRunner.class)
 public class InputStyleEditorTest {
     private final Context context = RuntimeEnvironment.getApplication();
-    private final i3.e_2 scope = d3.y_2.a(kotlinx.coroutines.Dispatchers.getUnconfined());
 
     private static R.X_2 state(Object value) {
         return R.d_2.M(value, R.Q_2.k);
-    }
-
-    private LayoutSelectionHandler handler(R.X_2 selected, R.X_2 styles, R.X_2 saving) {
-        return new LayoutSelectionHandler(context, scope, selected, styles, saving, new O.K2_2(), state("error"), state(Boolean.TRUE));
-    }
-
-    @Test
-    public void theSamePairAgainIsRefused() {
-        // Adding and editing through the page: SettingsEditorsTest.
-        EnterKeyPrefs.setLocaleLayoutEntries(context, "fr:azerty");
-        R.X_2 savingAgain = state(Boolean.TRUE);
-        handler(state(null), state(KeyboardLayoutKt.buildLanguageOptions(context)), savingAgain).d("fr", "azerty");
-        assertEquals("fr:azerty", EnterKeyPrefs.getLocaleLayoutEntries(context));
-        assertEquals(Boolean.TRUE, savingAgain.getValue());
     }
 
     @Test

@@ -13,8 +13,8 @@ import app.ui2.JsonPrefsParser;
 
 /**
  * Imports the dictionary file the user picked (a .dict file) into the custom dictionaries directory
- * (filesDir/dictionaries_serialized/custom), puts the refreshed list of installed dictionaries into
- * dictionariesState, then shows the result in the snackbar.
+ * (filesDir/dictionaries_serialized/custom) when it reads as a dictionary, puts the refreshed list of
+ * installed dictionaries into dictionariesState, then shows the result in the snackbar.
  */
 public final class ImportUriSuspend extends M2.i implements T2.e_2 {
     public final Context context;
@@ -52,17 +52,27 @@ public final class ImportUriSuspend extends M2.i implements T2.e_2 {
         try {
             String name = this.uri.getLastPathSegment();
             name = name == null ? "" : name.substring(name.lastIndexOf('/') + 1);
+            String picked = name;
             if (!name.endsWith(".dict")) {
                 name = name + ".dict";
             }
             File directory = new File(this.context.getFilesDir(), "dictionaries_serialized/custom");
             directory.mkdirs();
-            try (InputStream in = this.context.getContentResolver().openInputStream(this.uri);
-                    OutputStream out = new FileOutputStream(new File(directory, name))) {
+            byte[] bytes;
+            try (InputStream in = this.context.getContentResolver().openInputStream(this.uri)) {
                 if (in == null) {
                     throw new java.io.FileNotFoundException(String.valueOf(this.uri));
                 }
-                kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
+                bytes = kotlin.io.ByteStreamsKt.readBytes(in);
+            }
+            // Only a file the keyboard's dictionary loader reads is kept.
+            try {
+                suggestion.SymSpell.decode(new java.io.ByteArrayInputStream(bytes));
+            } catch (Exception e) {
+                throw new java.io.IOException(picked + " is not a dictionary", e);
+            }
+            try (OutputStream out = new FileOutputStream(new File(directory, name))) {
+                out.write(bytes);
             }
             this.dictionariesState.setValue(JsonPrefsParser.loadInstalledDictionaries(this.context));
             message = this.context.getString(it.dranenix.pastiera.R.string.import_status_finished);

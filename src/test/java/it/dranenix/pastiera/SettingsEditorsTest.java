@@ -122,6 +122,15 @@ public class SettingsEditorsTest {
         assertTrue(session.press("Add"));
         assertEquals("fr:azerty", EnterKeyPrefs.getLocaleLayoutEntries(context));
         assertTrue(!session.lines().contains("[button] Add"));
+        assertTrue(session.lines().contains("[snackbar] Added azerty for French."));
+        // The same pair again is refused with a message; the dialog stays.
+        session.press("Add an input style");
+        session.enter("Language: ", "fr");
+        session.enter("Layout: ", "azerty");
+        session.press("Add");
+        assertTrue(session.lines().contains("[snackbar] This language already has that layout."));
+        assertEquals("fr:azerty", EnterKeyPrefs.getLocaleLayoutEntries(context));
+        session.back();
 
         // Its row opens the editor with its language and layout; the save replaces its entry.
         session.press("French");
@@ -134,6 +143,7 @@ public class SettingsEditorsTest {
         assertTrue(session.press("Remove the input style"));
         assertEquals("", EnterKeyPrefs.getLocaleLayoutEntries(context));
         assertTrue(session.lines().contains("[text] No input style yet."));
+        assertTrue(session.lines().contains("[snackbar] Input style removed."));
     }
 
     @Test

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-
+import android.net.Uri;
 
 import app.dictionaries.model.ManifestFetchTask;
 import app.ui2.SettingsManager;
@@ -123,5 +123,26 @@ public class InstalledDictionariesActivityTest {
         waitUntil(session, () -> session.lines().contains("[snackbar] The dictionary could not be installed."));
         assertFalse(installed.exists());
         assertFalse(new File(installed.getPath() + ".part").exists());
+    }
+
+    @Test
+    public void anImportedFileIsListedAndSuggestedFromAndANonDictionaryIsRefused() throws Exception {
+        File notes = folder.newFile("notes.txt");
+        Files.write(notes.toPath(), "milk\n".getBytes(StandardCharsets.UTF_8));
+        File picked = folder.newFile("fr_base.dict");
+        Files.write(picked.toPath(), DICTIONARY.getBytes(StandardCharsets.UTF_8));
+        ActivitySession session = ActivitySession.start(InstalledDictionariesActivity.class);
+        assertTrue(session.press("Import a dictionary file"));
+        session.answer(Uri.fromFile(notes));
+        waitUntil(session, () -> session.lines().contains("[snackbar] Import failed: notes.txt is not a dictionary"));
+        assertFalse(new File(installed.getParent(), "notes.txt.dict").exists());
+
+        assertTrue(session.press("Import a dictionary file"));
+        session.answer(Uri.fromFile(picked));
+        waitUntil(session, () -> session.lines().contains("[snackbar] Import finished."));
+        assertTrue(session.lines().contains("[text] Imported"));
+        SymSpell symSpell = new SymSpell(app, "fr");
+        symSpell.load();
+        assertTrue(symSpell.contains("bonjour"));
     }
 }
