@@ -342,8 +342,15 @@ public final class SymSpell {
         return Math.min(d[n][m], max + 1);
     }
 
-    /** True when the word (in any case) is one of the dictionary's or the user's. */
+    /**
+     * True when the word (in any case) is one of the dictionary's or the user's, or is split by its
+     * one apostrophe, as SuggestionEngine.suggestElided splits it, into two of them: an elided
+     * article and a word ("quest'anno").
+     */
     public final synchronized boolean contains(String word) {
-        return wordIndex.containsKey(normalize(word));
+        String key = normalize(word);
+        int apostrophe = key.indexOf('\'');
+        return wordIndex.containsKey(key) || apostrophe > 0 && apostrophe == key.lastIndexOf('\'')
+                && wordIndex.containsKey(key.substring(0, apostrophe + 1)) && wordIndex.containsKey(key.substring(apostrophe + 1));
     }
 }

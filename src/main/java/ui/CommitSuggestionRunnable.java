@@ -6,10 +6,10 @@ import it.dranenix.pastiera.inputmethod.PhysicalKeyboardInputMethodService;
 import suggestion.SuggestionController;
 
 /**
- * Commits a picked suggestion in place of the word before the cursor, in the case that word was
- * typed, followed by a space (none after an elided article such as "l'"). index is the
- * suggestion's place in the list (-1 for the typed word itself), slot the trackpad zone that
- * picked it (-1 for a tap).
+ * Commits a picked suggestion in place of the whole word at the cursor, in the case its part
+ * before the cursor was typed, followed by a space (none after an elided article such as "l'",
+ * nor where a space follows the word). index is the suggestion's place in the list (-1 for the
+ * typed word itself), slot the trackpad zone that picked it (-1 for a tap).
  */
 public final class CommitSuggestionRunnable implements Runnable {
     public final PhysicalKeyboardInputMethodService service;
@@ -31,12 +31,15 @@ public final class CommitSuggestionRunnable implements Runnable {
             return;
         }
         String typed = SuggestionController.extractWordAtCursor(ic, true);
+        String whole = SuggestionController.extractWordAtCursor(ic, false);
         String text = typed == null ? word : app.ui2.w0_2.m(word, typed, false);
+        int before = typed == null ? 0 : typed.length();
+        int after = whole == null ? 0 : whole.length() - before;
+        CharSequence next = ic.getTextAfterCursor(after + 1, 0);
+        boolean spaced = next != null && next.length() > after && next.charAt(after) == ' ';
         ic.beginBatchEdit();
-        if (typed != null) {
-            ic.deleteSurroundingText(typed.length(), 0);
-        }
-        ic.commitText(text.endsWith("'") ? text : text + " ", 1);
+        ic.deleteSurroundingText(before, after);
+        ic.commitText(text.endsWith("'") || spaced ? text : text + " ", 1);
         ic.endBatchEdit();
         SuggestionController controller = service.suggestionController;
         if (controller != null) {

@@ -96,6 +96,31 @@ public class SuggestionsTest {
     }
 
     @Test
+    public void anElidedArticleAndAKnownWordAreKnownToAutoReplace() {
+        java.util.Locale device = java.util.Locale.getDefault();
+        java.util.Locale.setDefault(java.util.Locale.ITALY);
+        EnterKeyPrefs.getPreferences(context).edit().putBoolean("auto_replace_on_space_enter", true).commit();
+        try {
+            KeyboardSession session = plainField();
+            session.typeLine("q u e s t ' a n n o space q u e s t ' a n m o space");
+            assertEquals("quest'anno quest'anno |", session.text());
+        } finally {
+            java.util.Locale.setDefault(device);
+        }
+    }
+
+    @Test
+    public void aPickInsideAWordReplacesTheWholeWord() {
+        KeyboardSession session = plainField();
+        session.typeLine("h e l p space w o r l d");
+        session.field.setSelection(3);
+        session.service.onUpdateSelection(10, 10, 3, 3, -1, -1);
+        ShadowLooper.idleMainLooper();
+        session.typeLine("tap:her");
+        assertEquals("her| world", session.text());
+    }
+
+    @Test
     public void aLearntWordIsSuggestedNextTime() {
         KeyboardSession session = plainField();
         session.typeLine("z o r b l a t");
