@@ -21,7 +21,7 @@ import java.util.Locale;
  * state and the input level for the status bar.
  *
  * The keyboard's controller is kept in {@code active}, so that SpeechRecognitionActivity (which
- * asks for the microphone permission) can start it.
+ * asks for the microphone permission) can start it, or stop it while it listens.
  */
 public final class SpeechController {
     public static SpeechController active;

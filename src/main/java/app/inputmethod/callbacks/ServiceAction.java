@@ -357,6 +357,7 @@ public final class ServiceAction implements T2.a_2 {
             }
             // The on-screen keyboard's ?123 key steps through the SYM pages, as the SYM key does.
             case 29:
+                physicalKeyboardInputMethodService.closeAuxiliaryViews();
                 physicalKeyboardInputMethodService.symLayoutController.cycle();
                 physicalKeyboardInputMethodService.refreshStatus();
                 return unit;

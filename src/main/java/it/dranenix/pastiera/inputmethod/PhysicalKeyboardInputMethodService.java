@@ -447,6 +447,7 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
         enterRule = findEnterRule(attribute.packageName);
         if (!restarting && symLayoutController != null) {
             symLayoutController.close();
+            launcherShortcutController.closeQuickLauncher();
         }
         suggestionController.syncWithField(getCurrentInputConnection());
         AutoCapture.applyInitialAutoShift(this, inputState, getCurrentInputConnection(), enableCapsLockCallback,
@@ -536,7 +537,6 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
         // SYM + the quick launcher's key opens it in a text field too, when the setting allows.
         if (keysDown.contains(KeyEvent.KEYCODE_SYM) && event.getRepeatCount() == 0 && launcherShortcutController.opensQuickLauncher(keyCode)
                 && EnterKeyPrefs.getPreferences(this).getBoolean("quick_launcher_text_field_shortcuts", true)) {
-            symLayoutController.close();
             openQuickLauncher();
             keysDown.add(keyCode);
             return true;
@@ -673,6 +673,7 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
         if (keyCode == KeyEvent.KEYCODE_SYM) {
             if (event.getRepeatCount() == 0) {
                 finishMultiTap(ic);
+                closeAuxiliaryViews();
                 symLayoutController.cycle();
                 refreshStatus();
             }
@@ -945,8 +946,9 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
     }
 
     /** Whether the app in front is the home screen (InputEventHandler kind 12). */
-    /** Opens the quick launcher and asks for the keyboard's window, which shows it. */
+    /** Closes the SYM page, opens the quick launcher and asks for the keyboard's window, which shows it. */
     private void openQuickLauncher() {
+        symLayoutController.close();
         launcherShortcutController.openQuickLauncher();
         refreshStatus();
         requestShowSelf(0);

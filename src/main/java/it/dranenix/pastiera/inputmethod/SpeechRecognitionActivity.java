@@ -9,7 +9,8 @@ import speech.SpeechController;
 
 /**
  * Started by the status bar's microphone: asks for the microphone when the app may not use it
- * yet, then has the keyboard's speech controller listen, and closes (it shows nothing itself).
+ * yet, then has the keyboard's speech controller listen (or stop listening when it listens), and
+ * closes (it shows nothing itself).
  */
 public final class SpeechRecognitionActivity extends Activity {
     private static final int REQUEST_RECORD_AUDIO = 1;
@@ -36,7 +37,10 @@ public final class SpeechRecognitionActivity extends Activity {
 
     private static void startListening() {
         SpeechController controller = SpeechController.active;
-        if (controller != null) {
+        // A tap while the keyboard listens (the service's listening state) stops it.
+        if (controller != null && controller.service.modifiersSuspended) {
+            controller.stop();
+        } else if (controller != null) {
             controller.start();
         }
     }

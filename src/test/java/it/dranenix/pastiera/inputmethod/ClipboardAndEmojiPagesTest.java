@@ -69,6 +69,15 @@ public class ClipboardAndEmojiPagesTest {
         assertTrue(session.entries().toString(), !session.entries().contains("second text"));
     }
 
+    @Test
+    public void symClosesTheMenuSlotsClipboardPanel() {
+        EnterKeyPrefs.setLeftSlots(RuntimeEnvironment.getApplication(), java.util.Arrays.asList("hamburger"));
+        KeyboardSession session = KeyboardSession.start();
+        RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("copied", "first text"));
+        session.typeLine("tap:Menu sym");
+        assertTrue(session.entries().toString(), !session.entries().contains("first text") && session.entries().contains("😀"));
+    }
+
     /** The emoji slot opens the picker; its emoji and search index load. */
     private static EmojiPickerView openPicker(KeyboardSession session) {
         session.press("tap:" + RuntimeEnvironment.getApplication().getString(R.string.status_bar_emoji));

@@ -17,7 +17,8 @@ import org.robolectric.shadows.ShadowSpeechRecognizer;
  * The phone's speech service, for the keyboard start: a recognition service is installed (so the
  * keyboard's SpeechController finds a recogniser; Robolectric's SpeechRecognizer shadow stands in
  * for it), the app may use the microphone, the SpeechRecognitionActivity that the keyboard starts
- * runs (its recogniser is ready for speech once it listens), and {@link #say} delivers what the
+ * runs (its recogniser is ready for speech once it listens, and reports no match when stopped
+ * having heard nothing), and {@link #say} delivers what the
  * user says as the recogniser's result.
  */
 public final class HostSpeech {
@@ -43,9 +44,16 @@ public final class HostSpeech {
         if (intent != null && intent != run && intent.getComponent() != null
                 && intent.getComponent().getClassName().equals(SpeechRecognitionActivity.class.getName())) {
             run = intent;
+            SpeechRecognizer listening = ShadowSpeechRecognizer.getLatestSpeechRecognizer();
             Robolectric.buildActivity(SpeechRecognitionActivity.class, intent).setup();
             // As on a phone, the recogniser is ready for speech once it starts listening.
             SpeechRecognizer recognizer = ShadowSpeechRecognizer.getLatestSpeechRecognizer();
+            if (recognizer != null && recognizer == listening && recognizer != heard) {
+                // No new one: the keyboard stopped the one that listened, which heard nothing.
+                heard = recognizer;
+                Shadows.shadowOf(recognizer).triggerOnError(SpeechRecognizer.ERROR_NO_MATCH);
+                return;
+            }
             if (recognizer != null && speech.SpeechController.active != null && speech.SpeechController.active.recognizer == recognizer) {
                 Shadows.shadowOf(recognizer).triggerOnReadyForSpeech(new Bundle());
             }

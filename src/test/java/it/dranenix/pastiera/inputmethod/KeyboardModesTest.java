@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -224,6 +225,27 @@ public class KeyboardModesTest {
     }
 
     @Test
+    public void theQuickLauncherClosesWhenTheFieldsInputStartsAgain() {
+        prefs.edit().putBoolean("launcher_shortcuts_enabled", true).putString("launcher_shortcuts", "{\"62\":{\"type\":\"quick_launcher\"}}").commit();
+        KeyboardSession session = KeyboardSession.start();
+        session.typeLine("sym+space");
+        session.typeLine("set:sym_auto_close=false");
+        session.typeLine("h i");
+        assertEquals("Hi|", session.text());
+    }
+
+    @Test
+    public void onTheHomeScreenOpeningTheQuickLauncherClosesTheSymPage() {
+        Intent home = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME);
+        shadowOf(context.getPackageManager()).addResolveInfoForIntent(home, resolveInfo("com.example.launcher", "Home"));
+        prefs.edit().putBoolean("launcher_shortcuts_enabled", true).putString("launcher_shortcuts", "{\"62\":{\"type\":\"quick_launcher\"}}").commit();
+        KeyboardSession session = KeyboardSession.start(0, EditorInfo.IME_ACTION_NONE, "com.example.launcher");
+        session.typeLine("space tap:Emoji space");
+        assertTrue(session.service.launcherShortcutController.isQuickLauncherOpen());
+        assertNull(session.service.symLayoutController.page());
+    }
+
+    @Test
     public void lettersTypedInTheQuickLauncherSearchItsAppsAsTheSettingsSay() {
         Intent home = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME);
         shadowOf(context.getPackageManager()).addResolveInfoForIntent(home, resolveInfo("com.example.launcher", "Home"));
@@ -311,6 +333,15 @@ public class KeyboardModesTest {
         KeyboardSession session = KeyboardSession.start();
         session.typeLine("tap:Voice_input");
         assertEquals(Arrays.asList("Voice input (On)", "Emoji", "Voice input (On)"), session.entries());
+    }
+
+    @Test
+    public void aTapOnTheMicrophoneWhileItListensStopsIt() {
+        KeyboardSession session = KeyboardSession.start();
+        session.typeLine("tap:Voice_input tap:Voice_input");
+        assertTrue(session.entries().toString(), session.entries().contains("Voice input (Off)"));
+        assertThrows(IllegalArgumentException.class, () -> session.typeLine("say:hello"));
+        assertEquals("|", session.text());
     }
 
     @Test
