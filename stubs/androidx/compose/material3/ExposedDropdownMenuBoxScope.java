@@ -1,6 +1,7 @@
 // Stand-in for Jetpack Compose's androidx.compose.material3.ExposedDropdownMenuBoxScope (Compose is
 // not served here; plain stand-in): b = menuAnchor (leaves the modifier as it is), a =
-// ExposedDropdownMenu (runs its items while expanded). It is every name the code gives the scope.
+// ExposedDropdownMenu (runs its items while expanded, after a "popup" entry whose action is its
+// onDismissRequest, which the phone's back key runs). It is every name the code gives the scope.
 package androidx.compose.material3;
 
 public final class ExposedDropdownMenuBoxScope implements O.j0_2, O.ExposedDropdownMenuBoxScope {
@@ -20,6 +21,7 @@ public final class ExposedDropdownMenuBoxScope implements O.j0_2, O.ExposedDropd
             Object shape, long containerColor, float tonalElevation, float shadowElevation, Object content, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         if (expanded) {
+            androidx.compose.runtime.EmittedEntries.add("popup", "", onDismissRequest);
             androidx.compose.ui.Content.run(content, androidx.compose.foundation.layout.LayoutScopes.INSTANCE, composer);
         }
     }

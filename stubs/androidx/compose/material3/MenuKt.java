@@ -1,5 +1,6 @@
 // Stand-in for Jetpack Compose's androidx.compose.material3.AndroidMenu_androidKt (Compose is not
-// served here; plain stand-in): DropdownMenu runs its items while expanded; DropdownMenuItem is
+// served here; plain stand-in): DropdownMenu runs its items while expanded, after a "popup" entry
+// whose action is its onDismissRequest (what the phone's back key runs); DropdownMenuItem is
 // recorded once, labelled by the texts its text slot emits, with its onClick.
 package androidx.compose.material3;
 
@@ -12,6 +13,7 @@ public final class MenuKt {
             Object scrollState, Object properties, Object shape, long containerColor, float tonalElevation,
             float shadowElevation, Object content, androidx.compose.runtime.Composer composer, int changed) {
         if (expanded) {
+            androidx.compose.runtime.EmittedEntries.add("popup", "", onDismissRequest);
             androidx.compose.ui.Content.run(content, androidx.compose.foundation.layout.LayoutScopes.INSTANCE, composer);
         }
     }

@@ -27,7 +27,8 @@ import org.robolectric.Shadows;
  * "file:PATH" answers a document picker with that file; "grant" / "deny" answer a permission request;
  * "touch:X,Y" touches the window there. The other arguments are made before the start: KEY=VALUE a
  * setting (HostSettings), "extra:NAME=VALUE" an extra of the activity's intent, "grant=PERMISSION" a
- * permission given in the phone's settings. The phone has a connected network and a few apps (PhoneStandIns).
+ * permission given in the phone's settings, "data=DIR" the folder that keeps the app's settings and
+ * files across runs (HostSettings). The phone has a connected network and a few apps (PhoneStandIns).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ActivityHost {
@@ -36,7 +37,8 @@ public class ActivityHost {
         System.setProperty("activityhost.args", String.join("\n", args));
         org.junit.runner.Result result = JUnitCore.runClasses(ActivityHost.class);
         for (org.junit.runner.notification.Failure failure : result.getFailures()) {
-            System.err.println(failure.getTrace());
+            // A wrong argument says what is wrong; anything else gives its trace.
+            System.err.println(failure.getException() instanceof IllegalArgumentException ? "? " + failure.getMessage() : failure.getTrace());
         }
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
@@ -52,9 +54,12 @@ public class ActivityHost {
         String name = "it.dranenix.pastiera.MainActivity";
         List<String> settings = new ArrayList<>();
         List<String> extras = new ArrayList<>();
+        File data = null;
         for (String arg : args.split("\n")) {
             if (arg.startsWith("extra:")) {
                 extras.add(arg.substring(6));
+            } else if (arg.startsWith("data=")) {
+                data = HostSettings.keep(context, arg.substring(5));
             } else if (arg.startsWith("grant=")) {
                 String permission = arg.substring(6);
                 Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
@@ -108,21 +113,43 @@ public class ActivityHost {
                 } else {
                     session.touch(Float.parseFloat(xy[0]), Float.parseFloat(xy[1]));
                 }
-            } else if (line.startsWith("key:") && KeyEvent.keyCodeFromString("KEYCODE_" + line.substring(4).toUpperCase()) > 0) {
-                // A hardware key pressed and released on the shown activity (the key tester shows it).
-                int code = KeyEvent.keyCodeFromString("KEYCODE_" + line.substring(4).toUpperCase());
-                session.activity().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
-                session.activity().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+            } else if (line.startsWith("key:") && key(line.substring(4)) != null) {
+                // A hardware key pressed and released on the shown activity (the key tester shows it),
+                // with the meta state of the modifiers before it (key:shift+a).
+                int[] key = key(line.substring(4));
+                session.activity().dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, key[0], 0, key[1]));
+                session.activity().dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_UP, key[0], 0, key[1]));
             } else if (line.contains("=")) {
                 int eq = line.indexOf('=');
-                if (!session.enter(line.substring(0, eq), line.substring(eq + 1)) && !session.press(line)) {
-                    System.out.println("? no field " + line.substring(0, eq));
+                try {
+                    if (!session.enter(line.substring(0, eq), line.substring(eq + 1)) && !session.press(line)) {
+                        System.out.println("? no field " + line.substring(0, eq));
+                    }
+                } catch (NumberFormatException e) {
+                    System.out.println("? not a number: " + line.substring(eq + 1));
                 }
             } else if (!session.press(line)) {
                 System.out.println("? no entry " + line);
             }
             print(session);
+            HostSettings.save(context, data);
         }
+    }
+
+    /** The key code and meta state of NAME or MODIFIER+NAME (shift, ctrl, alt), or null for an unknown name. */
+    private static int[] key(String keys) {
+        String[] parts = keys.toUpperCase().split("\\+");
+        int meta = 0;
+        for (int i = 0; i < parts.length - 1; i++) {
+            int modifier = java.util.Arrays.asList("SHIFT", "CTRL", "ALT").indexOf(parts[i]);
+            if (modifier < 0) {
+                return null;
+            }
+            meta |= new int[]{KeyEvent.META_SHIFT_ON | KeyEvent.META_SHIFT_LEFT_ON, KeyEvent.META_CTRL_ON | KeyEvent.META_CTRL_LEFT_ON,
+                KeyEvent.META_ALT_ON | KeyEvent.META_ALT_LEFT_ON}[modifier];
+        }
+        int code = parts.length == 0 ? 0 : KeyEvent.keyCodeFromString("KEYCODE_" + parts[parts.length - 1]);
+        return code > 0 ? new int[]{code, meta} : null;
     }
 
     private static void print(ActivitySession session) {

@@ -38,7 +38,7 @@ import app.ui.host.WrappedComposition;
  * in turn and becomes the one shown, one that finishes leaves the stack (what it started is read
  * first), and an in-app activity started for a result hands its result back to its caller when it
  * finishes. A document picker started for a result waits for answer(); a permission request waits for
- * answerPermissions(). back() closes an open dialog, else presses the screen's back handler, else
+ * answerPermissions(). back() closes an open dialog or menu, else presses the screen's back handler, else
  * finishes the activity. After each step the main looper and the background threads are let run
  * until they are quiet; toasts and notifications shown since are kept for messages().
  */
@@ -94,7 +94,7 @@ public final class ActivitySession {
     public List<String> lines() {
         List<String> lines = new ArrayList<>();
         for (EmittedEntries.Entry entry : entries()) {
-            if (!entry.kind.equals("dialog")) {
+            if (!entry.kind.equals("dialog") && !entry.kind.equals("popup")) {
                 lines.add(entry.toString());
             }
         }
@@ -197,7 +197,7 @@ public final class ActivitySession {
     }
 
     /**
-     * Back as the phone's key: an open dialog is dismissed; else the screen's back handler runs;
+     * Back as the phone's key: an open dialog or menu (the last one opened) is dismissed; else the screen's back handler runs;
      * else (or when the handler finishes it) the activity finishes.
      */
     public void back() {
@@ -208,7 +208,7 @@ public final class ActivitySession {
         EmittedEntries.Entry handler = null;
         for (EmittedEntries.Entry entry : entries()) {
             if (entry.action instanceof kotlin.jvm.functions.Function0) {
-                dialog = entry.kind.equals("dialog") ? entry : dialog;
+                dialog = entry.kind.equals("dialog") || entry.kind.equals("popup") ? entry : dialog;
                 handler = entry.kind.equals("back") ? entry : handler;
             }
         }

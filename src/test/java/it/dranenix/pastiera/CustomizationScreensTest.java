@@ -79,6 +79,15 @@ public class CustomizationScreensTest {
     }
 
     @Test
+    public void backClosesAnOpenMenuAndStaysOnThePage() {
+        ActivitySession session = open("Typing sounds", "Off");
+        assertTrue(session.lines().contains("[menu] Click"));
+        session.back();
+        assertFalse(session.lines().contains("[menu] Click"));
+        assertTrue(session.lines().contains("[click] Sound output"));
+    }
+
+    @Test
     public void aRuleOfTheEnterPerAppPageIsRemovedByItsDeleteButton() {
         SettingsManager.saveAppEnterBehaviorOverrides(context,
                 Arrays.asList(new AppEnterBehaviorOverride("com.example.notes", "enter_newline", "auto", "none")));

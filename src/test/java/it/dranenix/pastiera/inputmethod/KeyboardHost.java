@@ -16,7 +16,8 @@ import org.robolectric.annotation.Config;
  * argument KEY=VALUE is a setting made before the keyboard starts, stored as HostSettings says,
  * but field.package=, field.type= (android:inputType names joined by '|', e.g. textEmailAddress,
  * number; none for no text field) and field.action= (android:imeOptions names, e.g. actionSend),
- * which give the field; field=home starts on the home screen (no text field, in the launcher).
+ * which give the field; field=home starts on the home screen (no text field, in the launcher);
+ * data=DIR keeps the app's settings and files in DIR across runs (HostSettings).
  * The phone has a home app (com.example.launcher) and a few apps with icons (HostApps).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -46,11 +47,14 @@ public class KeyboardHost {
         int inputType = 0x1 | 0x4000;
         int imeOptions = android.view.inputmethod.EditorInfo.IME_ACTION_NONE;
         String packageName = "com.example.notes";
+        java.io.File data = null;
         for (String argument : System.getProperty("keyboard.host.settings", "").split("\n")) {
             String value = argument.substring(argument.indexOf('=') + 1);
             if (argument.equals("field=home")) {
                 inputType = 0;
                 packageName = it.dranenix.pastiera.PhoneStandIns.HOME;
+            } else if (argument.startsWith("data=")) {
+                data = it.dranenix.pastiera.HostSettings.keep(context, value);
             } else if (argument.startsWith("field.package=")) {
                 packageName = value;
             } else if (argument.startsWith("field.type=")) {
@@ -91,6 +95,7 @@ public class KeyboardHost {
             if (!session.bars().isEmpty()) {
                 System.out.println("  [" + session.bars() + "]");
             }
+            it.dranenix.pastiera.HostSettings.save(context, data);
         }
     }
 

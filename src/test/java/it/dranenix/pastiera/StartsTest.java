@@ -1,0 +1,76 @@
+package it.dranenix.pastiera;
+
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.InputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import it.dranenix.pastiera.inputmethod.KeyboardHost;
+
+/** The starts as a user runs them: arguments, lines on standard input, and what they print. */
+@RunWith(RobolectricTestRunner.class)
+public class StartsTest {
+    @Rule
+    public final TemporaryFolder folder = new TemporaryFolder();
+
+    /** Runs the activity start (or the keyboard start) with these arguments and lines; what it printed. */
+    private static String run(boolean keyboard, String args, String lines) throws Exception {
+        String property = keyboard ? "keyboard.host.settings" : "activityhost.args";
+        InputStream in = System.in;
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setProperty(property, args.replace(' ', '\n'));
+        System.setIn(new ByteArrayInputStream(lines.getBytes(StandardCharsets.UTF_8)));
+        System.setOut(new PrintStream(printed, true, "UTF-8"));
+        try {
+            if (keyboard) {
+                new KeyboardHost().session();
+            } else {
+                new ActivityHost().session();
+            }
+        } finally {
+            System.setIn(in);
+            System.setOut(out);
+            System.clearProperty(property);
+        }
+        return printed.toString("UTF-8");
+    }
+
+    @Test
+    public void aSliderGivenTextSaysItIsNotANumberAndTheRunGoesOn() throws Exception {
+        String printed = run(false, "it.dranenix.pastiera.SettingsActivity", "Launcher shortcuts\nQuick launcher appearance\nWidth=abc\nWidth=85\n");
+        assertTrue(printed, printed.contains("? not a number: abc"));
+        assertTrue(printed.contains("[slider] Width: 85.0"));
+    }
+
+    @Test
+    public void aKeyWithAModifierReachesTheKeyTesterWithItsMetaState() throws Exception {
+        String printed = run(false, "it.dranenix.pastiera.KeyTesterActivity", "key:shift+a\n");
+        assertTrue(printed, printed.contains("effective=U+0041"));
+        assertTrue(printed.contains("[text] Shift"));
+    }
+
+    @Test
+    public void aVariationAddedInTheSettingsIsTypedByTheNextKeyboardStartWithTheSameData() throws Exception {
+        String data = "data=" + folder.getRoot();
+        run(false, "it.dranenix.pastiera.SettingsActivity " + data, "Variation bar\nNew#3\nCustom symbol=ę\nAdd\n");
+        File stored = new File(RuntimeEnvironment.getApplication().getFilesDir(), "variations.json");
+        // The next start is a new run: the app's files are DIR's, not those the settings left.
+        assertTrue(stored.delete());
+        String printed = run(true, data, "e\n");
+        assertTrue(printed, printed.contains("| Ē | Ę |"));
+        assertTrue(new String(Files.readAllBytes(new File(folder.getRoot(), "files/variations.json").toPath()), StandardCharsets.UTF_8).contains("ę"));
+    }
+}
