@@ -41,7 +41,8 @@ public final class PrefTypeRegistry {
                 "software_keyboard_mode", "static_variation_bar_preset", "status_bar_slot_left", "status_bar_slot_right_1",
                 "status_bar_slot_right_2", "status_bar_slots_left", "status_bar_slots_right", "sym_mappings_custom",
                 "sym_mappings_page2_custom", "sym_pages_config", "typing_sound_custom_display_name",
-                "typing_sound_custom_file_name", "typing_sound_mode", "typing_sound_output_mode", "variations_selected");
+                "typing_sound_custom_file_name", "typing_sound_mode", "typing_sound_output_mode", "user_dictionary_entries",
+                "variations_selected");
         put(PreferenceType.STRING_SET, "additional_subtypes");
     }
 

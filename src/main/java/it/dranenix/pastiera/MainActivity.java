@@ -8,19 +8,21 @@ import androidx.activity.ComponentActivity;
 import app.ui.host.ComposeContainerView;
 import app.ui2.ActivityContentRenderer;
 import app.ui2.SettingsManager;
+import app.whatsnew.WhatsNewTracker;
 import it.dranenix.pastiera.update.UpdateCheckScheduler;
 
 /**
  * The launcher's entry: the settings home (ActivityContentRenderer, in the app's theme). Until the
- * tutorial has been completed it hands over to the tutorial instead, which starts this activity again
- * when it ends. Each start also makes sure the daily update check is scheduled.
+ * tutorial has been completed, or while this version's what's-new text is unseen, it hands over to the
+ * tutorial instead (which opens on that text), which starts this activity again when it ends. Each
+ * start also makes sure the daily update check is scheduled.
  */
 public class MainActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         UpdateCheckScheduler.schedule(this);
-        if (!SettingsManager.getPrefs(this).getBoolean("tutorial_completed", false)) {
+        if (!SettingsManager.getPrefs(this).getBoolean("tutorial_completed", false) || WhatsNewTracker.hasUnseenVersion(this)) {
             startActivity(new Intent().setClassName(this, "it.dranenix.pastiera.TutorialActivity"));
             finish();
             return;

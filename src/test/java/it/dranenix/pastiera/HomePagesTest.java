@@ -17,14 +17,14 @@ import org.robolectric.shadows.ShadowLooper;
 
 import app.ui2.SettingsManager;
 
-/** The pages that the settings home's page rows open (MainScreens.pageRows): languages, user dictionary, trackpad, About. */
+/** The pages that the settings home's page rows open (MainScreens.pageRows): languages, user dictionary, trackpad, SYM customization, About. */
 @RunWith(RobolectricTestRunner.class)
 public class HomePagesTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     @Before
     public void setUp() {
-        SettingsManager.getPrefs(context).edit().putBoolean("tutorial_completed", true)
+        SettingsManager.getPrefs(context).edit().putBoolean("tutorial_completed", true).putString("last_seen_whats_new_version", "0.85")
                 .putString(updater.ContextHelper.RELEASES_URL_KEY, "http://localhost:9/releases/latest.json").commit();
     }
 
@@ -110,6 +110,32 @@ public class HomePagesTest {
         assertTrue(session.lines().toString(), session.lines().contains("[text] Credits"));
         session.back();
         assertTrue(session.lines().contains("[click] About"));
+    }
+
+    @Test
+    public void theSymPagesRowStartsTheSymCustomizationWhoseKeyEditIsStored() {
+        ActivitySession session = open(context.getString(R.string.status_panel_title));
+        assertTrue(session.activity() instanceof SymCustomizationActivity);
+        assertTrue(session.lines().toString(), session.press("Q"));
+        assertTrue(session.press("\uD83D\uDE02"));
+        assertTrue(SettingsManager.getPrefs(context).getString("sym_mappings_custom", "").contains("\"KEYCODE_Q\":\"\uD83D\uDE02\""));
+    }
+
+    @Test
+    public void learntWordsRestoredOnAFreshInstallShowInTheUserDictionary() {
+        suggestion.UserWordStore.addWord(context, "pastierina");
+        android.net.Uri zip = android.net.Uri.fromFile(new java.io.File(context.getCacheDir(), "backup.zip"));
+        ActivitySession session = open("Back up settings");
+        session.answer(zip);
+        // A fresh install has not stored the words; its keyboard runs.
+        SettingsManager.getPrefs(context).edit().remove(suggestion.UserWordStore.KEY).commit();
+        it.dranenix.pastiera.inputmethod.KeyboardSession keyboard = it.dranenix.pastiera.inputmethod.KeyboardSession.start();
+        session.press("Restore settings");
+        session.answer(zip);
+        assertTrue(session.press("User dictionary"));
+        assertTrue(session.lines().toString(), session.lines().contains("[text] pastierina"));
+        keyboard.typeLine("p a s t i e r");
+        assertTrue(keyboard.bars(), keyboard.bars().contains("pastierina"));
     }
 
     @Test

@@ -39,8 +39,19 @@ public class MainActivityTest {
     }
 
     @Test
+    public void afterAnUpdateTheLauncherShowsWhatsNewWhoseTutorialEndsOnTheSettingsHome() {
+        SettingsManager.getPrefs(context).edit().putBoolean("tutorial_completed", true).putString("last_seen_whats_new_version", "0.84").commit();
+        ActivitySession session = ActivitySession.start(MainActivity.class);
+        assertTrue(session.lines().toString(), session.lines().contains("[text] " + context.getString(R.string.whats_new_version, "0.84 \u2192 0.85")));
+        for (int page = 0; page < 20 && session.press("button"); page++) {
+        }
+        assertTrue(session.press("All set"));
+        assertTrue(session.lines().toString(), session.lines().contains("[text] " + context.getString(R.string.settings_backup_title)));
+    }
+
+    @Test
     public void afterTheTutorialTheSettingsHomeOffersBackupAndRestore() {
-        SettingsManager.getPrefs(context).edit().putBoolean("tutorial_completed", true).commit();
+        SettingsManager.getPrefs(context).edit().putBoolean("tutorial_completed", true).putString("last_seen_whats_new_version", "0.85").commit();
         ActivitySession session = ActivitySession.start(MainActivity.class);
         assertTrue(session.lines().toString(), session.press(context.getString(it.dranenix.pastiera.R.string.settings_backup_title)));
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, session.pendingForResult().getAction());

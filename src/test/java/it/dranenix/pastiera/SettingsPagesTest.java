@@ -27,7 +27,7 @@ public class SettingsPagesTest {
 
     @Before
     public void setUp() {
-        prefs.edit().putBoolean("tutorial_completed", true)
+        prefs.edit().putBoolean("tutorial_completed", true).putString("last_seen_whats_new_version", "0.85")
                 .putString(updater.ContextHelper.RELEASES_URL_KEY, "http://localhost:9/releases/latest.json").commit();
     }
 

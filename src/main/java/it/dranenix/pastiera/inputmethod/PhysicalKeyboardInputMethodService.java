@@ -389,9 +389,19 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
         return inputView;
     }
 
+    /** The user dictionary page and a restore (PostRestoreTriggers) tell of changed learnt words: the dictionary loads again. */
+    public final android.content.BroadcastReceiver userDictionaryReceiver = new android.content.BroadcastReceiver() {
+        @Override
+        public void onReceive(android.content.Context context, android.content.Intent intent) {
+            loadLanguage();
+        }
+    };
+
     /** The dictionary of the current language, the suggestion and correction parts, the trackpad watch. */
     private void createSuggestions() {
         loadLanguage();
+        registerReceiver(userDictionaryReceiver, new android.content.IntentFilter("it.dranenix.pastiera.ACTION_USER_DICTIONARY_UPDATED"),
+                android.content.Context.RECEIVER_NOT_EXPORTED);
         AutoCorrector.reloadCorrections(getAssets(), this);
         trackpadGestureDetector = createTrackpadGestureDetector();
         trackpadGestureDetector.startWatching();
@@ -428,6 +438,7 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
         mainHandler.removeCallbacksAndMessages(null);
         EnterKeyPrefs.getPreferences(this).unregisterOnSharedPreferenceChangeListener(prefsListener);
         unregisterReceiver(subtypesReceiver);
+        unregisterReceiver(userDictionaryReceiver);
         typingSoundPlayer.release();
         speechController.release();
         super.onDestroy();

@@ -390,7 +390,7 @@ public class KeyboardModesTest {
     @Test
     @Config(shadows = {HostInputMethods.Manager.class, HostInputMethods.Keyboard.class})
     public void aLanguageEnabledOnTheLanguagesPageIsOfferedAndSwitchedTo() {
-        prefs.edit().putBoolean("alt_shift_layout_switch", true).putBoolean("tutorial_completed", true)
+        prefs.edit().putBoolean("alt_shift_layout_switch", true).putBoolean("tutorial_completed", true).putString("last_seen_whats_new_version", "0.85")
                 .putString(updater.ContextHelper.RELEASES_URL_KEY, "http://localhost:9/releases/latest.json").commit();
         InputMethodManager manager = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
         KeyboardSession session = KeyboardSession.start();

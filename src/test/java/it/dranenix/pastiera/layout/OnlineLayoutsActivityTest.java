@@ -96,7 +96,7 @@ public class OnlineLayoutsActivityTest {
 
     @Test
     public void aLayoutDownloadedAndUsedFromTheLayoutsPageIsTheOneInUseBackThere() throws Exception {
-        SettingsManager.getPrefs(app).edit().putBoolean("tutorial_completed", true).commit();
+        SettingsManager.getPrefs(app).edit().putBoolean("tutorial_completed", true).putString("last_seen_whats_new_version", "0.85").commit();
         ActivitySession session = ActivitySession.start(it.dranenix.pastiera.MainActivity.class);
         session.press("Keyboard layouts");
         session.press("Get more layouts online");
