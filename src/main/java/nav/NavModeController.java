@@ -12,7 +12,7 @@ import it.dranenix.pastiera.inputmethod.PhysicalKeyboardInputMethodService;
 import model.KeyBinding;
 
 /**
- * Nav mode: while it is on (Ctrl held, with "nav_mode_ctrl_hold_enabled"), a letter key does what
+ * Nav mode: while it is on (Ctrl held, with "nav_mode_enabled" and "nav_mode_ctrl_hold_enabled"), a letter key does what
  * the service's navModeMappings bind to it: sends a navigation key (arrows, page keys, Tab,
  * Escape…), runs an editing action (copy, paste, select all, word moves and selections, undo,
  * media keys, the minimal-UI toggle), goes to the app with Ctrl ("native_ctrl", and every letter
@@ -36,9 +36,10 @@ public final class NavModeController {
         service.refreshStatus();
     }
 
-    /** Ctrl went down: nav mode starts when holding Ctrl is set to turn it on. */
+    /** Ctrl went down: nav mode starts when it is on ("nav_mode_enabled") and holding Ctrl is set to turn it on. */
     public void onCtrlDown() {
-        if (!active && EnterKeyPrefs.getPreferences(service).getBoolean("nav_mode_ctrl_hold_enabled", false)) {
+        android.content.SharedPreferences prefs = EnterKeyPrefs.getPreferences(service);
+        if (!active && prefs.getBoolean("nav_mode_enabled", true) && prefs.getBoolean("nav_mode_ctrl_hold_enabled", false)) {
             enter();
         }
     }

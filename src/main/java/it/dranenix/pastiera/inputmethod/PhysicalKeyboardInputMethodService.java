@@ -551,6 +551,18 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
         }
         // Ctrl shortcuts go to the app; Ctrl+Enter may be the app's send key (handleEnter).
         if ((modifierStateController.isCtrlActive() || event.isCtrlPressed()) && keyCode != 66) {
+            // With "layout_aware_ctrl_shortcuts" the shortcut takes the letter that the layout types on the key.
+            String letter = LayoutRepository.lookupString(keyCode, false, false, false);
+            int shortcut = letter.length() == 1 && letter.charAt(0) >= 'a' && letter.charAt(0) <= 'z' ? KeyEvent.KEYCODE_A + letter.charAt(0) - 'a' : keyCode;
+            if (shortcut != keyCode && EnterKeyPrefs.getPreferences(this).getBoolean("layout_aware_ctrl_shortcuts", true)) {
+                if (event.getRepeatCount() == 0) {
+                    int meta = event.getMetaState() | KeyEvent.META_CTRL_ON | KeyEvent.META_CTRL_LEFT_ON;
+                    ic.sendKeyEvent(new KeyEvent(event.getDownTime(), event.getEventTime(), KeyEvent.ACTION_DOWN, shortcut, 0, meta));
+                    ic.sendKeyEvent(new KeyEvent(event.getDownTime(), event.getEventTime(), KeyEvent.ACTION_UP, shortcut, 0, meta));
+                }
+                keysDown.add(keyCode);
+                return true;
+            }
             return super.onKeyDown(keyCode, event);
         }
         if (!handleKey(keyCode, event, ic)) {
@@ -635,8 +647,9 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
             return true;
         }
         int inputClass = inputState.inputType & 0xF;
-        // Number and phone fields type the Alt layer without Alt.
-        boolean altLayer = modifierStateController.isAltActive() || event.isAltPressed() || inputClass == 2 || inputClass == 3;
+        // Number and phone fields type the Alt layer without Alt, but their '.' (the currency key there) types '.'.
+        boolean altLayer = modifierStateController.isAltActive() || event.isAltPressed()
+                || (inputClass == 2 || inputClass == 3) && keyCode != KeyEvent.KEYCODE_PERIOD;
         String text = null;
         if (altLayer) {
             text = (String) altSymManager.altMappings.get(keyCode);
@@ -836,8 +849,9 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
 
     /**
      * Enter by the rule for the app: a newline, or a send (the editor action or an Enter key
-     * event, as the rule's strategy says). Without a rule the field decides: its editor action
-     * when it has one and Shift is up, else a newline.
+     * event, as the rule's strategy says); SYM + Enter sends when the rule's extra shortcut is
+     * "sym_enter". Without a rule the field decides: its editor action when it has one and Shift is
+     * up, else a newline.
      */
     private void handleEnter(InputConnection ic, boolean shiftHeld, boolean ctrlHeld) {
         AppEnterBehaviorOverride rule = enterRule;
@@ -856,6 +870,11 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
             default:
                 send = !shiftHeld && editorAction() != EditorInfo.IME_ACTION_NONE;
                 break;
+        }
+        // SYM + Enter sends when it is the rule's extra send shortcut; the page that SYM opened closes.
+        if (rule != null && "sym_enter".equals(rule.additionalSendShortcut) && keysDown.contains(KeyEvent.KEYCODE_SYM)) {
+            symLayoutController.close();
+            send = true;
         }
         if (!send) {
             ic.commitText("\n", 1);

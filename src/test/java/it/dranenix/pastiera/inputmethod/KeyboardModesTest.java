@@ -161,6 +161,22 @@ public class KeyboardModesTest {
     }
 
     @Test
+    public void theNavModePageSwitchesTurnNavModeOffAndCtrlShortcutsToTheLayoutsLetters() {
+        prefs.edit().putBoolean("nav_mode_ctrl_hold_enabled", true).putBoolean("nav_mode_enabled", false)
+                .putString("keyboard_layout", "azerty").commit();
+        KeyboardSession session = KeyboardSession.start();
+        session.report();
+        // No arrow for Ctrl + S; Ctrl + the key that types a is Ctrl + A.
+        session.typeLine("ctrl+s ctrl+q");
+        List<String> sent = session.report();
+        assertFalse(sent.contains("key sent: DPAD_LEFT"));
+        assertTrue(sent.contains("key sent: ctrl+A"));
+        prefs.edit().putBoolean("layout_aware_ctrl_shortcuts", false).commit();
+        session.typeLine("ctrl+q");
+        assertFalse(session.report().contains("key sent: ctrl+A"));
+    }
+
+    @Test
     public void onTheHomeScreenALetterStartsTheAppAssignedToIt() throws Exception {
         Intent home = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME);
         shadowOf(context.getPackageManager()).addResolveInfoForIntent(home, resolveInfo("com.example.launcher", "Home"));

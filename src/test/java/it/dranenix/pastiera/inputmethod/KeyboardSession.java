@@ -230,6 +230,8 @@ public final class KeyboardSession {
         }
         List<Integer> modifiers = new ArrayList<>();
         String[] parts = key.length() > 1 ? key.split("\\+") : new String[]{key};
+        // The key is known before a modifier goes down: a mistyped chord leaves none held.
+        int keyCode = keyCodeOf(parts[parts.length - 1]);
         int meta = 0;
         for (int i = 0; i < parts.length - 1; i++) {
             int modifier = keyCodeOf(parts[i]);
@@ -237,7 +239,6 @@ public final class KeyboardSession {
             send(KeyEvent.ACTION_DOWN, modifier, meta, 0);
             meta |= metaOf(modifier);
         }
-        int keyCode = keyCodeOf(parts[parts.length - 1]);
         send(KeyEvent.ACTION_DOWN, keyCode, meta, 0);
         if (hold) {
             // As the framework repeats a held key: after the repeat timeout, then at the repeat delay,

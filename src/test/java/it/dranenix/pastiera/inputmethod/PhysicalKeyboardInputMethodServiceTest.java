@@ -159,6 +159,26 @@ public class PhysicalKeyboardInputMethodServiceTest {
     }
 
     @Test
+    public void symEnterSendsWhereItIsTheExtraSendShortcutOfTheAppsRule() {
+        EnterKeyPrefs.getPreferences(context).edit().putBoolean("app_enter_behavior_enabled", true).commit();
+        EnterKeyPrefs.saveAppEnterBehaviors(context, new ArrayList(Arrays.asList(
+                new AppEnterBehaviorOverride("com.example.chat", "enter_newline", "editor_action", "sym_enter"))));
+        KeyboardSession session = KeyboardSession.start(TEXT, EditorInfo.IME_ACTION_SEND, "com.example.chat");
+        session.typeLine("h i enter sym+enter");
+        assertEquals("hi\n|", session.text());
+        assertEquals(true, session.report().contains("editor action: send"));
+        assertEquals(canvas.SymLayoutController.CLOSED, session.service.symLayoutController.currentPage);
+    }
+
+    @Test
+    public void aNumberFieldTypesTheAltLayerAndAPeriod() {
+        // TYPE_CLASS_NUMBER | TYPE_NUMBER_FLAG_DECIMAL
+        KeyboardSession session = KeyboardSession.start(0x2002, EditorInfo.IME_ACTION_NONE, "com.example.notes");
+        session.typeLine("w . e");
+        assertEquals("1.2|", session.text());
+    }
+
+    @Test
     public void withLayoutByLocaleTheCustomInputStyleOfTheLanguageIsTyped() {
         EnterKeyPrefs.getPreferences(context).edit().putBoolean("keyboard_layout_auto_by_locale", true)
                 .putString("custom_input_styles", "de-DE:qwertz;fr-FR:azerty").commit();
