@@ -1,6 +1,7 @@
 // Stand-in for Jetpack Compose's androidx.compose.material3.IconKt (Compose is not served here; plain
 // stand-in: not drawn): Icon records its content description (an icon without one records nothing,
-// but the cross of a state that is not met, Filled.Cancel, which records "✖").
+// but the cross of a state that is not met, Filled.Cancel, which records "✖", and the chevrons of a
+// toggle, Filled.ExpandMore and ExpandLess, which label it "▾" and "▴").
 package androidx.compose.material3;
 
 public final class IconKt {
@@ -16,6 +17,10 @@ public final class IconKt {
         } else if (imageVector instanceof androidx.compose.ui.graphics.vector.ImageVector
                 && "Filled.Cancel".equals(((androidx.compose.ui.graphics.vector.ImageVector) imageVector).name)) {
             androidx.compose.runtime.EmittedEntries.add("icon", "\u2716", null);
+        } else if (imageVector instanceof androidx.compose.ui.graphics.vector.ImageVector
+                && ((androidx.compose.ui.graphics.vector.ImageVector) imageVector).name.startsWith("Filled.Expand")) {
+            androidx.compose.runtime.EntryLabels.addLabel("icon",
+                    ((androidx.compose.ui.graphics.vector.ImageVector) imageVector).name.endsWith("More") ? "\u25be" : "\u25b4", null);
         }
     }
 

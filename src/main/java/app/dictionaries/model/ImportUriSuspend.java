@@ -13,7 +13,8 @@ import app.ui2.JsonPrefsParser;
 
 /**
  * Imports the dictionary file the user picked (a .dict file) into the custom dictionaries directory
- * (filesDir/dictionaries_serialized/custom) when it reads as a dictionary, puts the refreshed list of
+ * (filesDir/dictionaries_serialized/custom) when it reads as a dictionary, named LANG_base.dict after the
+ * language it gives (the name the keyboard loads for that language), puts the refreshed list of
  * installed dictionaries into dictionariesState, then shows the result in the snackbar.
  */
 public final class ImportUriSuspend extends M2.i implements T2.e_2 {
@@ -65,11 +66,15 @@ public final class ImportUriSuspend extends M2.i implements T2.e_2 {
                 }
                 bytes = kotlin.io.ByteStreamsKt.readBytes(in);
             }
-            // Only a file the keyboard's dictionary loader reads is kept.
+            // Only a file the keyboard's dictionary loader reads is kept, as its language's dictionary.
+            String language;
             try {
-                suggestion.SymSpell.decode(new java.io.ByteArrayInputStream(bytes));
+                language = suggestion.SymSpell.decode(new java.io.ByteArrayInputStream(bytes)).language;
             } catch (Exception e) {
                 throw new java.io.IOException(picked + " is not a dictionary", e);
+            }
+            if (language != null && language.matches("[a-z]{2,3}")) {
+                name = language + "_base.dict";
             }
             try (OutputStream out = new FileOutputStream(new File(directory, name))) {
                 out.write(bytes);

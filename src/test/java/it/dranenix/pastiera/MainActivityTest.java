@@ -43,6 +43,11 @@ public class MainActivityTest {
         SettingsManager.getPrefs(context).edit().putBoolean("tutorial_completed", true).putString("last_seen_whats_new_version", "0.84").commit();
         ActivitySession session = ActivitySession.start(MainActivity.class);
         assertTrue(session.lines().toString(), session.lines().contains("[text] " + context.getString(R.string.whats_new_version, "0.84 \u2192 0.85")));
+        // The fixes' toggle is its chevron; the link opens the release notes.
+        assertTrue(session.press("\u25be"));
+        assertTrue(session.lines().contains("[text] Several hardware mapping and input edge cases were fixed."));
+        assertTrue(session.press(context.getString(R.string.whats_new_link)));
+        assertEquals("[(started outside the app: android.intent.action.VIEW https://app.example/)]", session.messages().toString());
         for (int page = 0; page < 20 && session.press("button"); page++) {
         }
         assertTrue(session.press("All set"));

@@ -129,7 +129,7 @@ public class InstalledDictionariesActivityTest {
     public void anImportedFileIsListedAndSuggestedFromAndANonDictionaryIsRefused() throws Exception {
         File notes = folder.newFile("notes.txt");
         Files.write(notes.toPath(), "milk\n".getBytes(StandardCharsets.UTF_8));
-        File picked = folder.newFile("fr_base.dict");
+        File picked = folder.newFile("mots.dict");
         Files.write(picked.toPath(), DICTIONARY.getBytes(StandardCharsets.UTF_8));
         ActivitySession session = ActivitySession.start(InstalledDictionariesActivity.class);
         assertTrue(session.press("Import a dictionary file"));
@@ -140,7 +140,9 @@ public class InstalledDictionariesActivityTest {
         assertTrue(session.press("Import a dictionary file"));
         session.answer(Uri.fromFile(picked));
         waitUntil(session, () -> session.lines().contains("[snackbar] Import finished."));
-        assertTrue(session.lines().contains("[text] Imported"));
+        // Kept under its language's name, so the keyboard loads it for French.
+        assertTrue(session.lines().contains("[text] French"));
+        assertTrue(installed.isFile());
         SymSpell symSpell = new SymSpell(app, "fr");
         symSpell.load();
         assertTrue(symSpell.contains("bonjour"));
