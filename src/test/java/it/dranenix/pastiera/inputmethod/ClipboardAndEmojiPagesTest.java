@@ -69,6 +69,21 @@ public class ClipboardAndEmojiPagesTest {
         assertTrue(session.entries().toString(), !session.entries().contains("second text"));
     }
 
+    @Test
+    public void aPinnedItemMovesFirstAndItsMenuThenOffersUnpin() {
+        KeyboardSession session = KeyboardSession.start();
+        ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class);
+        clipboard.setPrimaryClip(ClipData.newPlainText("copied", "first text"));
+        clipboard.setPrimaryClip(ClipData.newPlainText("copied", "second text"));
+        new ServiceAction(session.service, 21).a();
+        session.typeLine("hold:tap:first_text");
+        session.typeLine("tap:Pin");
+        java.util.List<String> entries = session.entries();
+        assertTrue(entries.toString(), entries.indexOf("first text") < entries.indexOf("second text"));
+        session.typeLine("hold:tap:first_text");
+        assertTrue(session.report().contains("popup: Unpin | Delete"));
+    }
+
     /** The emoji slot opens the picker; its emoji and search index load. */
     private static EmojiPickerView openPicker(KeyboardSession session) {
         session.press("tap:" + RuntimeEnvironment.getApplication().getString(R.string.status_bar_emoji));

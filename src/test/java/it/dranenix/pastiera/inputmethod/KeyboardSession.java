@@ -30,9 +30,9 @@ import org.robolectric.shadows.ShadowLooper;
  *
  * A line holds keys separated by spaces. A key is a letter, digit or punctuation mark, or
  * space, enter, del, tab, sym, shift, alt, ctrl; a chord joins modifiers with '+' (shift+w,
- * alt+q); hold:KEY holds the key past "long_press_threshold"; tap:LABEL presses an entry ('_'
- * for a space in the label); a line set:KEY=VALUE changes a setting. report() tells what the
- * keyboard did that a phone would show.
+ * alt+q); hold:KEY holds the key past "long_press_threshold", holdMS:KEY for MS milliseconds;
+ * tap:LABEL presses an entry ('_' for a space in the label); a line set:KEY=VALUE changes a
+ * setting. report() tells what the keyboard did that a phone would show.
  */
 public final class KeyboardSession {
     // Time between two keys of a line, and between two lines.
@@ -66,7 +66,13 @@ public final class KeyboardSession {
         service = controller.get();
         // The app's window, whose focused view is the field.
         fieldApp = Robolectric.buildActivity(android.app.Activity.class).setup().get();
-        field = new EditText(fieldApp);
+        field = new EditText(fieldApp) {
+            @Override
+            public boolean onKeyDown(int keyCode, KeyEvent event) {
+                // A phone's key map gives a Ctrl chord no character (Robolectric's ignores Ctrl): the field types none.
+                return !(event.isCtrlPressed() && event.getUnicodeChar() != 0) && super.onKeyDown(keyCode, event);
+            }
+        };
         field.setInputType(inputType);
         field.setImeOptions(imeOptions);
         // Robolectric measures no text, so its layout's offsets are not a phone's: the arrow keys move by characters.
@@ -78,11 +84,24 @@ public final class KeyboardSession {
         inputConnection = fieldConnection == null ? null : new HostConnection(fieldConnection);
         editorInfo.packageName = packageName;
         service.onCreateInputMethodInterface();
+        // As the framework does: the keyboard's window gets its token (attachToken, less its window
+        // context, which Robolectric can't attach), the field is bound, and the window shows for it
+        // (showWindow makes the input and candidates views and puts them in it).
+        try {
+            java.lang.reflect.Method setToken = service.getWindow().getClass().getDeclaredMethod("setToken", android.os.IBinder.class);
+            setToken.setAccessible(true);
+            setToken.invoke(service.getWindow(), new android.os.Binder());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         startInput();
-        // As the framework makes the window: the candidates view first, then the input view.
-        candidatesView = service.onCreateCandidatesView();
-        inputView = service.onCreateInputView();
-        service.onStartInputView(editorInfo, false);
+        service.showWindow(true);
+        // In minimal UI the window makes its input view only when it first shows it; the session reads it now.
+        if (service.inputView == null) {
+            service.setInputView(service.onCreateInputView());
+        }
+        inputView = service.inputView;
+        candidatesView = (View) service.candidatesBarController.suggestionStrip.getParent();
         layout();
     }
 
@@ -95,10 +114,6 @@ public final class KeyboardSession {
             doStartInput.invoke(service, inputConnection, editorInfo, false);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
-        }
-        // The keyboard's window shows for the field.
-        if (inputView != null) {
-            service.onStartInputView(editorInfo, false);
         }
     }
 
@@ -224,12 +239,18 @@ public final class KeyboardSession {
             }
             return;
         }
-        boolean hold = key.startsWith("hold:");
+        // hold:KEY holds the key past the long-press threshold, holdMS:KEY (hold600:e) that many milliseconds.
+        boolean hold = key.matches("hold\\d{0,6}:.+");
+        long holdFor = hold && key.charAt(4) != ':' ? Long.parseLong(key.substring(4, key.indexOf(':'))) : -1;
         if (hold) {
-            key = key.substring(5);
+            key = key.substring(key.indexOf(':') + 1);
         }
         List<Integer> modifiers = new ArrayList<>();
         String[] parts = key.length() > 1 ? key.split("\\+") : new String[]{key};
+        // A mistyped key sends nothing, so no modifier stays held.
+        for (String part : parts) {
+            keyCodeOf(part);
+        }
         int meta = 0;
         for (int i = 0; i < parts.length - 1; i++) {
             int modifier = keyCodeOf(parts[i]);
@@ -241,17 +262,18 @@ public final class KeyboardSession {
         send(KeyEvent.ACTION_DOWN, keyCode, meta, 0);
         if (hold) {
             // As the framework repeats a held key: after the repeat timeout, then at the repeat delay,
-            // until it is held past the long-press threshold.
-            long threshold = longPressThreshold();
-            ShadowLooper.idleMainLooper(android.view.ViewConfiguration.getKeyRepeatTimeout(), java.util.concurrent.TimeUnit.MILLISECONDS);
-            long held = android.view.ViewConfiguration.getKeyRepeatTimeout();
-            for (int repeat = 1; ; repeat++) {
-                send(KeyEvent.ACTION_DOWN, keyCode, meta, repeat);
-                if (held >= threshold) {
+            // until it is held past the long-press threshold, or let go after the given time.
+            long threshold = holdFor < 0 ? longPressThreshold() : holdFor;
+            long held = 0;
+            for (int repeat = 1; held < threshold; repeat++) {
+                long next = repeat == 1 ? android.view.ViewConfiguration.getKeyRepeatTimeout() : android.view.ViewConfiguration.getKeyRepeatDelay();
+                if (holdFor >= 0 && held + next > holdFor) {
+                    ShadowLooper.idleMainLooper(holdFor - held, java.util.concurrent.TimeUnit.MILLISECONDS);
                     break;
                 }
-                ShadowLooper.idleMainLooper(android.view.ViewConfiguration.getKeyRepeatDelay(), java.util.concurrent.TimeUnit.MILLISECONDS);
-                held += android.view.ViewConfiguration.getKeyRepeatDelay();
+                ShadowLooper.idleMainLooper(next, java.util.concurrent.TimeUnit.MILLISECONDS);
+                held += next;
+                send(KeyEvent.ACTION_DOWN, keyCode, meta, repeat);
             }
         }
         send(KeyEvent.ACTION_UP, keyCode, meta, 0);
@@ -267,11 +289,7 @@ public final class KeyboardSession {
         boolean taken = action == KeyEvent.ACTION_DOWN ? service.onKeyDown(keyCode, event) : service.onKeyUp(keyCode, event);
         // A key the keyboard leaves goes on to the app's window (its Ctrl shortcuts, DPAD keys).
         if (!taken && fieldConnection != null) {
-            // A Ctrl chord is the window's shortcut (select all, copy, paste …), as the app's window takes it.
-            if (!(event.isCtrlPressed() && action == KeyEvent.ACTION_DOWN && !KeyEvent.isModifierKey(keyCode)
-                    && field.getRootView().dispatchKeyShortcutEvent(event))) {
-                fieldConnection.sendKeyEvent(event);
-            }
+            fieldConnection.sendKeyEvent(event);
         }
     }
 

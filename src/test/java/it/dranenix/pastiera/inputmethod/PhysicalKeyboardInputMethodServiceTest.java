@@ -107,6 +107,19 @@ public class PhysicalKeyboardInputMethodServiceTest {
         EnterKeyPrefs.getPreferences(context).edit().putLong("long_press_threshold", 1000L).commit();
         session.typeLine("hold:e");
         assertEquals("2aEE|", session.text());
+        // Let go before it, the letter stays.
+        session.typeLine("hold900:e");
+        assertEquals("2aEEe|", session.text());
+    }
+
+    @Test
+    public void aCtrlChordTheKeyboardLeavesTypesNothingAndRunsTheFieldsShortcut() {
+        KeyboardSession session = KeyboardSession.start();
+        session.typeLine("h i");
+        session.typeLine("ctrl+k ctrl+s");
+        assertEquals("Hi|", session.text());
+        session.typeLine("ctrl+a ctrl+x ctrl+v ctrl+v");
+        assertEquals("HiHi|", session.text());
     }
 
     @Test
