@@ -2,6 +2,7 @@ package it.dranenix.pastiera.inputmethod;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ClipData;
@@ -86,6 +87,8 @@ public class ClipboardAndEmojiPagesTest {
         clipboard.setPrimaryClip(ClipData.newPlainText("copied", "second text"));
         new ServiceAction(session.service, 21).a();
         session.typeLine("hold:tap:first_text");
+        // A mistyped entry is said to be none and leaves the menu open.
+        assertThrows(IllegalArgumentException.class, () -> session.typeLine("tap:Pinn"));
         session.typeLine("tap:Pin");
         java.util.List<String> entries = session.entries();
         assertTrue(entries.toString(), entries.indexOf("first text") < entries.indexOf("second text"));

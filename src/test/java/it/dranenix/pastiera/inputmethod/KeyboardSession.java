@@ -568,7 +568,10 @@ public final class KeyboardSession {
                     return true;
                 }
             }
-            // A touch outside the menu closes it, as a phone's does, and goes no further.
+            // A touch outside the menu closes it, as a phone's does, and goes no further; a label shown nowhere is a mistake.
+            if (service.candidatesBarController.entry(label) == null && find(shownView(), label) == null) {
+                throw new IllegalArgumentException("no entry " + label);
+            }
             menu.dismiss();
             return true;
         }
