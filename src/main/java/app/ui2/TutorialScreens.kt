@@ -962,6 +962,8 @@ fun QuickLauncherPage(modifier: Modifier) {
                     },
                 )
             }
+            // The banner that names SYM + Space's shortcut; a tap makes it open the quick launcher.
+            TutorialPageContent(true, context, symSpaceShortcut).c(this, androidx.compose.runtime.currentComposer, 0)
         },
     )
 }

@@ -73,4 +73,13 @@ public class StartsTest {
         assertTrue(printed, printed.contains("| Ē | Ę |"));
         assertTrue(new String(Files.readAllBytes(new File(folder.getRoot(), "files/variations.json").toPath()), StandardCharsets.UTF_8).contains("ę"));
     }
+
+    @Test
+    public void theTutorialsQuickLauncherBannerMakesSymSpaceOpenTheQuickLauncherInTheNextKeyboardStart() throws Exception {
+        String data = "data=" + folder.getRoot();
+        String printed = run(false, "it.dranenix.pastiera.TutorialActivity " + data, "button\nbutton\nbutton\nbutton\nnone\n");
+        assertTrue(printed, printed.contains("[click] QuickLauncher"));
+        printed = run(true, data, "sym+space\n");
+        assertTrue(printed, printed.contains("quick launcher: Quick launcher"));
+    }
 }
