@@ -19,7 +19,7 @@ import java.util.Map;
  * The starts' settings: each KEY=VALUE is stored in pastiera_prefs with the type the app reads it as
  * (app.restore.PrefTypeRegistry), converted by the restore's own code; "[a,b]" is a list for a
  * string-set setting. A key the registry does not know is stored as a switch (true/false) or text.
- * data=DIR keeps the app's settings (shared_prefs) and files in DIR across runs, as a phone keeps
+ * data=DIR keeps the app's settings (shared_prefs), files and databases in DIR across runs, as a phone keeps
  * them between the settings and the keyboard: keep() copies them in at the start, save() back.
  */
 public final class HostSettings {
@@ -32,7 +32,7 @@ public final class HostSettings {
         if (dir.isEmpty() || data.isFile()) {
             throw new IllegalArgumentException("data=" + dir + ": give a folder (a new one starts empty)");
         }
-        for (String part : new String[]{"shared_prefs", "files"}) {
+        for (String part : new String[]{"shared_prefs", "files", "databases"}) {
             copy(new java.io.File(data, part), new java.io.File(context.getDataDir(), part));
         }
         return data;
@@ -45,7 +45,7 @@ public final class HostSettings {
         }
         // Settings stored with apply() are written first, as the framework does when an activity pauses.
         android.app.QueuedWork.waitToFinish();
-        for (String part : new String[]{"shared_prefs", "files"}) {
+        for (String part : new String[]{"shared_prefs", "files", "databases"}) {
             java.io.File kept = new java.io.File(data, part);
             if (kept.exists()) {
                 try (java.util.stream.Stream<java.nio.file.Path> paths = java.nio.file.Files.walk(kept.toPath())) {
