@@ -77,7 +77,7 @@ public final class InstalledDictionariesScreen {
                     R.p_2 inner = (R.p_2) c;
                     text(context.getString(it.dranenix.pastiera.R.string.dictionaries_info_downloaded), inner);
                     text(context.getString(it.dranenix.pastiera.R.string.dictionaries_info_builtin), inner);
-                    for (DictionaryRow row : rows((List<Dictionary>) installed.getValue(), (DictionaryManifest) manifest.getValue(),
+                    for (DictionaryRow row : rows(new java.io.File(context.getFilesDir(), "dictionaries_serialized/custom"), (List<Dictionary>) installed.getValue(), (DictionaryManifest) manifest.getValue(),
                             (Set<?>) installing.getValue(), (Map<?, ?>) progress.getValue())) {
                         inner.V(-1468290002, row.displayName + row.languageCode + row.installed);
                         new ContentRenderer(row, onDelete, onDownload, 8).d(inner, Integer.valueOf(0));
@@ -122,10 +122,10 @@ public final class InstalledDictionariesScreen {
     }
 
     /**
-     * The dictionaries on the device (with their online entry, name and source when the list offers the same file),
-     * then the online ones not on the device.
+     * The dictionaries on the device (with their online entry, name and source when the list offers the same file,
+     * by name and SHA-256, in directory), then the online ones not on the device.
      */
-    static List<DictionaryRow> rows(List<Dictionary> installed, DictionaryManifest manifest, Set<?> installing, Map<?, ?> progress) {
+    static List<DictionaryRow> rows(java.io.File directory, List<Dictionary> installed, DictionaryManifest manifest, Set<?> installing, Map<?, ?> progress) {
         List<DictionaryItem> items = manifest != null ? (List<DictionaryItem>) manifest.items : Collections.<DictionaryItem>emptyList();
         List<DictionaryRow> rows = new ArrayList<>();
         List<String> installedFiles = new ArrayList<>();
@@ -133,7 +133,7 @@ public final class InstalledDictionariesScreen {
             installedFiles.add(dictionary.fileName);
             DictionaryItem item = null;
             for (DictionaryItem candidate : items) {
-                if (candidate.filename.equals(dictionary.fileName)) {
+                if (candidate.filename.equals(dictionary.fileName) && downloaded(new java.io.File(directory, dictionary.fileName), candidate)) {
                     item = candidate;
                 }
             }
@@ -151,6 +151,15 @@ public final class InstalledDictionariesScreen {
             }
         }
         return rows;
+    }
+
+    /** Whether the file is the item's download (its SHA-256), not a file imported under the same name. */
+    private static boolean downloaded(java.io.File file, DictionaryItem item) {
+        try {
+            return app.dictionaries.model.ManifestLoader.computeSha256(file).equalsIgnoreCase(item.sha256);
+        } catch (Exception e) {
+            return false;
+        }
     }
 
     private static R.X_2 remembered(R.p_2 composer, int key, Object initial) {

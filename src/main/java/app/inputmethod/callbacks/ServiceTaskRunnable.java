@@ -5,7 +5,7 @@ import suggestion.SuggestionController;
 
 /**
  * A service task posted to the main thread. Kind 2: a language switch has ended, another may
- * start. Kind 9: the suggestions changed, the strip shows them.
+ * start. Kind 9: the suggestions changed, the strip shows them (with the typed word while suggestions are on).
  */
 public final class ServiceTaskRunnable implements Runnable {
     public final PhysicalKeyboardInputMethodService service;
@@ -25,7 +25,7 @@ public final class ServiceTaskRunnable implements Runnable {
         }
         SuggestionController controller = service.suggestionController;
         if (service.candidatesBarController != null && controller != null) {
-            String typed = controller.tracker.getWord();
+            String typed = app.ui2.EnterKeyPrefs.areSuggestionsEnabled(service) ? controller.tracker.getWord() : "";
             service.candidatesBarController.showSuggestions(service.currentSuggestions, typed, controller.symSpell.contains(typed));
         }
         service.refreshStatus();

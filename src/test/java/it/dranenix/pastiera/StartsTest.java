@@ -1,5 +1,6 @@
 package it.dranenix.pastiera;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
@@ -72,5 +73,14 @@ public class StartsTest {
         String printed = run(true, data, "e\n");
         assertTrue(printed, printed.contains("| Ē | Ę |"));
         assertTrue(new String(Files.readAllBytes(new File(folder.getRoot(), "files/variations.json").toPath()), StandardCharsets.UTF_8).contains("ę"));
+    }
+
+    @Test
+    public void suggestionsSwitchedOffOnTheTextInputPageLeaveTheNextKeyboardStartsBarEmpty() throws Exception {
+        String data = "data=" + folder.getRoot();
+        run(false, "it.dranenix.pastiera.MainActivity tutorial_completed=true last_seen_whats_new_version=0.85 " + data, "Text input\nSuggestions\n");
+        String printed = run(true, data, "h e l\n");
+        assertTrue(printed, printed.contains("Hel|"));
+        assertFalse(printed, printed.contains("[\"Hel\"]"));
     }
 }

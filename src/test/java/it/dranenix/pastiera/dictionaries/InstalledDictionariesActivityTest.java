@@ -130,7 +130,8 @@ public class InstalledDictionariesActivityTest {
         File notes = folder.newFile("notes.txt");
         Files.write(notes.toPath(), "milk\n".getBytes(StandardCharsets.UTF_8));
         File picked = folder.newFile("mots.dict");
-        Files.write(picked.toPath(), DICTIONARY.getBytes(StandardCharsets.UTF_8));
+        Files.write(picked.toPath(), DICTIONARY.replace("merci", "salut").getBytes(StandardCharsets.UTF_8));
+        serve(null);
         ActivitySession session = ActivitySession.start(InstalledDictionariesActivity.class);
         assertTrue(session.press("Import a dictionary file"));
         session.answer(Uri.fromFile(notes));
@@ -146,5 +147,9 @@ public class InstalledDictionariesActivityTest {
         SymSpell symSpell = new SymSpell(app, "fr");
         symSpell.load();
         assertTrue(symSpell.contains("bonjour"));
+        // The online list offers a file of that name, but not this one: it stays Imported.
+        assertTrue(session.press("Show online dictionaries"));
+        assertTrue(session.lines().toString(), session.lines().contains("[text] Imported"));
+        assertFalse(session.lines().contains("[text] Français"));
     }
 }
