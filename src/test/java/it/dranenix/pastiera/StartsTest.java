@@ -1,5 +1,6 @@
 package it.dranenix.pastiera;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
@@ -81,5 +82,14 @@ public class StartsTest {
         assertTrue(printed, printed.contains("[click] QuickLauncher"));
         printed = run(true, data, "sym+space\n");
         assertTrue(printed, printed.contains("quick launcher: Quick launcher"));
+    }
+
+    @Test
+    public void suggestionsSwitchedOffOnTheTextInputPageLeaveTheNextKeyboardStartsBarEmpty() throws Exception {
+        String data = "data=" + folder.getRoot();
+        run(false, "it.dranenix.pastiera.MainActivity tutorial_completed=true last_seen_whats_new_version=0.85 " + data, "Text input\nSuggestions\n");
+        String printed = run(true, data, "h e l\n");
+        assertTrue(printed, printed.contains("Hel|"));
+        assertFalse(printed, printed.contains("[\"Hel\"]"));
     }
 }
