@@ -73,4 +73,14 @@ public class StartsTest {
         assertTrue(printed, printed.contains("| Ē | Ę |"));
         assertTrue(new String(Files.readAllBytes(new File(folder.getRoot(), "files/variations.json").toPath()), StandardCharsets.UTF_8).contains("ę"));
     }
+
+    @Test
+    public void aNavModeKeySetInTheSettingsDoesItsJobInTheKeyboard() throws Exception {
+        String data = "data=" + folder.getRoot();
+        run(false, "it.dranenix.pastiera.SettingsActivity " + data, "Nav mode\nHold Ctrl to move the cursor with the letter keys.\n"
+                + "J: Nothing\nKey\nFORWARD_DEL\nSave\nH: Nothing\nAction\nPlay or pause\nSave\n");
+        String printed = run(true, data, "a b c\nctrl+s ctrl+s\nctrl+j\nctrl+h\n");
+        assertTrue(printed, printed.contains("A|c\n  key sent: FORWARD_DEL"));
+        assertTrue(printed.contains("media key: MEDIA_PLAY_PAUSE"));
+    }
 }

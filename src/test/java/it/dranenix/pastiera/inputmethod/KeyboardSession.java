@@ -69,6 +69,12 @@ public final class KeyboardSession {
         field = new EditText(fieldApp) {
             @Override
             public boolean onKeyDown(int keyCode, KeyEvent event) {
+                // Robolectric measures no text run, so its forward delete took the text before the cursor: the next character goes.
+                int at = getSelectionEnd();
+                if (keyCode == KeyEvent.KEYCODE_FORWARD_DEL && event.getMetaState() == 0 && getSelectionStart() == at && at < length()) {
+                    getText().delete(at, at + Character.charCount(Character.codePointAt(getText(), at)));
+                    return true;
+                }
                 // A phone's key map gives a Ctrl chord no character (Robolectric's ignores Ctrl): the field types none.
                 return !(event.isCtrlPressed() && event.getUnicodeChar() != 0) && super.onKeyDown(keyCode, event);
             }
@@ -517,6 +523,14 @@ public final class KeyboardSession {
         if (!sounds.isEmpty()) {
             lines.add("sounds: " + sounds);
         }
+        // The media keys the keyboard sent to the phone's player (nav mode's Play or pause …).
+        org.robolectric.shadows.ShadowAudioManager audio = org.robolectric.Shadows.shadowOf((android.media.AudioManager) service.getSystemService(Context.AUDIO_SERVICE));
+        for (KeyEvent event : audio.getDispatchedMediaKeyEvents()) {
+            if (event.getAction() == KeyEvent.ACTION_DOWN) {
+                lines.add("media key: " + describe(event));
+            }
+        }
+        audio.clearDispatchedMediaKeyEvents();
         String shown = service.onEvaluateInputViewShown() ? "input view" : "candidates view (minimal UI)";
         if (!shown.equals(shownBefore)) {
             lines.add("shows: " + shown);
