@@ -92,4 +92,14 @@ public class StartsTest {
         assertTrue(printed, printed.contains("Hel|"));
         assertFalse(printed, printed.contains("[\"Hel\"]"));
     }
+
+    @Test
+    public void aNavModeKeySetInTheSettingsDoesItsJobInTheKeyboard() throws Exception {
+        String data = "data=" + folder.getRoot();
+        run(false, "it.dranenix.pastiera.SettingsActivity " + data, "Nav mode\nHold Ctrl to move the cursor with the letter keys.\n"
+                + "J: Nothing\nKey\nFORWARD_DEL\nSave\nH: Nothing\nAction\nPlay or pause\nSave\n");
+        String printed = run(true, data, "a b c\nctrl+s ctrl+s\nctrl+j\nctrl+h\n");
+        assertTrue(printed, printed.contains("A|c\n  key sent: FORWARD_DEL"));
+        assertTrue(printed.contains("media key: MEDIA_PLAY_PAUSE"));
+    }
 }
