@@ -19,7 +19,8 @@ import it.dranenix.pastiera.MainActivity;
  * snackbar, and the two document launchers of the home's backup and restore rows, whose results
  * write or read the backup (app.restore.BackupArchive) and report in the snackbar. The home's page
  * rows (pageRows) open the languages, user-dictionary, keyboard layouts and trackpad pages, which this navigation shows
- * itself, the SYM customization (SymCustomizationActivity) and the About page (AnimatedPageContent's PREFS).
+ * itself, the dictionaries (InstalledDictionariesActivity), the SYM customization (SymCustomizationActivity) and the
+ * About page (AnimatedPageContent's PREFS).
  */
 public final class MainScreens {
     private MainScreens() {
@@ -133,6 +134,11 @@ public final class MainScreens {
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (R.p_2) c, 0, 0, 131070);
         return F2.s_2.a;
     }, false);
+    private static final Z.a_2 dictionariesRow = new Z.a_2(-1528349429, (T2.e_2) (c, flags) -> {
+        O.C3_2.b(F3.d_2.K(it.dranenix.pastiera.R.string.dictionaries_title, (R.p_2) c), androidx.compose.foundation.layout.a_2.j(d0.n_2.a, 16),
+                0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (R.p_2) c, 0, 0, 131070);
+        return F2.s_2.a;
+    }, false);
     private static final Z.a_2 aboutRow = new Z.a_2(-1528349414, ComposeLambdaSet.content8, false);
     private static final Z.a_2 trackpadRow = new Z.a_2(-1528349419, DemoSectionContent.SECTION_1, false);
     private static final Z.a_2 trackpadDebugRow = new Z.a_2(-1528349420, DemoSectionContent.SECTION_2, false);
@@ -141,13 +147,15 @@ public final class MainScreens {
     // used by KeyboardSettingsScreen
     /**
      * The home's rows of the pages its other rows don't open: the languages, the user dictionary, the keyboard layouts and
-     * the trackpad (pushed here), the SYM pages (IconPreview 8, the SYM icon: SymCustomizationActivity) and About
+     * the trackpad (pushed here), the dictionaries (SettingsNavigationAction kind 6), the SYM pages (IconPreview 8, the SYM icon: SymCustomizationActivity) and About
      * (NavigationAction kind 1, Destinations.PREFS).
      */
     public static void pageRows(b0.r_2 stack, R.X_2 direction, R.p_2 composer) {
         pageRow(() -> push(stack, direction, Destinations.LANGUAGES), languagesRow, composer);
         pageRow(() -> push(stack, direction, Destinations.USER_DICTIONARY), userDictionaryRow, composer);
         pageRow(() -> push(stack, direction, Destinations.LAYOUTS), layoutsRow, composer);
+        pageRow(new SettingsNavigationAction((Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), 6),
+                dictionariesRow, composer);
         pageRow(new SettingsNavigationAction((Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), 2),
                 symPagesRow, composer);
         pageRow(() -> push(stack, direction, Destinations.TRACKPAD), trackpadRow, composer);

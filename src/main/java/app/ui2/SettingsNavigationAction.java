@@ -8,7 +8,8 @@ import android.content.Intent;
  * kind 1 the system's input method settings, where the keyboard is turned on. Kind 3, the
  * customization home's first row ("Key tester"), opens the key tester (KeyTesterActivity, whose top
  * bar SetupScreenContent shows the same title); kind 4, the trackpad page's "Trackpad debug" row,
- * opens TrackpadDebugActivity; kind 2, the settings home's SYM pages row, opens SymCustomizationActivity.
+ * opens TrackpadDebugActivity; kind 2, the settings home's SYM pages row, opens SymCustomizationActivity; kind 6,
+ * its Dictionaries row, InstalledDictionariesActivity.
  */
 public final class SettingsNavigationAction implements T2.a_2 {
     private final Context context;
@@ -40,6 +41,7 @@ public final class SettingsNavigationAction implements T2.a_2 {
                 : kind == 3 ? new Intent(context, it.dranenix.pastiera.KeyTesterActivity.class)
                 : kind == 4 ? new Intent(context, it.dranenix.pastiera.TrackpadDebugActivity.class)
                 : kind == 2 ? new Intent(context, it.dranenix.pastiera.SymCustomizationActivity.class)
+                : kind == 6 ? new Intent(context, it.dranenix.pastiera.dictionaries.InstalledDictionariesActivity.class)
                 : new Intent(android.provider.Settings.ACTION_INPUT_METHOD_SETTINGS);
         try {
             context.startActivity(intent);

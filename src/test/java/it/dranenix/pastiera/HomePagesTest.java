@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import app.ui2.SettingsManager;
 
-/** The pages that the settings home's page rows open (MainScreens.pageRows): languages, user dictionary, trackpad, SYM customization, About. */
+/** The pages that the settings home's page rows open (MainScreens.pageRows): languages, user dictionary, trackpad, dictionaries, SYM customization, About. */
 @RunWith(RobolectricTestRunner.class)
 public class HomePagesTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -119,6 +119,13 @@ public class HomePagesTest {
         assertTrue(session.lines().toString(), session.press("Q"));
         assertTrue(session.press("\uD83D\uDE02"));
         assertTrue(SettingsManager.getPrefs(context).getString("sym_mappings_custom", "").contains("\"KEYCODE_Q\":\"\uD83D\uDE02\""));
+    }
+
+    @Test
+    public void theDictionariesRowStartsTheDictionariesScreen() {
+        ActivitySession session = open("Dictionaries");
+        assertTrue(session.activity() instanceof it.dranenix.pastiera.dictionaries.InstalledDictionariesActivity);
+        assertTrue(session.lines().toString(), session.lines().contains("[button] Show online dictionaries"));
     }
 
     @Test
