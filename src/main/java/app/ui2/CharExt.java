@@ -7,7 +7,9 @@ import android.content.SharedPreferences;
  * Functions that R8 gathered in one class; each member stands on its own. Screen is the settings
  * home's "Text input" page: the suggestion and typing switches (SettingsPageContent), the long-press
  * and sound-output menus, and the speech, Ctrl-hold and variation-hold rows (SettingsScreenLambda; the
- * trackpad's are on the trackpad page, MainScreens), each row showing and writing the setting the keyboard reads.
+ * trackpad's are on the trackpad page, MainScreens), the auto-correction, auto-replace and long-press time rows and
+ * the typing switches (capitals, double-space period, Space ends Alt, Alt+Shift), each row showing and writing the
+ * setting the keyboard reads.
  */
 public final class CharExt {
     private CharExt() {
@@ -31,6 +33,15 @@ public final class CharExt {
         R.X_2 speech = state(composer, -1913260011, prefs.getBoolean("alt_ctrl_speech_shortcut", false));
         R.X_2 ctrlHold = state(composer, -1913260014, prefs.getBoolean("nav_mode_ctrl_hold_enabled", false));
         R.X_2 variationHold = state(composer, -1913260015, prefs.getBoolean("static_variation_bar_modifier_hold_restoration", false));
+        R.X_2 autoCorrect = state(composer, -1913260017, prefs.getBoolean("auto_correct_enabled", true));
+        R.X_2 autoReplace = state(composer, -1913260018, prefs.getBoolean("auto_replace_on_space_enter", false));
+        R.X_2 distance = state(composer, -1913260019, prefs.getInt("max_auto_replace_distance", 1));
+        R.X_2 threshold = state(composer, -1913260020, prefs.getLong("long_press_threshold", 500L));
+        R.X_2[] typing = {state(composer, -1913260021, SettingsManager.isAutoCapitalizeFirstLetterEnabled(context)),
+                state(composer, -1913260022, SettingsManager.isAutoCapitalizeAfterPeriodEnabled(context)),
+                state(composer, -1913260023, prefs.getBoolean("double_space_to_period", true)),
+                state(composer, -1913260024, prefs.getBoolean("clear_alt_on_space", true)),
+                state(composer, -1913260025, prefs.getBoolean("alt_shift_layout_switch", false))};
         Object snackbarValue = A.w_2.e(-1913260016, composer, false);
         if (snackbarValue == R.l_2.a) {
             snackbarValue = new app.ui.ImportTarget();
@@ -48,7 +59,22 @@ public final class CharExt {
                 new SettingsPageContent(soundOutput, soundMenu, context, 6),
                 new SettingsScreenLambda(context, speech, 0),
                 new SettingsScreenLambda(context, ctrlHold, 3),
-                new SettingsScreenLambda(context, variationHold, 4)};
+                new SettingsScreenLambda(context, variationHold, 4),
+                // The auto-correction, auto-replace and long-press time settings (PrefChangeListener 5, 11, 6, 24) and the
+                // typing switches that the keyboard reads (SettingRowContent 23 to 26 and 29: SettingsToggleHandler 10 to 13, 16).
+                (T2.e_2) (c, f) -> new B2.k_2(PanelCardContent.icon("Filled.Check"), (Boolean) autoCorrect.getValue(),
+                        new PrefChangeListener(context, autoCorrect, 5), context.getString(it.dranenix.pastiera.R.string.text_input_auto_correct_title),
+                        context.getString(it.dranenix.pastiera.R.string.text_input_auto_correct_summary)).d(c, 0),
+                (T2.e_2) (c, f) -> new B2.k_2(PanelCardContent.icon("Filled.Check"), (Boolean) autoReplace.getValue(),
+                        new PrefChangeListener(context, autoReplace, 11), context.getString(it.dranenix.pastiera.R.string.text_input_auto_replace_title),
+                        context.getString(it.dranenix.pastiera.R.string.text_input_auto_replace_summary)).d(c, 0),
+                (T2.e_2) (c, f) -> slider(context.getString(it.dranenix.pastiera.R.string.text_input_auto_replace_distance_title), distance,
+                        new PrefChangeListener(context, distance, 6), 0.0F, 3.0F, 2, (R.p_2) c),
+                (T2.e_2) (c, f) -> slider(context.getString(it.dranenix.pastiera.R.string.text_input_long_press_threshold_title), threshold,
+                        new PrefChangeListener(context, threshold, 24), 50.0F, 1000.0F, 0, (R.p_2) c),
+                new SettingRowContent(context, typing[0], 23), new SettingRowContent(context, typing[1], 24),
+                new SettingRowContent(context, typing[2], 25), new SettingRowContent(context, typing[3], 26),
+                new SettingRowContent(context, typing[4], 29)};
         O.T1_2.a(null, Z.f_2.b(-1913255001, new app.ime.ui.KeyboardScreenLambda(onBack, 15), composer), null,
                 Z.f_2.b(-1913255004, new app.ui.HostStateContent(snackbar, 1), composer), null, 0, 0L, 0L, null,
                 Z.f_2.b(-1913255002, (T2.f_2) (padding, c, flags) -> {
@@ -117,6 +143,15 @@ public final class CharExt {
             }
         }
         return new vietnamese.Parts(nfd.charAt(0), shape, tone, false);
+    }
+
+    /** A slider row: its title, the value, and the slider, whose changes go to onChange as a float. */
+    private static Object slider(String title, R.X_2 value, T2.c_2 onChange, float from, float to, int steps, R.p_2 composer) {
+        float current = ((Number) value.getValue()).floatValue();
+        O.C3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((O.I3) composer.k(O.J3_2.a)).k, composer, 0, 0, 65534);
+        O.C3_2.b(String.valueOf(((Number) value.getValue()).longValue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        O.y2_2.b(current, onChange, null, false, new Z2.d_2(from, to), steps, null, null, null, composer, 196608, 460);
+        return F2.s_2.a;
     }
 
     private static R.X_2 state(R.p_2 composer, int key, Object initial) {

@@ -62,7 +62,7 @@ public final class SettingRowContent implements T2.e_2 {
                 checked = (Boolean) state.getValue();
                 handler = 8;
                 break;
-            // used by LayoutPickerScreen kind 1 (the typing settings): 23 to 29 are the switches of
+            // used by LayoutPickerScreen kind 1 (the typing settings) and the Text input page (CharExt): 23 to 29 are the switches of
             // SettingsToggleHandler 10 to 16, in its order (the state holds a Boolean).
             case 23:
             case 24:

@@ -94,6 +94,16 @@ public class StartsTest {
     }
 
     @Test
+    public void theTextInputPagesAutoCorrectionLongPressTimeAndCapitalSettingsAreWhatTheNextKeyboardStartDoes() throws Exception {
+        String data = "data=" + folder.getRoot();
+        run(false, "it.dranenix.pastiera.MainActivity tutorial_completed=true last_seen_whats_new_version=0.85 " + data, "Text input\n"
+                + "Correct the typos of the correction list on space and punctuation.\nLong press time (ms)=200\nStart a text with a capital letter.\n");
+        // 300 ms is shorter than the framework's key repeat timeout: the keyboard times the long press itself.
+        String printed = run(true, data, "d o n t space\nhold300:e\n");
+        assertTrue(printed, printed.contains("dont 2|"));
+    }
+
+    @Test
     public void aNavModeKeySetInTheSettingsDoesItsJobInTheKeyboard() throws Exception {
         String data = "data=" + folder.getRoot();
         run(false, "it.dranenix.pastiera.SettingsActivity " + data, "Nav mode\nHold Ctrl to move the cursor with the letter keys.\n"

@@ -154,6 +154,7 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
     // When the key held now was first pressed, and whether its long press was taken.
     private long heldSince;
     private boolean longPressDone;
+    private Runnable longPressTimer;
     private int multiTapKeyCode = -1;
     private int multiTapIndex;
     private long multiTapTime;
@@ -631,6 +632,15 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
         }
         heldSince = event.getEventTime();
         longPressDone = false;
+        // The framework repeats a held key only after its repeat timeout: a shorter threshold is timed here.
+        mainHandler.removeCallbacks(longPressTimer);
+        longPressTimer = () -> {
+            if (keysDown.contains(keyCode) && !longPressDone && getCurrentInputConnection() != null) {
+                longPressDone = true;
+                applyLongPress(keyCode, getCurrentInputConnection());
+            }
+        };
+        mainHandler.postDelayed(longPressTimer, longPressThreshold());
         if (keyCode == 62) { // KEYCODE_SPACE
             finishMultiTap(ic);
             modifierStateController.consumeOneShots();
