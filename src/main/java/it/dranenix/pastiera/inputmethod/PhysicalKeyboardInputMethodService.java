@@ -306,13 +306,9 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
         };
         Action switchLanguage = () -> new ServiceAction(this, 24).a();
         Action toggleShift = () -> {
-            if (modifierStateController.isShiftActive() || modifierStateController.isCapsLockEnabled()) {
-                modifierStateController.clearLatch(false);
-                modifierStateController.clearLock(false);
-                modifierStateController.disableShift();
-            } else {
-                modifierStateController.enableShift();
-            }
+            // A tap as on the Shift key: it latches Shift, two quick taps lock it, a tap drops either.
+            modifierStateController.onModifierDown(KeyEvent.KEYCODE_SHIFT_LEFT);
+            modifierStateController.onModifierUp(KeyEvent.KEYCODE_SHIFT_LEFT, android.os.SystemClock.uptimeMillis());
             refreshStatus();
             return F2.s_2.a;
         };
@@ -326,6 +322,7 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
         return new InputBridge(actions, ic, text -> {
             ControlState.autoSpaceInserted = false;
             modifierStateController.consumeOneShots();
+            modifierStateController.onOtherKey();
             // Typed text goes on to the word tracking and the corrections, as a hardware key's does.
             if (" ".equals(text)) {
                 autoCorrectionManager.applyAutoCorrection(62, null, ic, autoCorrectEnabled(), true, new ServiceAction(this, 2), ' ');

@@ -108,6 +108,14 @@ public class KeyboardModesTest {
     }
 
     @Test
+    public void twoQuickTapsOnTheOnScreenShiftLockCapitalsUntilTheNextTap() {
+        prefs.edit().putString("software_keyboard_mode", "force_virtual").commit();
+        KeyboardSession session = KeyboardSession.start();
+        session.typeLine("tap:a tap:\u21e7 tap:\u21e7 tap:b tap:c tap:\u21e7 tap:d tap:\u21e7 tap:e tap:f");
+        assertEquals("ABCdEf|", session.text());
+    }
+
+    @Test
     public void theOnScreenKeyboardTypesAccentsOnLongPressAndMovesTheCursorBySpaceSwipe() {
         prefs.edit().putString("software_keyboard_mode", "force_virtual").commit();
         KeyboardSession session = KeyboardSession.start();
