@@ -160,6 +160,9 @@ public final class SymLayoutController {
             if (connection != null) {
                 connection.commitText((String) symbol, 1);
             }
+            if (EnterKeyPrefs.getPreferences(context).getBoolean("sym_auto_close", true)) {
+                close();
+            }
             return F2.s_2.a;
         });
     }

@@ -37,6 +37,14 @@ public class SymPagesTest {
     }
 
     @Test
+    public void aTappedSymbolClosesThePageAsATypedOneDoes() {
+        KeyboardSession session = KeyboardSession.start();
+        session.typeLine("sym sym tap:€");
+        assertEquals("€|", session.text());
+        assertNull(session.service.symLayoutController.page());
+    }
+
+    @Test
     public void customMappingsAndThePagesSettingAreFollowedAndACellTapTypesItsSymbol() {
         EnterKeyPrefs.getPreferences(context).edit()
                 .putString("sym_mappings_page2_custom", "{\"mappings\":{\"KEYCODE_Q\":\"§\"}}")
