@@ -40,12 +40,22 @@ class Recomposer(effectCoroutineContext: CoroutineContext) : CompositionContext(
     }
 }
 
-/** Runs a coroutine by posting it to the main thread's looper (AndroidUiDispatcher.Main in Compose UI). */
-object MainThreadDispatcher : CoroutineDispatcher() {
+/**
+ * Runs a coroutine by posting it to the main thread's looper (AndroidUiDispatcher.Main in Compose UI);
+ * a delay is a delayed post there, as Android's handler dispatcher times it.
+ */
+@OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+object MainThreadDispatcher : CoroutineDispatcher(), kotlinx.coroutines.Delay {
     private val handler by lazy { Handler(Looper.getMainLooper()) }
 
     override fun dispatch(context: CoroutineContext, block: Runnable) {
         handler.post(block)
+    }
+
+    override fun scheduleResumeAfterDelay(timeMillis: Long, continuation: kotlinx.coroutines.CancellableContinuation<Unit>) {
+        val resume = Runnable { continuation.resumeWith(Result.success(Unit)) }
+        handler.postDelayed(resume, timeMillis)
+        continuation.invokeOnCancellation { handler.removeCallbacks(resume) }
     }
 }
 
