@@ -160,11 +160,18 @@ public final class SymLayoutController {
             if (connection != null) {
                 connection.commitText((String) symbol, 1);
             }
-            if (EnterKeyPrefs.getPreferences(context).getBoolean("sym_auto_close", true)) {
-                close();
-            }
+            closeAfterSymbol();
             return F2.s_2.a;
         });
+    }
+
+    /** After a typed or tapped symbol the page closes while "sym_auto_close" is on; true when it closed. */
+    public boolean closeAfterSymbol() {
+        if (!EnterKeyPrefs.getPreferences(context).getBoolean("sym_auto_close", true)) {
+            return false;
+        }
+        close();
+        return true;
     }
 
     /**

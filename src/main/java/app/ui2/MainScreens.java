@@ -154,10 +154,9 @@ public final class MainScreens {
         pageRow(() -> push(stack, direction, Destinations.LANGUAGES), languagesRow, composer);
         pageRow(() -> push(stack, direction, Destinations.USER_DICTIONARY), userDictionaryRow, composer);
         pageRow(() -> push(stack, direction, Destinations.LAYOUTS), layoutsRow, composer);
-        pageRow(new SettingsNavigationAction((Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), 6),
-                dictionariesRow, composer);
-        pageRow(new SettingsNavigationAction((Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), 2),
-                symPagesRow, composer);
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        pageRow(new SettingsNavigationAction(context, 6), dictionariesRow, composer);
+        pageRow(new SettingsNavigationAction(context, 2), symPagesRow, composer);
         pageRow(() -> push(stack, direction, Destinations.TRACKPAD), trackpadRow, composer);
         pageRow(new NavigationAction(stack, direction, 1), aboutRow, composer);
     }

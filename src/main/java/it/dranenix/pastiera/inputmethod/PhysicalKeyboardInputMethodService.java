@@ -151,8 +151,7 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
     private final CoroutineScope serviceScope = CoroutineScopeKt.MainScope();
 
     private final Set<Integer> keysDown = new HashSet<>();
-    // When the key held now was first pressed, and whether its long press was taken.
-    private long heldSince;
+    // Whether the long press of the key held now was taken.
     private boolean longPressDone;
     private Runnable longPressTimer;
     private int multiTapKeyCode = -1;
@@ -620,16 +619,11 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
             return true;
         }
         if (event.getRepeatCount() > 0) {
-            // A held key types once; held past the threshold, the long-press mode may change what it typed.
-            if (!longPressDone && event.getEventTime() - heldSince >= longPressThreshold()) {
-                longPressDone = true;
-                applyLongPress(keyCode, ic);
-            }
+            // A held key types once; held past the threshold (longPressTimer), the long-press mode may change what it typed.
             return true;
         }
-        heldSince = event.getEventTime();
         longPressDone = false;
-        // The framework repeats a held key only after its repeat timeout: a shorter threshold is timed here.
+        // The long press is timed from the key's press, also where the threshold is shorter than the framework's key repeat.
         mainHandler.removeCallbacks(longPressTimer);
         longPressTimer = () -> {
             if (keysDown.contains(keyCode) && !longPressDone && getCurrentInputConnection() != null) {
@@ -717,8 +711,7 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
         if (event.getRepeatCount() == 0) {
             finishMultiTap(ic);
             commitTyped(symbol, ic);
-            if (EnterKeyPrefs.getPreferences(this).getBoolean("sym_auto_close", true)) {
-                symLayoutController.close();
+            if (symLayoutController.closeAfterSymbol()) {
                 refreshStatus();
             }
         }
