@@ -134,6 +134,11 @@ public final class ModifierStateController {
         latches[CTRL].active = false;
     }
 
+    /** A Ctrl shortcut was sent: a tapped Ctrl is used up; a locked one stays. */
+    public void clearCtrlOneShot() {
+        latches[CTRL].active = false;
+    }
+
     /** Turns the Alt layer off, latched or locked (space with clear_alt_on_space). */
     public void clearAlt() {
         latches[ALT].active = false;

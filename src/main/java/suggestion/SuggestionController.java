@@ -195,7 +195,7 @@ public final class SuggestionController {
     }
 
     /**
-     * What a finished word is to be replaced with when auto-replace on space/enter is on: the best
+     * What a finished word is to be replaced with when auto-replace on space/enter is on: the nearest
      * candidate at 1 to max_auto_replace_distance edits, in the case the word was typed; null when
      * the option is off, the word is known or has a digit, or no candidate is that near.
      */
@@ -215,12 +215,15 @@ public final class SuggestionController {
         if (symSpell.contains(word)) {
             return null;
         }
+        // The nearest candidate; of those as near, the first in the bar.
+        Candidate nearest = null;
         for (Object item : suggestionsFor(word)) {
             Candidate candidate = (Candidate) item;
-            if (candidate.distance >= 1 && candidate.distance <= settings.maxAutoReplaceDistance) {
-                return app.ui2.w0_2.m(candidate.word, word, false);
+            if (candidate.distance >= 1 && candidate.distance <= settings.maxAutoReplaceDistance
+                    && (nearest == null || candidate.distance < nearest.distance)) {
+                nearest = candidate;
             }
         }
-        return null;
+        return nearest == null ? null : app.ui2.w0_2.m(nearest.word, word, false);
     }
 }

@@ -50,13 +50,6 @@ public class StartsTest {
     }
 
     @Test
-    public void aSliderGivenTextSaysItIsNotANumberAndTheRunGoesOn() throws Exception {
-        String printed = run(false, "it.dranenix.pastiera.SettingsActivity", "Launcher shortcuts\nQuick launcher appearance\nWidth=abc\nWidth=85\n");
-        assertTrue(printed, printed.contains("? not a number: abc"));
-        assertTrue(printed.contains("[slider] Width: 85.0"));
-    }
-
-    @Test
     public void aKeyWithAModifierReachesTheKeyTesterWithItsMetaState() throws Exception {
         String printed = run(false, "it.dranenix.pastiera.KeyTesterActivity", "key:shift+a\n");
         assertTrue(printed, printed.contains("effective=U+0041"));

@@ -492,7 +492,8 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         InputConnection ic = getCurrentInputConnection();
-        if (launcherShortcutController.isQuickLauncherOpen()) {
+        // SYM goes on to handleSymKey, which closes the quick launcher and opens the SYM page.
+        if (launcherShortcutController.isQuickLauncherOpen() && keyCode != KeyEvent.KEYCODE_SYM) {
             if (event.getRepeatCount() == 0) {
                 launcherShortcutController.onQuickLauncherKey(keyCode);
             }
@@ -562,11 +563,17 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
             // With "layout_aware_ctrl_shortcuts" the shortcut takes the letter that the layout types on the key.
             String letter = LayoutRepository.lookupString(keyCode, false, false, false);
             int shortcut = letter.length() == 1 && letter.charAt(0) >= 'a' && letter.charAt(0) <= 'z' ? KeyEvent.KEYCODE_A + letter.charAt(0) - 'a' : keyCode;
-            if (shortcut != keyCode && EnterKeyPrefs.getPreferences(this).getBoolean("layout_aware_ctrl_shortcuts", true)) {
+            if (!EnterKeyPrefs.getPreferences(this).getBoolean("layout_aware_ctrl_shortcuts", true)) {
+                shortcut = keyCode;
+            }
+            // A tapped or locked Ctrl is not in the event: the keyboard sends Ctrl + the key, and a tap is used up.
+            if (shortcut != keyCode || !event.isCtrlPressed()) {
                 if (event.getRepeatCount() == 0) {
                     int meta = event.getMetaState() | KeyEvent.META_CTRL_ON | KeyEvent.META_CTRL_LEFT_ON;
                     ic.sendKeyEvent(new KeyEvent(event.getDownTime(), event.getEventTime(), KeyEvent.ACTION_DOWN, shortcut, 0, meta));
                     ic.sendKeyEvent(new KeyEvent(event.getDownTime(), event.getEventTime(), KeyEvent.ACTION_UP, shortcut, 0, meta));
+                    modifierStateController.clearCtrlOneShot();
+                    refreshStatus();
                 }
                 keysDown.add(keyCode);
                 return true;
@@ -650,9 +657,10 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
         if (keyCode == 66) { // KEYCODE_ENTER
             finishMultiTap(ic);
             doubleSpacePeriodHandler.handleSpaceKey(66, ic, false, false, refreshStatusCallback);
+            boolean ctrlHeld = event.isCtrlPressed() || modifierStateController.isCtrlActive();
             modifierStateController.consumeOneShots();
             autoCorrectionManager.applyAutoCorrection(66, event, ic, autoCorrectEnabled(), false, new ServiceAction(this, 2), '\n');
-            handleEnter(ic, shiftHeld, event.isCtrlPressed() || modifierStateController.isCtrlActive());
+            handleEnter(ic, shiftHeld, ctrlHeld);
             ControlState.autoSpaceInserted = false;
             doubleSpacePeriodHandler.handleEnterKey(66, ic, shiftHeld || skipSentenceCheck(), refreshStatusCallback);
             refreshStatus();

@@ -249,6 +249,16 @@ public class KeyboardModesTest {
     }
 
     @Test
+    public void symClosesTheOpenQuickLauncherAndOpensTheSymPage() {
+        prefs.edit().putBoolean("launcher_shortcuts_enabled", true).putString("launcher_shortcuts", "{\"62\":{\"type\":\"quick_launcher\"}}").commit();
+        KeyboardSession session = KeyboardSession.start();
+        session.typeLine("sym+space");
+        session.typeLine("sym");
+        assertFalse(session.service.launcherShortcutController.isQuickLauncherOpen());
+        assertNotNull(session.service.symLayoutController.page());
+    }
+
+    @Test
     public void theQuickLauncherClosesWhenTheFieldsInputStartsAgain() {
         prefs.edit().putBoolean("launcher_shortcuts_enabled", true).putString("launcher_shortcuts", "{\"62\":{\"type\":\"quick_launcher\"}}").commit();
         KeyboardSession session = KeyboardSession.start();

@@ -123,6 +123,19 @@ public class PhysicalKeyboardInputMethodServiceTest {
     }
 
     @Test
+    public void aTappedCtrlAppliesToTheNextKeyOnlyAndALockedCtrlStays() {
+        KeyboardSession session = KeyboardSession.start();
+        session.typeLine("h i");
+        session.typeLine("ctrl");
+        session.typeLine("a");
+        assertEquals("[Hi]", session.text());
+        session.typeLine("b . space c");
+        assertEquals("B. C|", session.text());
+        session.typeLine("ctrl ctrl a x a");
+        assertEquals("|", session.text());
+    }
+
+    @Test
     public void theFirstLetterAndTheLetterAfterASentenceEndAreCapitalised() {
         KeyboardSession session = KeyboardSession.start();
         session.typeLine("h i . space t h e r e");

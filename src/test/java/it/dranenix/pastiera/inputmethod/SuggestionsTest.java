@@ -49,6 +49,11 @@ public class SuggestionsTest {
         KeyboardSession on = plainField();
         on.typeLine("t e h space");
         assertEquals("the |", on.text());
+        // Of the suggestions within the distance the nearest replaces the word, not the first in the bar.
+        EnterKeyPrefs.getPreferences(context).edit().putInt("max_auto_replace_distance", 2).commit();
+        KeyboardSession nearest = plainField();
+        nearest.typeLine("w o r l f space");
+        assertEquals("world |", nearest.text());
 
         EnterKeyPrefs.getPreferences(context).edit().putBoolean("auto_replace_on_space_enter", false).commit();
         KeyboardSession off = plainField();
