@@ -127,15 +127,10 @@ public final class ModifierStateController {
         return latches[CTRL].pressed || latches[CTRL].active || locks[CTRL].active;
     }
 
-    /** A character was typed: the one-shot Shift and Alt are used up; locks stay. */
+    /** A character was typed or a Ctrl shortcut sent: the one-shot Shift, Alt and Ctrl are used up; locks stay. */
     public void consumeOneShots() {
         latches[SHIFT].active = false;
         latches[ALT].active = false;
-        latches[CTRL].active = false;
-    }
-
-    /** A Ctrl shortcut was sent: a tapped Ctrl is used up; a locked one stays. */
-    public void clearCtrlOneShot() {
         latches[CTRL].active = false;
     }
 

@@ -566,13 +566,17 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
             if (!EnterKeyPrefs.getPreferences(this).getBoolean("layout_aware_ctrl_shortcuts", true)) {
                 shortcut = keyCode;
             }
-            // A tapped or locked Ctrl is not in the event: the keyboard sends Ctrl + the key, and a tap is used up.
+            // The shortcut is the next key: a tapped Shift, Alt or Ctrl is used up by it (locks stay), as by a typed character.
+            if (event.getRepeatCount() == 0) {
+                modifierStateController.consumeOneShots();
+                updateAutoShift(ic);
+            }
+            // A tapped or locked Ctrl is not in the event: the keyboard sends Ctrl + the key.
             if (shortcut != keyCode || !event.isCtrlPressed()) {
                 if (event.getRepeatCount() == 0) {
                     int meta = event.getMetaState() | KeyEvent.META_CTRL_ON | KeyEvent.META_CTRL_LEFT_ON;
                     ic.sendKeyEvent(new KeyEvent(event.getDownTime(), event.getEventTime(), KeyEvent.ACTION_DOWN, shortcut, 0, meta));
                     ic.sendKeyEvent(new KeyEvent(event.getDownTime(), event.getEventTime(), KeyEvent.ACTION_UP, shortcut, 0, meta));
-                    modifierStateController.clearCtrlOneShot();
                     refreshStatus();
                 }
                 keysDown.add(keyCode);

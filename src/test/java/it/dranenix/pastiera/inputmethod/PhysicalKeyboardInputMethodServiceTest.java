@@ -136,6 +136,20 @@ public class PhysicalKeyboardInputMethodServiceTest {
     }
 
     @Test
+    public void aCtrlShortcutUsesUpATappedShiftOrAlt() {
+        KeyboardSession session = KeyboardSession.start();
+        session.typeLine("h i");
+        // Tapped Alt, tapped Ctrl, b: the shortcut was Alt's next key, so w types w, not 1.
+        session.typeLine("alt");
+        session.typeLine("ctrl");
+        session.typeLine("b w");
+        // Tapped Shift, then a held Ctrl chord: no capital later.
+        session.typeLine("shift");
+        session.typeLine("ctrl+b w");
+        assertEquals("Hiww|", session.text());
+    }
+
+    @Test
     public void theFirstLetterAndTheLetterAfterASentenceEndAreCapitalised() {
         KeyboardSession session = KeyboardSession.start();
         session.typeLine("h i . space t h e r e");
