@@ -619,9 +619,12 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
             if (selected != null && selected.length() > 0) {
                 ic.commitText("", 1);
             } else {
-                CharSequence before = ic.getTextBeforeCursor(2, 0);
-                // A surrogate pair goes as one character.
-                int count = before != null && before.length() == 2 && Character.isSurrogatePair(before.charAt(0), before.charAt(1)) ? 2 : 1;
+                CharSequence before = ic.getTextBeforeCursor(8, 0);
+                // The last character as it shows goes whole, as the on-screen Delete (the field's own) takes it:
+                // a surrogate pair, an emoji with its variation selector (the SYM page's ❤️).
+                java.text.BreakIterator characters = java.text.BreakIterator.getCharacterInstance();
+                characters.setText(before != null ? before.toString() : "");
+                int count = before != null && before.length() > 0 ? before.length() - characters.preceding(before.length()) : 1;
                 ic.deleteSurroundingText(count, 0);
             }
             ControlState.autoSpaceInserted = false;

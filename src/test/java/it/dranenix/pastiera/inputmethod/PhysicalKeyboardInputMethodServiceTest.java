@@ -150,6 +150,16 @@ public class PhysicalKeyboardInputMethodServiceTest {
     }
 
     @Test
+    public void delDeletesTheLastSymbolAsItShows() {
+        KeyboardSession session = KeyboardSession.start();
+        // The SYM page's 😀 (a surrogate pair) and ❤️ (with its variation selector) go with one Del each.
+        session.typeLine("h i sym q sym g");
+        assertEquals("Hi😀❤️|", session.text());
+        session.typeLine("del del");
+        assertEquals("Hi|", session.text());
+    }
+
+    @Test
     public void theFirstLetterAndTheLetterAfterASentenceEndAreCapitalised() {
         KeyboardSession session = KeyboardSession.start();
         session.typeLine("h i . space t h e r e");
