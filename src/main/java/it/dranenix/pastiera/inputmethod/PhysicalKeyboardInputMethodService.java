@@ -719,7 +719,8 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
             }
             return true;
         }
-        String symbol = symLayoutController.symbolFor(keyCode);
+        // A held Ctrl makes the key a shortcut (ctrl+v pastes), as it makes it a nav key before the page.
+        String symbol = event.isCtrlPressed() ? null : symLayoutController.symbolFor(keyCode);
         if (symbol == null) {
             return false;
         }

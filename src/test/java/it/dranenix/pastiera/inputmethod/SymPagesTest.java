@@ -37,6 +37,17 @@ public class SymPagesTest {
     }
 
     @Test
+    public void aHeldCtrlChordIsAShortcutWhileAPageShows() {
+        KeyboardSession session = KeyboardSession.start();
+        session.typeLine("h i");
+        session.typeLine("ctrl+a ctrl+c");
+        session.typeLine("sym");
+        // ctrl+v pastes, where v alone types the page's 😇.
+        session.typeLine("ctrl+v");
+        assertEquals("Hi|", session.text());
+    }
+
+    @Test
     public void aTappedSymbolClosesThePageAsATypedOneDoes() {
         KeyboardSession session = KeyboardSession.start();
         session.typeLine("sym sym tap:€");
