@@ -46,8 +46,9 @@ public final class PrefTypeRegistry {
         put(PreferenceType.STRING_SET, "additional_subtypes");
     }
 
-    /** The resolvers by preferences file name: the app's settings file ("pastiera_prefs"). */
-    public static final Map<String, Resolver> resolvers = Collections.singletonMap(app.ui2.SettingsManager.PREFS_NAME, SETTINGS::get);
+    /** The resolvers by preferences file name: the app's settings file ("pastiera_prefs"), with the user's correction lists. */
+    public static final Map<String, Resolver> resolvers = Collections.singletonMap(app.ui2.SettingsManager.PREFS_NAME,
+            key -> key.startsWith(app.inputmethod.callbacks.AutoCorrector.CUSTOM_PREFIX) ? PreferenceType.STRING : SETTINGS.get(key));
 
     private PrefTypeRegistry() {
     }

@@ -114,4 +114,19 @@ public class SettingsPagesTest {
         session.answer(Uri.fromFile(zip));
         assertEquals(true, prefs.getBoolean("nav_mode_ctrl_hold_enabled", false));
     }
+
+    @Test
+    public void theUsersCorrectionListRestoredOnAFreshInstallCorrects() {
+        File zip = new File(context.getCacheDir(), "backup.zip");
+        prefs.edit().putString("auto_correct_custom_en", "{\"teh\":\"tea\"}").putBoolean("auto_correct_enabled", true).commit();
+        ActivitySession session = open("Back up settings");
+        session.answer(Uri.fromFile(zip));
+        // A fresh install has not stored the list.
+        prefs.edit().remove("auto_correct_custom_en").commit();
+        session.press("Restore settings");
+        session.answer(Uri.fromFile(zip));
+        it.dranenix.pastiera.inputmethod.KeyboardSession keyboard = it.dranenix.pastiera.inputmethod.KeyboardSession.start();
+        keyboard.typeLine("t e h space");
+        assertEquals("Tea |", keyboard.text());
+    }
 }
