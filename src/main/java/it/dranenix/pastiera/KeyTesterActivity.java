@@ -3,16 +3,15 @@ package it.dranenix.pastiera;
 import android.os.Bundle;
 import android.view.KeyEvent;
 
-import androidx.activity.ComponentActivity;
-
 import app.ui.host.ComposeContainerView;
 import app.ui2.KeyTesterContent;
+import app.ui2.LocalizedActivity;
 
 /**
  * The key tester, which the customization home's "Key tester" row opens (SettingsNavigationAction 3):
  * each key that reaches it is recorded and shown (KeyTesterContent).
  */
-public final class KeyTesterActivity extends ComponentActivity {
+public final class KeyTesterActivity extends LocalizedActivity {
     public final KeyTesterContent content = new KeyTesterContent(this);
 
     @Override

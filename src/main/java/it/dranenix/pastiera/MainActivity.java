@@ -3,10 +3,9 @@ package it.dranenix.pastiera;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.activity.ComponentActivity;
-
 import app.ui.host.ComposeContainerView;
 import app.ui2.ActivityContentRenderer;
+import app.ui2.LocalizedActivity;
 import app.ui2.SettingsManager;
 import app.whatsnew.WhatsNewTracker;
 import it.dranenix.pastiera.update.UpdateCheckScheduler;
@@ -17,7 +16,7 @@ import it.dranenix.pastiera.update.UpdateCheckScheduler;
  * tutorial instead (which opens on that text), which starts this activity again when it ends. Each
  * start also makes sure the daily update check is scheduled.
  */
-public class MainActivity extends ComponentActivity {
+public class MainActivity extends LocalizedActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

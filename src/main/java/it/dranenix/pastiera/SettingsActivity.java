@@ -3,10 +3,9 @@ package it.dranenix.pastiera;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.activity.ComponentActivity;
-
 import app.ui.host.ComposeContainerView;
 import app.ui2.CustomizationScreen;
+import app.ui2.LocalizedActivity;
 
 /**
  * The customization settings (ScreenKt.showSettings, in the app's theme). The intent may name the
@@ -15,7 +14,7 @@ import app.ui2.CustomizationScreen;
  * or a name the tutorial uses for one ("shortcuts" and "quick_launcher" open the launcher shortcuts,
  * where the quick launcher's pages are). Back on the first page closes the activity.
  */
-public class SettingsActivity extends ComponentActivity {
+public class SettingsActivity extends LocalizedActivity {
     public static final String EXTRA_SETTINGS_DESTINATION = "it.dranenix.pastiera.SETTINGS_DESTINATION";
     public static final String EXTRA_CUSTOMIZATION_DESTINATION = "it.dranenix.pastiera.CUSTOMIZATION_DESTINATION";
 

@@ -2,9 +2,8 @@ package it.dranenix.pastiera;
 
 import android.os.Bundle;
 
-import androidx.activity.ComponentActivity;
-
 import app.ui.host.ComposeContainerView;
+import app.ui2.LocalizedActivity;
 import app.ui2.SymCustomizationContent;
 
 /**
@@ -12,7 +11,7 @@ import app.ui2.SymCustomizationContent;
  * symbol picker; a save writes "sym_mappings_custom" / "sym_mappings_page2_custom", the reset dialog
  * removes them. Its content is the themed SymCustomizationContent.
  */
-public final class SymCustomizationActivity extends ComponentActivity {
+public final class SymCustomizationActivity extends LocalizedActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

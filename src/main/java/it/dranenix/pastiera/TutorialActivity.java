@@ -2,9 +2,8 @@ package it.dranenix.pastiera;
 
 import android.os.Bundle;
 
-import androidx.activity.ComponentActivity;
-
 import app.ui.host.ComposeContainerView;
+import app.ui2.LocalizedActivity;
 import app.ui2.SettingsManager;
 import app.ui2.TutorialContent;
 import app.whatsnew.WhatsNewTracker;
@@ -15,7 +14,7 @@ import app.whatsnew.WhatsNewTracker;
  * tutorial was ever completed it is the first launch; after that it opens with the what's-new page
  * while this version's text is unseen.
  */
-public final class TutorialActivity extends ComponentActivity {
+public final class TutorialActivity extends LocalizedActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

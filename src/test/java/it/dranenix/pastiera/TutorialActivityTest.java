@@ -254,5 +254,9 @@ public class TutorialActivityTest {
         assertTrue(session.lines().toString(), session.press("Alt layer"));
         assertTrue(session.lines().toString(), session.press("SYM symbol"));
         assertEquals("sym", SettingsManager.getLongPressMode(context));
+        // The app's screens take the chosen language: after an update the what's-new text is the Italian one.
+        prefs.edit().putBoolean("tutorial_completed", true).putString("last_seen_whats_new_version", "0.84").commit();
+        session = ActivitySession.start(MainActivity.class);
+        assertTrue(session.lines().toString(), session.lines().contains("[text] Nav Mode aggiunge navigazione per parole, controlli multimediali e nuove opzioni Ctrl."));
     }
 }

@@ -2,17 +2,16 @@ package it.dranenix.pastiera.dictionaries;
 
 import android.os.Bundle;
 
-import androidx.activity.ComponentActivity;
-
 import app.dictionaries.model.InstalledDictionariesLambda;
 import app.dictionaries.model.ManifestFetchTask;
 import app.ui.host.ComposeContainerView;
+import app.ui2.LocalizedActivity;
 
 /**
  * The dictionaries screen: the installed dictionaries and those the manifest offers, to install or
  * delete. Its content is the themed InstalledDictionariesLambda.
  */
-public final class InstalledDictionariesActivity extends ComponentActivity {
+public final class InstalledDictionariesActivity extends LocalizedActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -4,12 +4,11 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.activity.ComponentActivity;
-
 import app.inputmethod.callbacks.FinishCallback;
 import app.ui.host.ComposeContainerView;
 import app.ui2.AppListHelper;
 import app.ui2.InstalledApp;
+import app.ui2.LocalizedActivity;
 import app.ui2.SettingsManager;
 
 import java.util.List;
@@ -22,7 +21,7 @@ import org.json.JSONObject;
  * is opened once assigned). Assigning writes {"type":"app","packageName":...,"appName":...} under the
  * key code in the "launcher_shortcuts" JSON object.
  */
-public final class LauncherShortcutAssignmentActivity extends ComponentActivity {
+public final class LauncherShortcutAssignmentActivity extends LocalizedActivity {
     /** The result code of an assignment, which the launcher shortcuts page reloads on. */
     public static final int RESULT_ASSIGNED = 1;
 
