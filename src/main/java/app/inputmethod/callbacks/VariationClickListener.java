@@ -9,7 +9,7 @@ import keyboard.VariationRepository;
 /**
  * A chip of the variation bar. Kind 0 (a static row) types the chip's text. Kind 1 (the
  * variations of the letter before the cursor, or a suggestion) replaces what it varies: the
- * letter when the chip is a variation of it, else the word before the cursor.
+ * letter when the chip is a variation of it, else the word at the cursor, as a suggestion picked on the strip.
  */
 public final class VariationClickListener implements View.OnClickListener {
     public final String variation;
@@ -46,22 +46,16 @@ public final class VariationClickListener implements View.OnClickListener {
     private void replace(InputConnection connection) {
         CharSequence before = connection.getTextBeforeCursor(64, 0);
         String text = before != null ? before.toString() : "";
-        int length;
         if (!text.isEmpty() && isVariationOf(variation, text.charAt(text.length() - 1))) {
-            length = 1;
-        } else {
-            int start = text.length();
-            while (start > 0 && (Character.isLetterOrDigit(text.charAt(start - 1)) || text.charAt(start - 1) == '\'')) {
-                start--;
-            }
-            length = text.length() - start;
+            connection.beginBatchEdit();
+            connection.deleteSurroundingText(1, 0);
+            connection.commitText(variation, 1);
+            connection.endBatchEdit();
+        } else if (repository != null) {
+            // A suggestion is picked as on the suggestion strip: the whole word at the cursor, in the case it was typed, and a space.
+            it.dranenix.pastiera.inputmethod.PhysicalKeyboardInputMethodService service = (it.dranenix.pastiera.inputmethod.PhysicalKeyboardInputMethodService) repository.context;
+            new ui.CommitSuggestionRunnable(service, service.currentSuggestions.indexOf(variation), variation, -1).run();
         }
-        connection.beginBatchEdit();
-        if (length > 0) {
-            connection.deleteSurroundingText(length, 0);
-        }
-        connection.commitText(variation, 1);
-        connection.endBatchEdit();
     }
 
     /** "é" is a variation of 'e' (and of 'é'): its first letter without accents is the letter. */

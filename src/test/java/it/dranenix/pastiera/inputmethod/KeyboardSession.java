@@ -211,16 +211,18 @@ public final class KeyboardSession {
         if (key.startsWith("tap:") || key.startsWith("hold:tap:")) {
             boolean hold = key.startsWith("hold:");
             String label = key.substring(key.indexOf("tap:") + 4).replace('_', ' ');
-            // What shows on top first: a popup, the quick launcher; then a suggestion, an entry of the
-            // view shown, a key of the on-screen keyboard.
+            // What shows on top first: a popup, the quick launcher; then an entry of the view shown
+            // (a suggestion chip of the status bar), a suggestion of the strip (first for a long press,
+            // which learns it there), a key of the on-screen keyboard.
             if (!hold && (pressPopup(label) || service.launcherShortcutController.isQuickLauncherOpen()
                     && androidx.compose.runtime.EmittedEntries.press(label))) {
                 return;
             }
-            android.view.View entry = service.candidatesBarController == null ? null : service.candidatesBarController.entry(label);
+            layout();
+            android.view.View strip = service.candidatesBarController == null ? null : service.candidatesBarController.entry(label);
+            android.view.View entry = hold && strip != null ? strip : find(shownView(), label);
             if (entry == null) {
-                layout();
-                entry = find(shownView(), label);
+                entry = strip;
             }
             if (entry == null && service.keyboardView != null && service.keyboardView.getVisibility() == View.VISIBLE && shownView() == inputView) {
                 for (Object k : service.keyboardView.keys) {

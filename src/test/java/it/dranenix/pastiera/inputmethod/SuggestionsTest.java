@@ -79,6 +79,7 @@ public class SuggestionsTest {
         session.typeLine("h e l");
         assertTrue(session.bars(), session.bars().contains("help"));
         assertTrue(SuggestionHistory.entries.h > before);
+        // The tap presses the status bar's chip, which the input view shows: it picks as the strip does.
         session.typeLine("tap:help");
         assertEquals("help |", session.text());
         assertEquals("", session.bars());
