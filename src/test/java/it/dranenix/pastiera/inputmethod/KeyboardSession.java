@@ -176,6 +176,8 @@ public final class KeyboardSession {
 
     /** Types one line of keys (or makes the setting of a line set:KEY=VALUE), then lets the line's time pass. */
     public void typeLine(String line) {
+        // What came while the line was awaited (a trackpad swipe) happens first, as on a phone.
+        ShadowLooper.idleMainLooper();
         // say:TEXT is what the user says to the listening recogniser.
         if (line.trim().startsWith("say:")) {
             HostSpeech.say(line.trim().substring(4));
