@@ -183,6 +183,10 @@ public final class LauncherShortcutController {
         if (quickLauncherView != null) {
             quickLauncherView.setVisibility(View.GONE);
             quickLauncherView.setContent((composer, changed) -> kotlin.Unit.INSTANCE);
+            // In minimal UI the keyboard's window goes back to the candidates view.
+            if (context instanceof android.inputmethodservice.InputMethodService) {
+                ((android.inputmethodservice.InputMethodService) context).updateInputViewShown();
+            }
         }
         quickLauncherRows.clear();
     }

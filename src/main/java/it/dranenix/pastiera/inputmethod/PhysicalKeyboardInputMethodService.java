@@ -353,10 +353,10 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
     @Override
     public boolean onEvaluateInputViewShown() {
         // In minimal-UI mode only the candidates view shows, unless the on-screen keyboard is on or a
-        // SYM page is open: the input view holds the page (as PastierinaController.refreshCandidates
-        // gives the window the status bar's input view).
+        // SYM page or the quick launcher is open: the input view holds them (as
+        // PastierinaController.refreshCandidates gives the window the status bar's input view).
         return keyboardVisibilityController == null || !keyboardVisibilityController.isPastieraActive() || isSoftwareKeyboardMode()
-                || symLayoutController.page() != null;
+                || symLayoutController.page() != null || launcherShortcutController.isQuickLauncherOpen();
     }
 
     @Override

@@ -98,6 +98,22 @@ public class KeyboardModesTest {
     }
 
     @Test
+    public void inMinimalUiTheQuickLauncherShowsInTheInputView() {
+        Intent home = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME);
+        shadowOf(context.getPackageManager()).addResolveInfoForIntent(home, resolveInfo("com.example.launcher", "Home"));
+        prefs.edit().putString("software_keyboard_mode", "force_hardware").putString("pastierina_mode_override", "force_minimal")
+                .putBoolean("launcher_shortcuts_enabled", true).putString("launcher_shortcuts", "{\"62\":{\"type\":\"quick_launcher\"}}").commit();
+        KeyboardSession session = KeyboardSession.start(0, EditorInfo.IME_ACTION_NONE, "com.example.launcher");
+        session.typeLine("space");
+        assertTrue(session.service.launcherShortcutController.isQuickLauncherOpen());
+        // The window shows the input view, which holds the launcher, until it closes.
+        View inputFrame = (View) session.service.inputView.getParent();
+        assertEquals(View.VISIBLE, inputFrame.getVisibility());
+        session.typeLine("tab");
+        assertEquals(View.GONE, inputFrame.getVisibility());
+    }
+
+    @Test
     public void theOnScreenSymbolsKeyStepsThroughTheSymPagesAsSymDoes() {
         prefs.edit().putString("software_keyboard_mode", "force_virtual").commit();
         KeyboardSession session = KeyboardSession.start();
