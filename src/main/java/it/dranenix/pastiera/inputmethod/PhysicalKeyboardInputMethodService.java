@@ -453,9 +453,11 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
             AutoCapture.autoShiftActive = false;
         }
         enterRule = findEnterRule(attribute.packageName);
+        // A new field closes what the keyboard shows over it: the SYM page, the clipboard panels (whose
+        // taps paste through the field's connection) and the quick launcher.
         if (!restarting && symLayoutController != null) {
             symLayoutController.close();
-            launcherShortcutController.closeQuickLauncher();
+            closeAuxiliaryViews();
         }
         suggestionController.syncWithField(getCurrentInputConnection());
         AutoCapture.applyInitialAutoShift(this, inputState, getCurrentInputConnection(), enableCapsLockCallback,

@@ -80,6 +80,16 @@ public class ClipboardAndEmojiPagesTest {
     }
 
     @Test
+    public void theMenuSlotsClipboardPanelClosesWhenTheFieldsInputStartsAgain() {
+        EnterKeyPrefs.setLeftSlots(RuntimeEnvironment.getApplication(), java.util.Arrays.asList("hamburger"));
+        KeyboardSession session = KeyboardSession.start();
+        RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("copied", "first text"));
+        session.typeLine("tap:Menu");
+        session.typeLine("set:sym_auto_close=false");
+        assertTrue(session.entries().toString(), !session.entries().contains("first text"));
+    }
+
+    @Test
     public void aPinnedItemMovesFirstAndItsMenuThenOffersUnpin() {
         KeyboardSession session = KeyboardSession.start();
         ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class);
