@@ -318,7 +318,27 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
         };
         // The on-screen ?123 key steps through the SYM pages as the SYM key does (ServiceAction 29).
         KeyboardActions actions = new KeyboardActions(keyPressHandler, beforeAction, switchLanguage, toggleShift, new ServiceAction(this, 29), cursorMoved);
-        return new InputBridge(actions, ic, text -> {
+        // While the emoji picker's search takes the keys, the on-screen keys type into its field as typed keys do.
+        InputConnection target = ic == null ? null : new android.view.inputmethod.InputConnectionWrapper(ic, false) {
+            @Override
+            public boolean commitText(CharSequence text, int newCursorPosition) {
+                InputConnection search = emojiSearchConnection();
+                return search != null ? search.commitText(text, newCursorPosition) : super.commitText(text, newCursorPosition);
+            }
+
+            @Override
+            public boolean sendKeyEvent(KeyEvent event) {
+                InputConnection search = event.getKeyCode() == KeyEvent.KEYCODE_DEL ? emojiSearchConnection() : null;
+                if (search == null) {
+                    return super.sendKeyEvent(event);
+                }
+                return event.getAction() != KeyEvent.ACTION_DOWN || search.deleteSurroundingText(1, 0);
+            }
+        };
+        return new InputBridge(actions, target, text -> {
+            if (emojiSearchConnection() != null) {
+                return;
+            }
             ControlState.autoSpaceInserted = false;
             modifierStateController.consumeOneShots();
             modifierStateController.onOtherKey();
@@ -735,13 +755,10 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
      * cursor. SYM, Enter and the modifiers stay with the keyboard.
      */
     private boolean typeInEmojiSearch(int keyCode, KeyEvent event) {
-        View page = symLayoutController.pageView;
-        if (!(page instanceof app.clipboard.ui.EmojiPickerView) || keyCode == KeyEvent.KEYCODE_SYM || keyCode == KeyEvent.KEYCODE_ENTER
-                || !((app.clipboard.ui.EmojiPickerView) page).searchPanelVisible || !((app.clipboard.ui.EmojiPickerView) page).searchCaptureEnabled) {
+        InputConnection search = keyCode == KeyEvent.KEYCODE_SYM || keyCode == KeyEvent.KEYCODE_ENTER ? null : emojiSearchConnection();
+        if (search == null) {
             return false;
         }
-        app.clipboard.ui.EmojiPickerView picker = (app.clipboard.ui.EmojiPickerView) page;
-        InputConnection search = new app.clipboard.ui.KeyInterceptingConnection(picker.searchField.onCreateInputConnection(new EditorInfo()), picker);
         String text = LayoutRepository.lookupString(keyCode, event.isShiftPressed(), false, false);
         int unicode = event.getUnicodeChar(event.getMetaState());
         if (text.isEmpty() && unicode > 0 && !Character.isISOControl(unicode)) {
@@ -757,6 +774,17 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
             return !text.isEmpty();
         }
         return true;
+    }
+
+    /** While the emoji picker's keyword search is open and takes the keys, the way into its field; else null. */
+    private InputConnection emojiSearchConnection() {
+        View page = symLayoutController.pageView;
+        if (!(page instanceof app.clipboard.ui.EmojiPickerView) || !((app.clipboard.ui.EmojiPickerView) page).searchPanelVisible
+                || !((app.clipboard.ui.EmojiPickerView) page).searchCaptureEnabled) {
+            return null;
+        }
+        app.clipboard.ui.EmojiPickerView picker = (app.clipboard.ui.EmojiPickerView) page;
+        return new app.clipboard.ui.KeyInterceptingConnection(picker.searchField.onCreateInputConnection(new EditorInfo()), picker);
     }
 
     private void commitTyped(String text, InputConnection ic) {

@@ -142,6 +142,17 @@ public class ClipboardAndEmojiPagesTest {
     }
 
     @Test
+    public void whileTheSearchIsOpenTheOnScreenKeysSearchTheEmoji() {
+        EnterKeyPrefs.getPreferences(RuntimeEnvironment.getApplication()).edit().putString("software_keyboard_mode", "force_virtual").commit();
+        KeyboardSession session = KeyboardSession.start();
+        EmojiPickerView picker = openPicker(session);
+        session.press("tap:" + RuntimeEnvironment.getApplication().getString(R.string.label_search));
+        session.typeLine("tap:c tap:a tap:t tap:s tap:⌫");
+        assertEquals("cat", picker.searchField.getText().toString().toLowerCase(java.util.Locale.ROOT));
+        assertEquals("|", session.text());
+    }
+
+    @Test
     public void theCloseButtonsOfTheClipboardPageAndTheEmojiPickerCloseThem() {
         EnterKeyPrefs.setLeftSlots(RuntimeEnvironment.getApplication(), java.util.Arrays.asList("clipboard", "emoji"));
         KeyboardSession session = KeyboardSession.start();
