@@ -275,6 +275,18 @@ public class KeyboardModesTest {
     }
 
     @Test
+    public void shiftHeldForALetterInTheQuickLauncherLeavesNoLatchInTheField() {
+        prefs.edit().putBoolean("launcher_shortcuts_enabled", true).putString("launcher_shortcuts", "{\"62\":{\"type\":\"quick_launcher\"}}").commit();
+        KeyboardSession session = KeyboardSession.start();
+        session.typeLine("h i space");
+        session.typeLine("sym+space");
+        session.typeLine("shift+m");
+        session.typeLine("del del");
+        session.typeLine("x");
+        assertEquals("Hi x|", session.text());
+    }
+
+    @Test
     public void theQuickLauncherClosesWhenTheFieldsInputStartsAgain() {
         prefs.edit().putBoolean("launcher_shortcuts_enabled", true).putString("launcher_shortcuts", "{\"62\":{\"type\":\"quick_launcher\"}}").commit();
         KeyboardSession session = KeyboardSession.start();
