@@ -591,6 +591,11 @@ public final class KeyboardSession {
         }
         android.widget.PopupWindow window = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         View entry = window != null && window.isShowing() ? find(window.getContentView(), label) : null;
+        // A touch on another entry closes a popup window that watches for it (an emoji's variants) and goes on.
+        if (entry == null && window != null && window.isShowing() && window.isOutsideTouchable()
+                && (service.candidatesBarController.entry(label) != null || find(shownView(), label) != null)) {
+            window.dismiss();
+        }
         return entry != null && entry.performClick();
     }
 
