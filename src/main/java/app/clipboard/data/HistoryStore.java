@@ -48,14 +48,15 @@ public final class HistoryStore extends SQLiteOpenHelper {
 
     /**
      * Drops the entries older than retentionMinutes (none when it is 0 or less); pinned entries
-     * stay when keepPinned is set.
+     * stay when keepPinned is set. The rows are read again only when some went.
      */
     public final synchronized void update(long retentionMinutes, boolean keepPinned) {
         if (retentionMinutes > 0) {
             String cutoff = String.valueOf(System.currentTimeMillis() - retentionMinutes * 60000L);
-            getWritableDatabase().delete("history", keepPinned ? "timestamp < ? AND pinned = 0" : "timestamp < ?", new String[]{cutoff});
+            if (getWritableDatabase().delete("history", keepPinned ? "timestamp < ? AND pinned = 0" : "timestamp < ?", new String[]{cutoff}) > 0) {
+                reload();
+            }
         }
-        reload();
     }
 
     public final synchronized void setPinned(long id, boolean pinned) {

@@ -2,7 +2,7 @@ package app.inputmethod.callbacks;
 
 import it.dranenix.pastiera.inputmethod.PhysicalKeyboardInputMethodService;
 
-/** Kind 0: the clipboard's item count, shown on the status bar's clipboard button. */
+/** Kind 0: the clipboard history changed: its item count, shown on the status bar's clipboard button, and the open lists. */
 public final class ServiceIntRunnable implements Runnable {
     public final PhysicalKeyboardInputMethodService service;
     public final int value;
@@ -20,6 +20,11 @@ public final class ServiceIntRunnable implements Runnable {
         // The slot shows the count on its badge and in its description; a rebuilt row takes it from the state.
         for (Object bar : new Object[] {service.candidatesBarController.primaryBar, service.candidatesBarController.secondaryBar}) {
             ((CandidatesBar) bar).variationBarController.variationBar.setButtonState(app.slot.PredefinedButtonId.CLIPBOARD, new app.slot.ClipboardState(value));
+            // An open clipboard panel lists the history as it is now.
+            ((CandidatesBar) bar).refreshPanel();
+        }
+        if (service.symLayoutController.pageView instanceof app.clipboard.ui.ClipboardHistoryView) {
+            ((app.clipboard.ui.ClipboardHistoryView) service.symLayoutController.pageView).refreshItems();
         }
         service.refreshStatus();
     }

@@ -80,6 +80,18 @@ public class ClipboardAndEmojiPagesTest {
     }
 
     @Test
+    public void aTextCopiedWhileTheClipboardPageAndPanelAreOpenIsListedInBoth() {
+        EnterKeyPrefs.setLeftSlots(RuntimeEnvironment.getApplication(), java.util.Arrays.asList("clipboard", "hamburger"));
+        KeyboardSession session = KeyboardSession.start();
+        session.typeLine("o n e");
+        session.typeLine("ctrl+a ctrl+c");
+        session.typeLine("tap:Clipboard tap:Menu");
+        session.typeLine("t w o");
+        session.typeLine("ctrl+a ctrl+c");
+        assertEquals(session.entries().toString(), 2, java.util.Collections.frequency(session.entries(), "Two"));
+    }
+
+    @Test
     public void theMenuSlotsClipboardPanelClosesWhenTheFieldsInputStartsAgain() {
         EnterKeyPrefs.setLeftSlots(RuntimeEnvironment.getApplication(), java.util.Arrays.asList("hamburger"));
         KeyboardSession session = KeyboardSession.start();
