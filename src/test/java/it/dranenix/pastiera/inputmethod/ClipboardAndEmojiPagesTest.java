@@ -80,6 +80,28 @@ public class ClipboardAndEmojiPagesTest {
     }
 
     @Test
+    public void aTextCopiedWhileTheClipboardPageAndPanelAreOpenIsListedInBoth() {
+        EnterKeyPrefs.setLeftSlots(RuntimeEnvironment.getApplication(), java.util.Arrays.asList("clipboard", "hamburger"));
+        KeyboardSession session = KeyboardSession.start();
+        session.typeLine("o n e");
+        session.typeLine("ctrl+a ctrl+c");
+        session.typeLine("tap:Clipboard tap:Menu");
+        session.typeLine("t w o");
+        session.typeLine("ctrl+a ctrl+c");
+        assertEquals(session.entries().toString(), 2, java.util.Collections.frequency(session.entries(), "Two"));
+    }
+
+    @Test
+    public void theMenuSlotsClipboardPanelClosesWhenTheFieldsInputStartsAgain() {
+        EnterKeyPrefs.setLeftSlots(RuntimeEnvironment.getApplication(), java.util.Arrays.asList("hamburger"));
+        KeyboardSession session = KeyboardSession.start();
+        RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("copied", "first text"));
+        session.typeLine("tap:Menu");
+        session.typeLine("set:sym_auto_close=false");
+        assertTrue(session.entries().toString(), !session.entries().contains("first text"));
+    }
+
+    @Test
     public void aPinnedItemMovesFirstAndItsMenuThenOffersUnpin() {
         KeyboardSession session = KeyboardSession.start();
         ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class);
@@ -129,6 +151,17 @@ public class ClipboardAndEmojiPagesTest {
         assertEquals("|", session.text());
         session.press("tap:🐱");
         assertEquals("🐱|", session.text());
+    }
+
+    @Test
+    public void whileTheSearchIsOpenTheOnScreenKeysSearchTheEmoji() {
+        EnterKeyPrefs.getPreferences(RuntimeEnvironment.getApplication()).edit().putString("software_keyboard_mode", "force_virtual").commit();
+        KeyboardSession session = KeyboardSession.start();
+        EmojiPickerView picker = openPicker(session);
+        session.press("tap:" + RuntimeEnvironment.getApplication().getString(R.string.label_search));
+        session.typeLine("tap:c tap:a tap:t tap:s tap:⌫");
+        assertEquals("cat", picker.searchField.getText().toString().toLowerCase(java.util.Locale.ROOT));
+        assertEquals("|", session.text());
     }
 
     @Test
