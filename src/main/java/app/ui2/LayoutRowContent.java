@@ -7,7 +7,7 @@ import app.layout.LayoutMetadata;
 /**
  * A row of the layouts page's list (KeyboardLayoutContent): the layout's name and description (parsed,
  * else its file name), whether it has multi-tap keys and whether it is the one in use
- * (layoutState). A click makes it the keyboard's layout (keyboard_layout); a custom layout's Delete
+ * (layoutState). A click makes it the one in use, which the page stores (LayoutsSettingsScreen); a custom layout's Delete
  * asks first (deleteState holds its name, dialogState is raised).
  */
 public final class LayoutRowContent implements T2.e_2 {
@@ -41,7 +41,6 @@ public final class LayoutRowContent implements T2.e_2 {
         }
         T2.a_2 pick = () -> {
             layoutState.setValue(name);
-            SettingsManager.getPrefs(context).edit().putString("keyboard_layout", name).apply();
             return F2.s_2.a;
         };
         String title = parsed != null && parsed.name != null ? parsed.name : name;

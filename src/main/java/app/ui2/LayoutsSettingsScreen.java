@@ -27,12 +27,22 @@ public final class LayoutsSettingsScreen {
         SharedPreferences prefs = SettingsManager.getPrefs(context);
         String inUse = SettingsManager.getKeyboardLayout(context);
         composer.X(-700131000);
+        R.X_2 byLocale = remembered(composer, -700131006, prefs.getBoolean("keyboard_layout_auto_by_locale", false));
+        // With the layout chosen by the input language on, the layout in use is that language's entry
+        // (a picked layout is stored for it below and keyboard_layout stays, as the first commit's
+        // KeyboardSettingsSaver kind 0 does), which the keyboard takes for the language.
+        boolean auto = Boolean.TRUE.equals(byLocale.getValue());
+        String locale = java.util.Locale.getDefault().toLanguageTag();
+        for (CustomInputStyle style : auto ? EntryParser.parse(context) : new java.util.ArrayList<CustomInputStyle>()) {
+            if (style.locale.equals(locale)) {
+                inUse = style.layout;
+            }
+        }
         R.X_2 layout = remembered(composer, -700131001, inUse);
         R.X_2 listed = remembered(composer, -700131002, null);
         R.X_2 heading = remembered(composer, -700131003, context.getString(it.dranenix.pastiera.R.string.settings_layouts_title));
         R.X_2 language = remembered(composer, -700131004, java.util.Locale.getDefault().getDisplayName());
         R.X_2 title = remembered(composer, -700131005, null);
-        R.X_2 byLocale = remembered(composer, -700131006, prefs.getBoolean("keyboard_layout_auto_by_locale", false));
         R.X_2 enabled = remembered(composer, -700131007, Boolean.TRUE);
         R.X_2 note = remembered(composer, -700131008, null);
         R.X_2 dialog = remembered(composer, -700131009, Boolean.FALSE);
@@ -66,7 +76,9 @@ public final class LayoutsSettingsScreen {
         }
         seen.setValue(String.valueOf(layout.getValue()));
         SharedPreferences.Editor editor = prefs.edit();
-        if (!String.valueOf(layout.getValue()).equals(prefs.getString("keyboard_layout", null))) {
+        if (auto && !String.valueOf(layout.getValue()).equals(inUse)) {
+            KeyboardLayoutKt.saveLocaleLayoutMapping(context, locale, String.valueOf(layout.getValue()));
+        } else if (!auto && !String.valueOf(layout.getValue()).equals(prefs.getString("keyboard_layout", null))) {
             editor.putString("keyboard_layout", String.valueOf(layout.getValue()));
         }
         if (!byLocale.getValue().equals(prefs.getBoolean("keyboard_layout_auto_by_locale", false))) {

@@ -163,6 +163,20 @@ public class SettingsEditorsTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(shadows = {it.dranenix.pastiera.inputmethod.HostInputMethods.Manager.class,
+            it.dranenix.pastiera.inputmethod.HostInputMethods.Keyboard.class})
+    public void withTheLayoutForThisLanguageOnAPickedLayoutIsTheOneTheKeyboardTypesInThatLanguage() {
+        ActivitySession session = open("Keyboard layouts", "Layout for this language", "AZERTY");
+        assertEquals("qwerty", SettingsManager.getKeyboardLayout(context));
+        session = open("Keyboard layouts");
+        assertTrue(session.lines().toString(), session.lines().contains("[text] \u2713 AZERTY"));
+
+        KeyboardSession keyboard = KeyboardSession.start(0x1, android.view.inputmethod.EditorInfo.IME_ACTION_NONE, "com.example.notes");
+        keyboard.typeLine("q a");
+        assertEquals("aq|", keyboard.text());
+    }
+
+    @Test
     public void deletingTheCustomLayoutInUseRemovesItsFileAndPutsTheKeyboardBackOnQwerty() throws Exception {
         String azerty = new String(Files.readAllBytes(java.nio.file.Paths.get("src/main/assets/common/layouts/azerty.json")),
                 StandardCharsets.UTF_8);
