@@ -93,6 +93,8 @@ public class CustomizationScreensTest {
                 Arrays.asList(new AppEnterBehaviorOverride("com.example.notes", "enter_newline", "auto", "none")));
         ActivitySession session = open("Enter key per app");
         assertTrue(session.lines().toString(), session.lines().contains("[button] Delete"));
+        // "auto" sends by the field's editor action, else an Enter key: no custom key.
+        assertTrue(session.lines().toString(), session.lines().contains("[field] Send with: Automatic"));
         assertTrue(session.press("Delete"));
         assertEquals(0, SettingsManager.loadAppBehaviors(context).size());
     }
