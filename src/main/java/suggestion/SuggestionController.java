@@ -90,8 +90,9 @@ public final class SuggestionController {
         while (start > 0 && isWordChar(text.charAt(start - 1))) {
             start--;
         }
-        // An apostrophe opening the run is a quote, not part of the word.
-        while (start < text.length() && (text.charAt(start) == '\'' || text.charAt(start) == '\u2019')) {
+        // An apostrophe opening the run is a quote, and a mark there (an emoji's variation selector)
+        // follows no letter: neither is part of the word.
+        while (start < text.length() && (text.charAt(start) == '\'' || text.charAt(start) == '\u2019' || Character.getType(text.charAt(start)) == Character.NON_SPACING_MARK)) {
             start++;
         }
         return text.subSequence(start, text.length()).toString();
@@ -128,8 +129,8 @@ public final class SuggestionController {
     public final void onTextInput(String text) {
         for (int i = 0; i < text.length(); i++) {
             char c = text.charAt(i);
-            if (Character.isLetterOrDigit(c) || Character.getType(c) == Character.NON_SPACING_MARK
-                    || (c == '\'' || c == '\u2019') && tracker.word.length() > 0) {
+            if (Character.isLetterOrDigit(c)
+                    || (c == '\'' || c == '\u2019' || Character.getType(c) == Character.NON_SPACING_MARK) && tracker.word.length() > 0) {
                 tracker.append(c == '\u2019' ? '\'' : c);
             } else {
                 tracker.reset();

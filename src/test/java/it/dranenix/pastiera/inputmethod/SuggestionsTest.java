@@ -62,6 +62,17 @@ public class SuggestionsTest {
     }
 
     @Test
+    public void anEmojisVariationSelectorIsNoWordForTheBar() {
+        KeyboardSession session = plainField();
+        // The SYM page's ❤️ ends in U+FE0F, a mark of no letter: no bar, typed or after a Del.
+        session.typeLine("sym g");
+        assertEquals("", session.bars());
+        session.typeLine("a del");
+        assertEquals("❤️|", session.text());
+        assertEquals("", session.bars());
+    }
+
+    @Test
     public void aCorrectionListFixesAWordBeforePunctuation() {
         KeyboardSession session = plainField();
         session.typeLine("d o n t .");
