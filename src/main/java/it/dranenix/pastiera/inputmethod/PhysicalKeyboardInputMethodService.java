@@ -358,6 +358,7 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
         super.onStartInputView(info, restarting);
         if (keyboardView != null) {
             keyboardView.setLayoutName(keyboardLayout);
+            keyboardView.setLongPressTimeoutMs(longPressThreshold());
             keyboardView.setListener(createInputBridge(getCurrentInputConnection()));
         }
         followSystemMode();

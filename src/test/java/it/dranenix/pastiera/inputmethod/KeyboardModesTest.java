@@ -372,6 +372,18 @@ public class KeyboardModesTest {
     }
 
     @Test
+    public void theOnScreenKeysLongPressFollowsTheLongPressTimeChangedWhileTheKeyboardRuns() {
+        prefs.edit().putString("software_keyboard_mode", "force_virtual").putLong("long_press_threshold", 800L).commit();
+        KeyboardSession session = KeyboardSession.start();
+        session.typeLine("set:long_press_threshold=200");
+        KeyboardView keyboard = session.service.keyboardView;
+        KeyCacheKey e = key(keyboard, "e");
+        touch(keyboard, MotionEvent.ACTION_DOWN, e.visualRect.centerX(), e.visualRect.centerY());
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+        assertNotNull(keyboard.longPressPanel);
+    }
+
+    @Test
     public void theOnScreenKeyboardShowsAndHidesAsTheSoftwareKeyboardSettingChanges() {
         prefs.edit().putString("software_keyboard_mode", "force_hardware").commit();
         KeyboardSession session = KeyboardSession.start();
