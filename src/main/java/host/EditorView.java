@@ -10,12 +10,13 @@ import app.keyboard.MoreKeysPanelState;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * A task posted by a view. Kind 19: KeyboardView's long press, run when a key has been held for
  * its long-press timeout: the press counts as long (on space it then switches the language
  * instead of typing), and a key with alternates opens the long-press panel over it, in place of
- * its preview, with the first alternate selected.
+ * its preview, with the first alternate selected (capitals while Shift is on).
  */
 public final class EditorView implements Runnable {
     public final int kind;
@@ -51,7 +52,12 @@ public final class EditorView implements Runnable {
         float left = Math.max(0.0f, Math.min(keyRect.centerX() - width / 2.0f, view.getWidth() - width));
         float top = keyRect.top - height - dp(view, 8.0f);
         view.popup = null;
-        view.longPressPanel = new MoreKeysPanelState(key, new ArrayList(alternates), new RectF(left, top, left + width, top + height), keyWidth, keyHeight, padding);
+        // While Shift is on the alternates show and type as capitals, as the keys' labels do.
+        ArrayList keys = new ArrayList();
+        for (Object alternate : alternates) {
+            keys.add(view.shifted ? ((String) alternate).toUpperCase(Locale.ROOT) : alternate);
+        }
+        view.longPressPanel = new MoreKeysPanelState(key, keys, new RectF(left, top, left + width, top + height), keyWidth, keyHeight, padding);
         view.updateOverlay();
         view.invalidate();
     }

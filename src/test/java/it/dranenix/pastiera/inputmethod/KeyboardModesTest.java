@@ -372,6 +372,15 @@ public class KeyboardModesTest {
     }
 
     @Test
+    public void whileShiftIsOnTheOnScreenLongPressOffersAndTypesCapitalAccents() {
+        prefs.edit().putString("software_keyboard_mode", "force_virtual").commit();
+        KeyboardSession session = KeyboardSession.start();
+        // The field starts a sentence: the keys show capitals, and so do the held E's accents.
+        session.typeLine("hold:tap:e tap:\u21e7 hold:tap:a hold:tap:o");
+        assertEquals("\u00c8\u00c0\u00f4|", session.text());
+    }
+
+    @Test
     public void theOnScreenKeysLongPressFollowsTheLongPressTimeChangedWhileTheKeyboardRuns() {
         prefs.edit().putString("software_keyboard_mode", "force_virtual").putLong("long_press_threshold", 800L).commit();
         KeyboardSession session = KeyboardSession.start();
