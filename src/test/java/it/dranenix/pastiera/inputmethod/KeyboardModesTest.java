@@ -372,6 +372,27 @@ public class KeyboardModesTest {
     }
 
     @Test
+    public void whileShiftIsOnTheOnScreenLongPressOffersAndTypesCapitalAccents() {
+        prefs.edit().putString("software_keyboard_mode", "force_virtual").commit();
+        KeyboardSession session = KeyboardSession.start();
+        // The field starts a sentence: the keys show capitals, and so do the held E's accents.
+        session.typeLine("hold:tap:e tap:\u21e7 hold:tap:a hold:tap:o");
+        assertEquals("\u00c8\u00c0\u00f4|", session.text());
+    }
+
+    @Test
+    public void theOnScreenKeysLongPressFollowsTheLongPressTimeChangedWhileTheKeyboardRuns() {
+        prefs.edit().putString("software_keyboard_mode", "force_virtual").putLong("long_press_threshold", 800L).commit();
+        KeyboardSession session = KeyboardSession.start();
+        session.typeLine("set:long_press_threshold=200");
+        KeyboardView keyboard = session.service.keyboardView;
+        KeyCacheKey e = key(keyboard, "e");
+        touch(keyboard, MotionEvent.ACTION_DOWN, e.visualRect.centerX(), e.visualRect.centerY());
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+        assertNotNull(keyboard.longPressPanel);
+    }
+
+    @Test
     public void theOnScreenKeyboardShowsAndHidesAsTheSoftwareKeyboardSettingChanges() {
         prefs.edit().putString("software_keyboard_mode", "force_hardware").commit();
         KeyboardSession session = KeyboardSession.start();
