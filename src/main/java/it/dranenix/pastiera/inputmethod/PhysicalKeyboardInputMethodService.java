@@ -516,9 +516,10 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         InputConnection ic = getCurrentInputConnection();
         // SYM goes on to handleSymKey, which closes the quick launcher and opens the SYM page; the
-        // modifiers go on as in the field, and a key under a held one makes it a chord (no latch).
+        // modifiers go on as in the field, and a key under a held one makes it a chord (no latch) and uses up a tapped one.
         if (launcherShortcutController.isQuickLauncherOpen() && keyCode != KeyEvent.KEYCODE_SYM && !SHARED_SET.contains(keyCode)) {
             modifierStateController.onOtherKey();
+            modifierStateController.consumeOneShots();
             if (event.getRepeatCount() == 0) {
                 launcherShortcutController.onQuickLauncherKey(keyCode);
             }

@@ -282,8 +282,10 @@ public class KeyboardModesTest {
         session.typeLine("sym+space");
         session.typeLine("shift+m");
         session.typeLine("del del");
-        session.typeLine("x");
-        assertEquals("Hi x|", session.text());
+        session.typeLine("x space sym+space");
+        session.typeLine("shift");
+        session.typeLine("m del del y");
+        assertEquals("Hi x y|", session.text());
     }
 
     @Test
