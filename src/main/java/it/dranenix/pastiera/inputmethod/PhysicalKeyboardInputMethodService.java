@@ -745,8 +745,8 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
             }
             return true;
         }
-        // A held Ctrl makes the key a shortcut (ctrl+v pastes), as it makes it a nav key before the page.
-        String symbol = event.isCtrlPressed() ? null : symLayoutController.symbolFor(keyCode);
+        // A held, tapped or locked Ctrl makes the key a shortcut (ctrl+v pastes), as a held one makes it a nav key before the page.
+        String symbol = event.isCtrlPressed() || modifierStateController.isCtrlActive() ? null : symLayoutController.symbolFor(keyCode);
         if (symbol == null) {
             return false;
         }

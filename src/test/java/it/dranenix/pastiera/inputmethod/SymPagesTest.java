@@ -45,6 +45,10 @@ public class SymPagesTest {
         // ctrl+v pastes, where v alone types the page's 😇.
         session.typeLine("ctrl+v");
         assertEquals("Hi|", session.text());
+        // A tapped Ctrl too: the page stays and ctrl, v pastes again.
+        session.typeLine("ctrl");
+        session.typeLine("v");
+        assertEquals("HiHi|", session.text());
     }
 
     @Test
