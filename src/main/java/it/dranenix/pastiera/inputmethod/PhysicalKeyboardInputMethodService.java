@@ -337,6 +337,9 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
         };
         return new InputBridge(actions, target, text -> {
             if (emojiSearchConnection() != null) {
+                // A key typed there uses up a tapped Shift (the on-screen ⇧), Alt or Ctrl, as in the field.
+                modifierStateController.consumeOneShots();
+                refreshStatus();
                 return;
             }
             ControlState.autoSpaceInserted = false;
@@ -780,6 +783,7 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
             search.deleteSurroundingText(1, 0);
         } else if (event.getRepeatCount() == 0 && !text.isEmpty()) {
             search.commitText(text, 1);
+            modifierStateController.consumeOneShots();
         } else if (keyCode >= KeyEvent.KEYCODE_DPAD_UP && keyCode <= KeyEvent.KEYCODE_DPAD_RIGHT || keyCode == KeyEvent.KEYCODE_PAGE_UP || keyCode == KeyEvent.KEYCODE_PAGE_DOWN) {
             search.sendKeyEvent(event);
         } else {

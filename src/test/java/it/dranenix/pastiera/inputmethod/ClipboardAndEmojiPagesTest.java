@@ -151,6 +151,12 @@ public class ClipboardAndEmojiPagesTest {
         assertEquals("|", session.text());
         session.press("tap:🐱");
         assertEquals("🐱|", session.text());
+        // An Alt tapped for the search is used up there, not kept for the field.
+        session.typeLine("alt");
+        session.typeLine("d");
+        session.press("tap:" + RuntimeEnvironment.getApplication().getString(R.string.action_close));
+        session.typeLine("x");
+        assertEquals("🐱x|", session.text());
     }
 
     @Test
@@ -160,7 +166,8 @@ public class ClipboardAndEmojiPagesTest {
         EmojiPickerView picker = openPicker(session);
         session.press("tap:" + RuntimeEnvironment.getApplication().getString(R.string.label_search));
         session.typeLine("tap:c tap:a tap:t tap:s tap:⌫");
-        assertEquals("cat", picker.searchField.getText().toString().toLowerCase(java.util.Locale.ROOT));
+        // The field's starting capital is used up by the first letter, as in the field.
+        assertEquals("Cat", picker.searchField.getText().toString());
         assertEquals("|", session.text());
     }
 
