@@ -33,9 +33,11 @@ public final class LayoutsSettingsScreen {
         // KeyboardSettingsSaver kind 0 does), which the keyboard takes for the language.
         boolean auto = Boolean.TRUE.equals(byLocale.getValue());
         String locale = java.util.Locale.getDefault().toLanguageTag();
-        for (CustomInputStyle style : auto ? EntryParser.parse(context) : new java.util.ArrayList<CustomInputStyle>()) {
-            if (style.locale.equals(locale)) {
-                inUse = style.layout;
+        if (auto) {
+            for (CustomInputStyle style : EntryParser.parse(context)) {
+                if (style.locale.equals(locale)) {
+                    inUse = style.layout;
+                }
             }
         }
         R.X_2 layout = remembered(composer, -700131001, inUse);

@@ -336,14 +336,13 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
             }
         };
         return new InputBridge(actions, target, text -> {
+            // A typed key uses up a tapped Shift (the on-screen ⇧), Alt or Ctrl, in the field and in the emoji search.
+            modifierStateController.consumeOneShots();
             if (emojiSearchConnection() != null) {
-                // A key typed there uses up a tapped Shift (the on-screen ⇧), Alt or Ctrl, as in the field.
-                modifierStateController.consumeOneShots();
                 refreshStatus();
                 return;
             }
             ControlState.autoSpaceInserted = false;
-            modifierStateController.consumeOneShots();
             modifierStateController.onOtherKey();
             // Typed text goes on to the word tracking and the corrections, as a hardware key's does.
             if (" ".equals(text)) {
