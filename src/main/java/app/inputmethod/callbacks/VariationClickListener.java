@@ -46,14 +46,16 @@ public final class VariationClickListener implements View.OnClickListener {
     private void replace(InputConnection connection) {
         CharSequence before = connection.getTextBeforeCursor(64, 0);
         String text = before != null ? before.toString() : "";
-        if (!text.isEmpty() && isVariationOf(variation, text.charAt(text.length() - 1))) {
+        it.dranenix.pastiera.inputmethod.PhysicalKeyboardInputMethodService service = repository != null ? (it.dranenix.pastiera.inputmethod.PhysicalKeyboardInputMethodService) repository.context : null;
+        // A chip of the letter's variations (an accented form, or any listed for the letter, as the bar shows them) replaces the letter.
+        if (!text.isEmpty() && (isVariationOf(variation, text.charAt(text.length() - 1))
+                || service != null && service.variations.forChar(text.charAt(text.length() - 1)).contains(variation))) {
             connection.beginBatchEdit();
             connection.deleteSurroundingText(1, 0);
             connection.commitText(variation, 1);
             connection.endBatchEdit();
         } else if (repository != null) {
             // A suggestion is picked as on the suggestion strip: the whole word at the cursor, in the case it was typed, and a space.
-            it.dranenix.pastiera.inputmethod.PhysicalKeyboardInputMethodService service = (it.dranenix.pastiera.inputmethod.PhysicalKeyboardInputMethodService) repository.context;
             new ui.CommitSuggestionRunnable(service, service.currentSuggestions.indexOf(variation), variation, -1).run();
         }
     }

@@ -44,6 +44,17 @@ public class StatusBarTest {
     }
 
     @Test
+    public void aChipOfTheLettersVariationsThatIsNoAccentedFormReplacesTheLetter() throws Exception {
+        // As the settings' Variation bar page writes it, with « added to a's card.
+        java.nio.file.Files.write(new java.io.File(context.getFilesDir(), "variations.json").toPath(),
+                "{\"variations\":{\"a\":[\"à\",\"«\"]}}".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        KeyboardSession session = KeyboardSession.start();
+        session.typeLine("h e space a");
+        session.typeLine("tap:«");
+        assertEquals("He «|", session.text());
+    }
+
+    @Test
     public void theSymbolsAndLanguageSlotsAct() {
         EnterKeyPrefs.setLeftSlots(context, Arrays.asList("symbols", "language"));
         KeyboardSession session = KeyboardSession.start();
