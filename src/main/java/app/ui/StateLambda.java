@@ -45,6 +45,15 @@ public final class StateLambda implements T2.e_2 {
                     }, false), composer, 196608, 30);
                 }
                 return F2.s_2.a;
+            // used by app.ui2.SubtypeListContent (the auto-correction page, AutoCorrectSettings; the state holds
+            // the language shown): kind 11 the list's heading card, kind 12 the card of an empty list.
+            case 11:
+            case 12:
+                String language = app.ui2.KeyboardLayoutKt.getLocaleDisplayName((String) this.state.getValue());
+                O.C3_2.b(F3.d_2.L(this.kind == 11 ? it.dranenix.pastiera.R.string.autocorrect_list_title
+                        : it.dranenix.pastiera.R.string.autocorrect_list_empty, new Object[]{language}, composer), androidx.compose.foundation.layout.a_2.j(d0.n_2.a, 16),
+                        0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                return F2.s_2.a;
             default:
                 throw new IllegalArgumentException("StateLambda has no kind " + this.kind);
         }

@@ -34,6 +34,7 @@ public final class CharExt {
         R.X_2 ctrlHold = state(composer, -1913260014, prefs.getBoolean("nav_mode_ctrl_hold_enabled", false));
         R.X_2 variationHold = state(composer, -1913260015, prefs.getBoolean("static_variation_bar_modifier_hold_restoration", false));
         R.X_2 autoCorrect = state(composer, -1913260017, prefs.getBoolean("auto_correct_enabled", true));
+        R.X_2 autoCorrectLists = state(composer, -1913260026, Boolean.FALSE);
         R.X_2 autoReplace = state(composer, -1913260018, prefs.getBoolean("auto_replace_on_space_enter", false));
         R.X_2 distance = state(composer, -1913260019, prefs.getInt("max_auto_replace_distance", 1));
         R.X_2 threshold = state(composer, -1913260020, prefs.getLong("long_press_threshold", 500L));
@@ -65,6 +66,11 @@ public final class CharExt {
                 (T2.e_2) (c, f) -> new B2.k_2(PanelCardContent.icon("Filled.Check"), (Boolean) autoCorrect.getValue(),
                         new PrefChangeListener(context, autoCorrect, 5), context.getString(it.dranenix.pastiera.R.string.text_input_auto_correct_title),
                         context.getString(it.dranenix.pastiera.R.string.text_input_auto_correct_summary)).d(c, 0),
+                (T2.e_2) (c, f) -> {
+                    O.C3_2.b(context.getString(it.dranenix.pastiera.R.string.text_input_auto_correct_lists_title), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (R.p_2) c, 0, 0, 131070);
+                    O.C3_2.b(context.getString(it.dranenix.pastiera.R.string.text_input_auto_correct_lists_summary), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (R.p_2) c, 0, 0, 131070);
+                    return F2.s_2.a;
+                },
                 (T2.e_2) (c, f) -> new B2.k_2(PanelCardContent.icon("Filled.Check"), (Boolean) autoReplace.getValue(),
                         new PrefChangeListener(context, autoReplace, 11), context.getString(it.dranenix.pastiera.R.string.text_input_auto_replace_title),
                         context.getString(it.dranenix.pastiera.R.string.text_input_auto_replace_summary)).d(c, 0),
@@ -75,28 +81,40 @@ public final class CharExt {
                 new SettingRowContent(context, typing[0], 23), new SettingRowContent(context, typing[1], 24),
                 new SettingRowContent(context, typing[2], 25), new SettingRowContent(context, typing[3], 26),
                 new SettingRowContent(context, typing[4], 29)};
-        O.T1_2.a(null, Z.f_2.b(-1913255001, new app.ime.ui.KeyboardScreenLambda(onBack, 15), composer), null,
-                Z.f_2.b(-1913255004, new app.ui.HostStateContent(snackbar, 1), composer), null, 0, 0L, 0L, null,
-                Z.f_2.b(-1913255002, (T2.f_2) (padding, c, flags) -> {
-                    R.p_2 inner = (R.p_2) c;
-                    for (int i = 0; i < rows.length; i++) {
-                        inner.V(i, null);
-                        d0.q_2 row = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
-                        // The long-press and sound-output rows open their menus.
-                        R.X_2 menu = i == 5 ? longPressMenu : i == 6 ? soundMenu : null;
-                        if (menu != null) {
-                            row = androidx.compose.foundation.a_2.d(row, false, null, (T2.a_2) () -> {
-                                menu.setValue(Boolean.TRUE);
-                                return F2.s_2.a;
-                            }, 7);
+        // The Auto-correction lists row opens the auto-correction page in place of this one; its back comes back here.
+        if ((Boolean) autoCorrectLists.getValue()) {
+            composer.X(-1913255005);
+            AutoCorrectSettings.show(0, composer, () -> {
+                autoCorrectLists.setValue(Boolean.FALSE);
+                return F2.s_2.a;
+            }, modifier);
+            composer.q(false);
+        } else {
+            composer.X(-1913255006);
+            O.T1_2.a(null, Z.f_2.b(-1913255001, new app.ime.ui.KeyboardScreenLambda(onBack, 15), composer), null,
+                    Z.f_2.b(-1913255004, new app.ui.HostStateContent(snackbar, 1), composer), null, 0, 0L, 0L, null,
+                    Z.f_2.b(-1913255002, (T2.f_2) (padding, c, flags) -> {
+                        R.p_2 inner = (R.p_2) c;
+                        for (int i = 0; i < rows.length; i++) {
+                            inner.V(i, null);
+                            d0.q_2 row = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
+                            // The long-press and sound-output rows open their menus, the Auto-correction lists row its page.
+                            R.X_2 menu = i == 5 ? longPressMenu : i == 6 ? soundMenu : i == 11 ? autoCorrectLists : null;
+                            if (menu != null) {
+                                row = androidx.compose.foundation.a_2.d(row, false, null, (T2.a_2) () -> {
+                                    menu.setValue(Boolean.TRUE);
+                                    return F2.s_2.a;
+                                }, 7);
+                            }
+                            O.W2_2.a(row, null, 0L, 0L, 0.0F, 0.0F, null,
+                                    Z.f_2.b(-1913255003, rows[i], inner), inner, 12582912, 126);
+                            inner.q(false);
                         }
-                        O.W2_2.a(row, null, 0L, 0L, 0.0F, 0.0F, null,
-                                Z.f_2.b(-1913255003, rows[i], inner), inner, 12582912, 126);
-                        inner.q(false);
-                    }
-                    InputStylesSection.show(context, snackbar, inner);
-                    return F2.s_2.a;
-                }, composer), composer, 805306416, 501);
+                        InputStylesSection.show(context, snackbar, inner);
+                        return F2.s_2.a;
+                    }, composer), composer, 805306416, 501);
+            composer.q(false);
+        }
         R.m0_2 updater = composer.u();
         if (updater != null) {
             updater.d = new app.ui.ComposableCallLambda(modifier, onBack, changed, 3);

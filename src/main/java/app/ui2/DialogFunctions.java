@@ -152,6 +152,31 @@ public final class DialogFunctions {
         keysState.setValue(keys);
     }
 
+    // used by DialogActionLambda (the switch of a language on the auto-correction page, AutoCorrectSettings)
+    /**
+     * Turns auto-correction for the language off when it is on now, else on: stores the chosen languages
+     * ("auto_correct_enabled_languages", which AutoCorrector reads) and puts them into enabledState. None
+     * chosen means all, so the first language turned off leaves the others of languagesState chosen; with
+     * all of them chosen again, none is stored.
+     */
+    public static void t(android.content.Context context, R.X_2 enabledState, R.X_2 languagesState, String language, boolean on) {
+        java.util.Set<String> chosen = new java.util.TreeSet<>((java.util.Set<String>) enabledState.getValue());
+        java.util.List<String> all = (java.util.List<String>) languagesState.getValue();
+        if (chosen.isEmpty()) {
+            chosen.addAll(all);
+        }
+        if (on) {
+            chosen.remove(language);
+        } else {
+            chosen.add(language);
+        }
+        if (chosen.containsAll(all)) {
+            chosen.clear();
+        }
+        EnterKeyPrefs.getPreferences(context).edit().putStringSet(app.inputmethod.callbacks.AutoCorrector.ENABLED_LANGUAGES, chosen).apply();
+        enabledState.setValue(chosen);
+    }
+
     // used by LocaleCallbacks
     /** A copy of list with the item at from moved to to; list itself when either index is outside it. */
     public static java.util.List moveItem(java.util.List list, int from, int to) {

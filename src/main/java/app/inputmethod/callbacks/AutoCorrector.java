@@ -26,8 +26,8 @@ import org.json.JSONObject;
 
 /**
  * Auto-correction of a finished word. Each language has a list of corrections (typo → word): the
- * bundled one (asset common/autocorrect/LANG.json) with the user's own on top (setting
- * "auto_correct_custom_LANG", the same JSON object). A word of the list is corrected when a space
+ * bundled one (asset common/autocorrect/LANG.json), or the user's own in its place once saved (setting
+ * "auto_correct_custom_LANG", the same JSON object: the editor saves the whole list). A word of the list is corrected when a space
  * or punctuation mark ends it and auto-correction is on for the language ("auto_correct_enabled",
  * "auto_correct_enabled_languages"; no languages chosen means all). A word not in the list is
  * replaced by its nearest suggestion on space or Enter when "auto_replace_on_space_enter" is on.
@@ -72,25 +72,35 @@ public class AutoCorrector {
         for (Map.Entry<String, ?> entry : prefs.getAll().entrySet()) {
             if (entry.getKey().startsWith(CUSTOM_PREFIX) && entry.getValue() instanceof String) {
                 try {
-                    putAll(entry.getKey().substring(CUSTOM_PREFIX.length()), new JSONObject((String) entry.getValue()));
+                    String language = entry.getKey().substring(CUSTOM_PREFIX.length());
+                    JSONObject json = new JSONObject((String) entry.getValue());
+                    corrections.remove(language);
+                    putAll(language, json);
                 } catch (JSONException e) {
                     Log.w(TAG, "Unreadable corrections " + entry.getKey(), e);
                 }
             }
         }
         enabledLanguages.clear();
+        enabledLanguages.addAll(enabledLanguages(prefs));
+    }
+
+    /** The languages chosen in "auto_correct_enabled_languages" (a set, or a text split by , or ;); none means all. */
+    public static Set<String> enabledLanguages(SharedPreferences prefs) {
+        Set<String> languages = new java.util.TreeSet<>();
         Object enabled = prefs.getAll().get(ENABLED_LANGUAGES);
         if (enabled instanceof Collection) {
             for (Object language : (Collection) enabled) {
-                enabledLanguages.add(String.valueOf(language).trim());
+                languages.add(String.valueOf(language).trim());
             }
         } else if (enabled instanceof String) {
             for (String language : ((String) enabled).split("[,;]")) {
                 if (!language.trim().isEmpty()) {
-                    enabledLanguages.add(language.trim());
+                    languages.add(language.trim());
                 }
             }
         }
+        return languages;
     }
 
     private static void putAll(String language, JSONObject json) throws JSONException {

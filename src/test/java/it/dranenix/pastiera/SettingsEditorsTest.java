@@ -192,4 +192,41 @@ public class SettingsEditorsTest {
         assertTrue(lines.toString(), lines.contains("[text] \u2713 QWERTY") && !lines.contains("[text] Mine"));
         assertTrue(lines.toString(), lines.contains("[snackbar] Layout deleted."));
     }
+
+    @Test
+    @org.robolectric.annotation.Config(shadows = {it.dranenix.pastiera.inputmethod.HostInputMethods.Manager.class,
+            it.dranenix.pastiera.inputmethod.HostInputMethods.Keyboard.class})
+    public void theCorrectionListsEditedFromTheTextInputPageAreWhatTheKeyboardCorrects() {
+        ActivitySession session = open("Text input", "Auto-correction lists", "English");
+        assertTrue(session.lines().toString(), session.lines().contains("[click] dont \u2192 don't"));
+        session.press("Add a correction");
+        session.enter("Typo", "wrold");
+        session.enter("Correction", "world");
+        assertTrue(session.press("Add"));
+        assertTrue(session.press("wrold \u2192 world"));
+        session.enter("Typo", "wolrd");
+        assertTrue(session.press("Save"));
+        List<String> lines = session.lines();
+        int deletes = 0;
+        for (String line : lines.subList(0, lines.indexOf("[click] recieve \u2192 receive"))) {
+            deletes += line.equals("[button] Delete") ? 1 : 0;
+        }
+        assertTrue(session.press("Delete#" + (deletes + 1)));
+        session.back();
+        assertTrue(session.press("Correct typos in Italian"));
+        session = open("Text input", "Auto-correction lists");
+        assertTrue(session.lines().toString(), session.lines().contains("[switch] Correct typos in Italian [off]"));
+        session.press("English");
+        lines = session.lines();
+        assertTrue(lines.toString(), lines.contains("[click] wolrd \u2192 world") && !lines.contains("[click] wrold \u2192 world")
+                && !lines.contains("[click] recieve \u2192 receive"));
+
+        HostSettings.apply(context, Arrays.asList("additional_subtypes=[it]", "alt_shift_layout_switch=true"));
+        KeyboardSession keyboard = KeyboardSession.start();
+        keyboard.typeLine("w o l r d space r e c i e v e space d o n t space");
+        assertEquals("World recieve don't |", keyboard.text());
+        keyboard.typeLine("alt+shift");
+        keyboard.typeLine("p e r c h e space");
+        assertEquals("World recieve don't perche |", keyboard.text());
+    }
 }
