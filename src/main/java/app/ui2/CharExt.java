@@ -7,7 +7,8 @@ import android.content.SharedPreferences;
  * Functions that R8 gathered in one class; each member stands on its own. Screen is the settings
  * home's "Text input" page: the suggestion and typing switches (SettingsPageContent), the long-press
  * and sound-output menus, and the speech, Ctrl-hold and variation-hold rows (SettingsScreenLambda; the
- * trackpad's are on the trackpad page, MainScreens), the auto-correction, auto-replace and long-press time rows and
+ * trackpad's are on the trackpad page, MainScreens), the auto-correction row, the auto-correction lists row (which shows the
+ * lists' page, AutoCorrectSettings, in place of this one), the auto-replace and long-press time rows and
  * the typing switches (capitals, double-space period, Space ends Alt, Alt+Shift), each row showing and writing the
  * setting the keyboard reads.
  */
