@@ -43,7 +43,7 @@ public final class PrefTypeRegistry {
                 "sym_mappings_page2_custom", "sym_pages_config", "typing_sound_custom_display_name",
                 "typing_sound_custom_file_name", "typing_sound_mode", "typing_sound_output_mode", "user_dictionary_entries",
                 "variations_selected");
-        put(PreferenceType.STRING_SET, "additional_subtypes");
+        put(PreferenceType.STRING_SET, "additional_subtypes", "auto_correct_enabled_languages");
     }
 
     /** The resolvers by preferences file name: the app's settings file ("pastiera_prefs"), with the user's correction lists. */
