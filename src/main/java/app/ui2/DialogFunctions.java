@@ -157,7 +157,7 @@ public final class DialogFunctions {
      * Turns auto-correction for the language off when it is on now, else on: stores the chosen languages
      * ("auto_correct_enabled_languages", which AutoCorrector reads) and puts them into enabledState. None
      * chosen means all, so the first language turned off leaves the others of languagesState chosen; with
-     * all of them chosen again, none is stored.
+     * all of them chosen again, none is stored; with all of them off, "" alone (a language of none).
      */
     public static void t(android.content.Context context, R.X_2 enabledState, R.X_2 languagesState, String language, boolean on) {
         java.util.Set<String> chosen = new java.util.TreeSet<>((java.util.Set<String>) enabledState.getValue());
@@ -172,6 +172,8 @@ public final class DialogFunctions {
         }
         if (chosen.containsAll(all)) {
             chosen.clear();
+        } else if (chosen.isEmpty()) {
+            chosen.add("");
         }
         EnterKeyPrefs.getPreferences(context).edit().putStringSet(app.inputmethod.callbacks.AutoCorrector.ENABLED_LANGUAGES, chosen).apply();
         enabledState.setValue(chosen);

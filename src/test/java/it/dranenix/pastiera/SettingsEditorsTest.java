@@ -229,4 +229,16 @@ public class SettingsEditorsTest {
         keyboard.typeLine("p e r c h e space");
         assertEquals("World recieve don't perche |", keyboard.text());
     }
+
+    @Test
+    public void everyLanguageTurnedOffOnTheCorrectionListsPageStaysOffAndCorrectsNothing() {
+        ActivitySession session = open("Text input", "Auto-correction lists");
+        assertTrue(session.press("Correct typos in Italian"));
+        assertTrue(session.press("Correct typos in English"));
+        assertTrue(session.lines().toString(), session.lines().contains("[switch] Correct typos in English [off]")
+                && session.lines().contains("[switch] Correct typos in Italian [off]"));
+        KeyboardSession keyboard = KeyboardSession.start();
+        keyboard.typeLine("d o n t space");
+        assertEquals("Dont |", keyboard.text());
+    }
 }
