@@ -11,7 +11,7 @@ public final class StatusBarSettingsScreen {
 
     /**
      * The status-bar page of the customization settings: the buttons at the bar's two sides (each slot
-     * a dropdown that stores the button chosen for it), the
+     * a dropdown that stores the button chosen for it, and an empty slot added to a side by SettingsAction2 4 and 5), the
      * variation-bar switches (SettingsToggleHandler), the reset to the default layout
      * (SettingsActionLambda kind 4), and a row that opens the variations page (onNext).
      */
@@ -34,8 +34,10 @@ public final class StatusBarSettingsScreen {
             R.p_2 inner = (R.p_2) c;
             text(context.getString(it.dranenix.pastiera.R.string.status_bar_left_slots, slotNames(left, inner)), inner);
             slotMenus(context, left, 0, expandedSlots, inner);
+            button(context.getString(it.dranenix.pastiera.R.string.status_bar_add_left), new SettingsAction2(context, left, 4), inner);
             text(context.getString(it.dranenix.pastiera.R.string.status_bar_right_slots, slotNames(right, inner)), inner);
             slotMenus(context, right, 1, expandedSlots, inner);
+            button(context.getString(it.dranenix.pastiera.R.string.status_bar_add_right), new SettingsAction2(context, right, 5), inner);
             switchRow(context.getString(it.dranenix.pastiera.R.string.status_bar_variations_visible_title), (Boolean) variationsVisible.getValue(),
                     new SettingsToggleHandler(context, variationsVisible, 1), inner);
             switchRow(context.getString(it.dranenix.pastiera.R.string.status_bar_resize_title), (Boolean) resize.getValue(),

@@ -99,6 +99,19 @@ public class SettingsEditorsTest {
     }
 
     @Test
+    public void aButtonAddedToASideOnTheStatusBarPageShowsOnTheKeyboardsBar() {
+        ActivitySession session = open("Customization", "Status bar", "Add a button on the left", "Empty", "Undo");
+        assertTrue(session.lines().toString(), session.lines().contains("[text] Left: Menu, Undo"));
+        assertTrue(session.press("Add a button on the right"));
+        assertEquals(Arrays.asList("emoji", "microphone", "none"), EnterKeyPrefs.getRightSlots(context));
+
+        KeyboardSession keyboard = KeyboardSession.start();
+        keyboard.typeLine("h i");
+        keyboard.typeLine("tap:Undo");
+        assertEquals("|", keyboard.text());
+    }
+
+    @Test
     public void aNavModeKeyBoundOnThePageIsWrittenForTheKeyboardsNavMode() throws Exception {
         ActivitySession session = open("Customization", "Nav mode", "Y: Nothing", "Key", "DPAD_UP", "Save");
         assertTrue(session.lines().contains("[button] Y: Key \u00b7 DPAD_UP"));
