@@ -8,7 +8,8 @@ import android.content.SharedPreferences;
  * JsonPrefsParser.showPrefsScreen; JsonPrefsParser, which the backup's reader needs, can't hand on to
  * it while this page's classes don't build): nav mode on or off, Ctrl shortcuts by the layout's
  * letters (PrefChangeListener 26 and 28), nav mode while Ctrl is held (SettingsScreenLambda 3), and
- * the key mapping: each letter key with its binding, which the binding editor changes.
+ * the key mapping: each letter key with its binding, which the binding editor changes, and its reset to the
+ * bundled mapping (SettingsAction2 3).
  */
 public final class NavModeSettingsScreen {
     private NavModeSettingsScreen() {
@@ -35,6 +36,11 @@ public final class NavModeSettingsScreen {
                     new PrefChangeListener(context, layoutAware, 28), inner);
             new SettingsScreenLambda(context, ctrlHold, 3).d(inner, 0);
             keyMappings(context, bindings, editedKey, editedType, editedValue, inner);
+            O.F0_2.k(new SettingsAction2(context, bindings, 3), null, false, null, null, null, Z.f_2.b(-600120003, (T2.f_2) (sc, c2, f2) -> {
+                O.C3_2.b(context.getString(it.dranenix.pastiera.R.string.nav_mode_reset), null, 0L, 0L, null, null, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, (R.p_2) c2, 0, 0, 131070);
+                return F2.s_2.a;
+            }, inner), inner, 805306368, 510);
             return F2.s_2.a;
         }, composer), composer, 3072);
         R.m0_2 updater = composer.u();

@@ -128,6 +128,21 @@ public class SettingsEditorsTest {
     }
 
     @Test
+    public void theNavModePagesResetPutsTheBundledMappingBackForTheKeyboard() {
+        ActivitySession session = open("Customization", "Nav mode", "H: Nothing", "Key", "FORWARD_DEL", "Save");
+        assertTrue(session.lines().contains("[button] H: Key \u00b7 FORWARD_DEL"));
+        assertTrue(session.press("Reset the key mapping"));
+        assertTrue(session.lines().toString(), session.lines().contains("[button] H: Nothing"));
+        assertTrue(!Prefs.navModeMappingsFile(context).exists());
+
+        prefs.edit().putBoolean("nav_mode_ctrl_hold_enabled", true).apply();
+        KeyboardSession keyboard = KeyboardSession.start();
+        keyboard.typeLine("h e l l o");
+        keyboard.typeLine("ctrl+s ctrl+h");
+        assertEquals("Hell|o", keyboard.text());
+    }
+
+    @Test
     public void anInputStyleAddedOnTheTextInputPageIsTheLocaleLayoutTheKeyboardMaps() {
         ActivitySession session = open("Text input", "Add an input style");
         session.enter("Language: ", "fr");
