@@ -99,6 +99,19 @@ public class SettingsEditorsTest {
     }
 
     @Test
+    public void aButtonAddedToASideOnTheStatusBarPageShowsOnTheKeyboardsBar() {
+        ActivitySession session = open("Customization", "Status bar", "Add a button on the left", "Empty", "Undo");
+        assertTrue(session.lines().toString(), session.lines().contains("[text] Left: Menu, Undo"));
+        assertTrue(session.press("Add a button on the right"));
+        assertEquals(Arrays.asList("emoji", "microphone", "none"), EnterKeyPrefs.getRightSlots(context));
+
+        KeyboardSession keyboard = KeyboardSession.start();
+        keyboard.typeLine("h i");
+        keyboard.typeLine("tap:Undo");
+        assertEquals("|", keyboard.text());
+    }
+
+    @Test
     public void aNavModeKeyBoundOnThePageIsWrittenForTheKeyboardsNavMode() throws Exception {
         ActivitySession session = open("Customization", "Nav mode", "Y: Nothing", "Key", "DPAD_UP", "Save");
         assertTrue(session.lines().contains("[button] Y: Key \u00b7 DPAD_UP"));
@@ -112,6 +125,21 @@ public class SettingsEditorsTest {
         assertTrue(prefs.getLong("nav_mode_mappings_updated", 0) > 0);
         Map<Integer, KeyBinding> loaded = o2.KeyMappingLoader.loadNavModeMappings(context.getAssets(), context);
         assertEquals(new KeyBinding("keycode", "DPAD_UP"), loaded.get(53));
+    }
+
+    @Test
+    public void theNavModePagesResetPutsTheBundledMappingBackForTheKeyboard() {
+        ActivitySession session = open("Customization", "Nav mode", "H: Nothing", "Key", "FORWARD_DEL", "Save");
+        assertTrue(session.lines().contains("[button] H: Key \u00b7 FORWARD_DEL"));
+        assertTrue(session.press("Reset the key mapping"));
+        assertTrue(session.lines().toString(), session.lines().contains("[button] H: Nothing"));
+        assertTrue(!Prefs.navModeMappingsFile(context).exists());
+
+        prefs.edit().putBoolean("nav_mode_ctrl_hold_enabled", true).apply();
+        KeyboardSession keyboard = KeyboardSession.start();
+        keyboard.typeLine("h e l l o");
+        keyboard.typeLine("ctrl+s ctrl+h");
+        assertEquals("Hell|o", keyboard.text());
     }
 
     @Test
