@@ -1120,7 +1120,7 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
      * Re-reads the custom input styles ("locale:layout" entries separated by ';') and the languages
      * enabled on the languages page (typed with the layout setting), offers them to the system as
      * additional subtypes of this keyboard and has them enabled (TaskRunnable kind 7), so that the
-     * language switch steps through them.
+     * language switch steps through them; the layout follows the current language's style.
      */
     public void reloadCustomInputStyles() {
         customInputStyles.clear();
@@ -1157,5 +1157,8 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
             manager.setAdditionalInputMethodSubtypes(id, subtypes.toArray(new InputMethodSubtype[0]));
             mainHandler.post(new app.clipboard.ui.TaskRunnable(manager, subtypes.toArray(new InputMethodSubtype[0]), this, 7));
         }
+        // The current language types with its style as changed (the layouts page's 'Layout for this language').
+        refreshAutoLayout();
+        switchKeyboardLayout(keyboardLayout);
     }
 }

@@ -505,6 +505,17 @@ public class KeyboardModesTest {
 
     @Test
     @Config(shadows = {HostInputMethods.Manager.class, HostInputMethods.Keyboard.class})
+    public void aStylePickedForTheCurrentLanguageWhileTheKeyboardRunsIsWhatItTypes() {
+        prefs.edit().putBoolean("keyboard_layout_auto_by_locale", true).putString("custom_input_styles", "en-US:qwertz").commit();
+        KeyboardSession session = KeyboardSession.start();
+        session.typeLine("y");
+        prefs.edit().putString("custom_input_styles", "en-US:azerty").commit();
+        session.typeLine("q");
+        assertEquals("Za|", session.text());
+    }
+
+    @Test
+    @Config(shadows = {HostInputMethods.Manager.class, HostInputMethods.Keyboard.class})
     public void aLanguageEnabledOnTheLanguagesPageIsOfferedAndSwitchedTo() {
         prefs.edit().putBoolean("alt_shift_layout_switch", true).putBoolean("tutorial_completed", true).putString("last_seen_whats_new_version", "0.85")
                 .putString(updater.ContextHelper.RELEASES_URL_KEY, "http://localhost:9/releases/latest.json").commit();
