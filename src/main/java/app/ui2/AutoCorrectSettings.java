@@ -91,7 +91,7 @@ public final class AutoCorrectSettings {
                     R.p_2 inner = (R.p_2) c;
                     if (shown == null) {
                         inner.X(-1190420007);
-                        languageRows(context, (List<String>) languages.getValue(), enabled, languages, select, inner);
+                        languageRows(context, enabled, languages, select, inner);
                         inner.q(false);
                     } else {
                         inner.X(-1190420008);
@@ -120,7 +120,8 @@ public final class AutoCorrectSettings {
     }
 
     /** The languages, each its name (a tap shows its list) and its switch. */
-    private static void languageRows(Context context, List<String> languages, R.X_2 enabled, R.X_2 languagesState, T2.Function1 select, R.p_2 composer) {
+    private static void languageRows(Context context, R.X_2 enabled, R.X_2 languagesState, T2.Function1 select, R.p_2 composer) {
+        List<String> languages = (List<String>) languagesState.getValue();
         O.C3_2.b(F3.d_2.K(it.dranenix.pastiera.R.string.autocorrect_languages_hint, composer), androidx.compose.foundation.layout.a_2.j(d0.n_2.a, 16),
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         Set chosen = (Set) enabled.getValue();

@@ -183,12 +183,10 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
         altSymManager = new AltSymManager(this, "auto");
         clearAltOnSpace = preferences.getBoolean("clear_alt_on_space", true);
         doubleSpacePeriodHandler = new DoubleSpacePeriodHandler(this, modifierStateController, DOUBLE_SPACE_TIMEOUT_MILLIS);
+        // The styles are read and the layout follows them (the current language's style, else the setting).
         reloadCustomInputStyles();
         registerReceiver(subtypesReceiver, new android.content.IntentFilter("it.dranenix.pastiera.ACTION_ADDITIONAL_SUBTYPES_UPDATED"),
                 android.content.Context.RECEIVER_NOT_EXPORTED);
-        keyboardLayout = EnterKeyPrefs.getKeyboardLayout(this);
-        refreshAutoLayout();
-        switchKeyboardLayout(keyboardLayout);
         symLayoutController = new SymLayoutController(this, altSymManager);
         symLayoutController.connectionSupplier = () -> getCurrentInputConnection();
         clipboardHistoryManager = new ClipboardHistoryManager(getApplicationContext());
