@@ -15,13 +15,16 @@ import java.util.List;
  * The bars above the keyboard: the status bars (primaryBar, secondaryBar, set by whoever builds
  * them) and the suggestion strip. The strip shows the typed word in quotes when the dictionary
  * does not know it, then the suggestions; a tap commits an entry, a long press learns it (adds it
- * to the user dictionary).
+ * to the user dictionary). While live announcements are on, a new list on the strip is spoken after
+ * the set delay (with the letter's variations when the second row is read too).
  */
 public class CandidatesBarController {
     public final PhysicalKeyboardInputMethodService service;
     public Object primaryBar;
     public Object secondaryBar;
     public final LinearLayout suggestionStrip;
+    /** The announcement waiting for its delay; a newer list replaces it. */
+    private Runnable announcement;
 
     public CandidatesBarController(PhysicalKeyboardInputMethodService service) {
         this.service = service;
@@ -39,6 +42,21 @@ public class CandidatesBarController {
             String word = (String) words.get(i);
             addEntry(word, word, i);
         }
+    }
+
+    /** Announces the strip's entries, and the variations when the second row is read, through TaskRunnable's announcer. */
+    public void announce(List variations) {
+        suggestionStrip.removeCallbacks(announcement);
+        android.content.SharedPreferences prefs = app.ui2.SettingsManager.getPrefs(service);
+        if (!prefs.getBoolean("accessibility_live_announcements_enabled", false) || suggestionStrip.getChildCount() == 0) {
+            return;
+        }
+        List<String> texts = entries();
+        if (prefs.getBoolean("accessibility_read_second_row_enabled", false)) {
+            texts.addAll(variations);
+        }
+        announcement = new app.clipboard.ui.TaskRunnable(suggestionStrip, texts, service.announcementState, 8);
+        suggestionStrip.postDelayed(announcement, prefs.getLong("accessibility_suggestions_announcement_delay_ms", 500L));
     }
 
     private void addEntry(String label, String word, int index) {

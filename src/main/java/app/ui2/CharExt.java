@@ -9,8 +9,8 @@ import android.content.SharedPreferences;
  * and sound-output menus, and the speech, Ctrl-hold and variation-hold rows (SettingsScreenLambda; the
  * trackpad's are on the trackpad page, MainScreens), the auto-correction row, the auto-correction lists row (which shows the
  * lists' page, AutoCorrectSettings, in place of this one), the auto-replace and long-press time rows and
- * the typing switches (capitals, double-space period, Space ends Alt, Alt+Shift), each row showing and writing the
- * setting the keyboard reads.
+ * the typing switches (capitals, double-space period, Space ends Alt, Alt+Shift), then the screen
+ * reader's announcement switches and delay, each row showing and writing the setting the keyboard reads.
  */
 public final class CharExt {
     private CharExt() {
@@ -44,6 +44,9 @@ public final class CharExt {
                 state(composer, -1913260023, prefs.getBoolean("double_space_to_period", true)),
                 state(composer, -1913260024, prefs.getBoolean("clear_alt_on_space", true)),
                 state(composer, -1913260025, prefs.getBoolean("alt_shift_layout_switch", false))};
+        R.X_2 announce = state(composer, -1913260027, prefs.getBoolean("accessibility_live_announcements_enabled", false));
+        R.X_2 secondRow = state(composer, -1913260028, prefs.getBoolean("accessibility_read_second_row_enabled", false));
+        R.X_2 delay = state(composer, -1913260029, prefs.getLong("accessibility_suggestions_announcement_delay_ms", 500L));
         Object snackbarValue = A.w_2.e(-1913260016, composer, false);
         if (snackbarValue == R.l_2.a) {
             snackbarValue = new app.ui.ImportTarget();
@@ -81,7 +84,21 @@ public final class CharExt {
                         new PrefChangeListener(context, threshold, 24), 50.0F, 1000.0F, 0, (R.p_2) c),
                 new SettingRowContent(context, typing[0], 23), new SettingRowContent(context, typing[1], 24),
                 new SettingRowContent(context, typing[2], 25), new SettingRowContent(context, typing[3], 26),
-                new SettingRowContent(context, typing[4], 29)};
+                new SettingRowContent(context, typing[4], 29),
+                // The announcement switches (PrefChangeListener 0, 1) and the delay, 50 ms shorter or longer (SettingsAction2 0, 1).
+                (T2.e_2) (c, f) -> new B2.k_2(PanelCardContent.icon("Filled.Check"), (Boolean) announce.getValue(),
+                        new PrefChangeListener(context, announce, 0), context.getString(it.dranenix.pastiera.R.string.text_input_announce_title),
+                        context.getString(it.dranenix.pastiera.R.string.text_input_announce_summary)).d(c, 0),
+                (T2.e_2) (c, f) -> new B2.k_2(PanelCardContent.icon("Filled.Check"), (Boolean) secondRow.getValue(),
+                        new PrefChangeListener(context, secondRow, 1), context.getString(it.dranenix.pastiera.R.string.text_input_announce_second_row_title),
+                        context.getString(it.dranenix.pastiera.R.string.text_input_announce_second_row_summary)).d(c, 0),
+                (T2.e_2) (c, f) -> {
+                    O.C3_2.b(context.getString(it.dranenix.pastiera.R.string.text_input_announce_delay_title), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (R.p_2) c, 0, 0, 131070);
+                    O.C3_2.b(context.getString(it.dranenix.pastiera.R.string.settings_delay_toast, delay.getValue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (R.p_2) c, 0, 0, 131070);
+                    button(context.getString(it.dranenix.pastiera.R.string.text_input_announce_delay_shorter), new SettingsAction2(context, delay, 0), (R.p_2) c);
+                    button(context.getString(it.dranenix.pastiera.R.string.text_input_announce_delay_longer), new SettingsAction2(context, delay, 1), (R.p_2) c);
+                    return F2.s_2.a;
+                }};
         // The Auto-correction lists row opens the auto-correction page in place of this one; its back comes back here.
         if ((Boolean) autoCorrectLists.getValue()) {
             composer.X(-1913255005);
@@ -171,6 +188,13 @@ public final class CharExt {
         O.C3_2.b(String.valueOf(((Number) value.getValue()).longValue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         O.y2_2.b(current, onChange, null, false, new Z2.d_2(from, to), steps, null, null, null, composer, 196608, 460);
         return F2.s_2.a;
+    }
+
+    private static void button(String label, kotlin.jvm.functions.Function0 onClick, R.p_2 composer) {
+        O.F0_2.k(onClick, null, false, null, null, null, Z.f_2.b(-1913250001, (T2.f_2) (scope, c, flags) -> {
+            O.C3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (R.p_2) c, 0, 0, 131070);
+            return F2.s_2.a;
+        }, composer), composer, 805306368, 510);
     }
 
     private static R.X_2 state(R.p_2 composer, int key, Object initial) {

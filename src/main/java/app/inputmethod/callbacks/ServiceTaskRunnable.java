@@ -5,7 +5,8 @@ import suggestion.SuggestionController;
 
 /**
  * A service task posted to the main thread. Kind 2: a language switch has ended, another may
- * start. Kind 9: the suggestions changed, the strip shows them (with the typed word while suggestions are on).
+ * start. Kind 9: the suggestions changed, the strip shows them (with the typed word while suggestions are on)
+ * and announces them.
  */
 public final class ServiceTaskRunnable implements Runnable {
     public final PhysicalKeyboardInputMethodService service;
@@ -29,5 +30,8 @@ public final class ServiceTaskRunnable implements Runnable {
             service.candidatesBarController.showSuggestions(service.currentSuggestions, typed, controller.symSpell.contains(typed));
         }
         service.refreshStatus();
+        if (service.candidatesBarController != null && controller != null && service.statusBarState != null) {
+            service.candidatesBarController.announce(service.statusBarState.keyVariations);
+        }
     }
 }

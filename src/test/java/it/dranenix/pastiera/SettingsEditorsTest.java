@@ -259,6 +259,30 @@ public class SettingsEditorsTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(shadows = {it.dranenix.pastiera.inputmethod.HostInputMethods.Manager.class,
+            it.dranenix.pastiera.inputmethod.HostInputMethods.Keyboard.class})
+    public void theTextInputPagesAnnouncementSettingsAreWhatTheKeyboardSpeaks() {
+        ActivitySession session = open("Text input");
+        assertTrue(session.press("A screen reader speaks each new list of suggestions."));
+        assertTrue(session.press("The announcement also names the variations of the letter before the cursor."));
+        assertTrue(session.press("\u2212") && session.press("\u2212") && session.press("+"));
+        session = open("Text input");
+        assertTrue(session.lines().toString(), session.lines().contains("[switch] A screen reader speaks each new list of suggestions. [on]")
+                && session.lines().contains("[text] Delay: 450 ms"));
+
+        org.robolectric.Shadows.shadowOf((android.view.accessibility.AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE)).setEnabled(true);
+        KeyboardSession keyboard = KeyboardSession.start();
+        keyboard.report();
+        keyboard.typeLine("h e");
+        assertTrue(keyboard.report().contains("(announced) her, he, help, \u00e8, \u00e9, \u00ea, \u00eb, \u0113"));
+        keyboard.typeLine("space");
+        assertTrue(keyboard.report().stream().noneMatch(line -> line.startsWith("(announced)")));
+        keyboard.typeLine("set:accessibility_live_announcements_enabled=false");
+        keyboard.typeLine("h e l");
+        assertTrue(keyboard.report().stream().noneMatch(line -> line.startsWith("(announced)")));
+    }
+
+    @Test
     public void everyLanguageTurnedOffOnTheCorrectionListsPageStaysOffAndCorrectsNothing() {
         ActivitySession session = open("Text input", "Auto-correction lists");
         assertTrue(session.press("Correct typos in Italian"));

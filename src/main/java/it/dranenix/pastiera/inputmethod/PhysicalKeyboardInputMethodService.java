@@ -120,6 +120,8 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
     public SymLayoutController symLayoutController;
     public VariationSet variations;
     public StatusBarState statusBarState;
+    /** The suggestions last announced to a screen reader (CandidatesBarController.announce). */
+    public final app.accessibility.AnnouncementState announcementState = new app.accessibility.AnnouncementState();
     public Object candidatesState;
     public ClipboardHistoryManager clipboardHistoryManager;
     /** The clipboard's item count, shown on the status bar's clipboard button. */

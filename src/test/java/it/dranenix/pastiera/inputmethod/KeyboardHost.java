@@ -17,7 +17,8 @@ import org.robolectric.annotation.Config;
  * but field.package=, field.type= (android:inputType names joined by '|', e.g. textEmailAddress,
  * number; none for no text field) and field.action= (android:imeOptions names, e.g. actionSend),
  * which give the field; field=home starts on the home screen (no text field, in the launcher);
- * data=DIR keeps the app's settings and files in DIR across runs (HostSettings).
+ * data=DIR keeps the app's settings and files in DIR across runs (HostSettings); accessibility=on turns
+ * the phone's accessibility (a screen reader) on, and each announcement prints as "(announced) …".
  * The phone has a home app (com.example.launcher) and a few apps with icons (HostApps).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -55,6 +56,8 @@ public class KeyboardHost {
                 packageName = it.dranenix.pastiera.PhoneStandIns.HOME;
             } else if (argument.startsWith("data=")) {
                 data = it.dranenix.pastiera.HostSettings.keep(context, value);
+            } else if (argument.startsWith("accessibility=")) {
+                org.robolectric.Shadows.shadowOf((android.view.accessibility.AccessibilityManager) context.getSystemService(android.content.Context.ACCESSIBILITY_SERVICE)).setEnabled(value.equals("on"));
             } else if (argument.startsWith("field.package=")) {
                 packageName = value;
             } else if (argument.startsWith("field.type=")) {

@@ -501,12 +501,13 @@ public final class KeyboardSession {
     private String shownBefore;
     private String keysBefore;
     private int toastsBefore;
+    private int accessibilityEventsBefore;
     /** The activities the keyboard started since the report before. */
     public final List<android.content.Intent> started = new ArrayList<>();
 
     /**
      * What the keyboard did since the last report that a phone would show, one line each: keys
-     * and editor actions it sent, activities it started, toasts, sounds played, the view its
+     * and editor actions it sent, activities it started, toasts, a screen reader's announcements, sounds played, the view its
      * window shows and the on-screen keyboard's rows (when they changed), an open popup's entries
      * and the quick launcher's rows.
      */
@@ -523,6 +524,14 @@ public final class KeyboardSession {
             toastsBefore = org.robolectric.shadows.ShadowToast.shownToastCount();
             lines.add("toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         }
+        List<android.view.accessibility.AccessibilityEvent> events = org.robolectric.Shadows.shadowOf(
+                (android.view.accessibility.AccessibilityManager) service.getSystemService(Context.ACCESSIBILITY_SERVICE)).getSentAccessibilityEvents();
+        for (android.view.accessibility.AccessibilityEvent event : events.subList(accessibilityEventsBefore, events.size())) {
+            if (event.getEventType() == android.view.accessibility.AccessibilityEvent.TYPE_ANNOUNCEMENT) {
+                lines.add("(announced) " + android.text.TextUtils.join("", event.getText()));
+            }
+        }
+        accessibilityEventsBefore = events.size();
         String sounds = soundsPlayed();
         if (!sounds.isEmpty()) {
             lines.add("sounds: " + sounds);
