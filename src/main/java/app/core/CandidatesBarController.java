@@ -52,7 +52,9 @@ public class CandidatesBarController {
             return;
         }
         List<String> texts = entries();
-        if (prefs.getBoolean("accessibility_read_second_row_enabled", false)) {
+        // The letter's variations only while the bar shows them as its chips (VariationBarController.bindVariations).
+        if (prefs.getBoolean("accessibility_read_second_row_enabled", false) && prefs.getBoolean("status_bar_variations_visible", true)
+                && app.ui2.SettingsManager.getVariationSource(service).equals("off")) {
             texts.addAll(variations);
         }
         announcement = new app.clipboard.ui.TaskRunnable(suggestionStrip, texts, service.announcementState, 8);

@@ -283,6 +283,20 @@ public class SettingsEditorsTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(shadows = {it.dranenix.pastiera.inputmethod.HostInputMethods.Manager.class,
+            it.dranenix.pastiera.inputmethod.HostInputMethods.Keyboard.class})
+    public void theSecondRowAnnouncedNamesNoVariationsTheStatusBarPageHides() {
+        assertTrue(open("Customization", "Status bar").press("Show variations in the bar"));
+        prefs.edit().putBoolean("accessibility_live_announcements_enabled", true).putBoolean("accessibility_read_second_row_enabled", true).commit();
+        org.robolectric.Shadows.shadowOf((android.view.accessibility.AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE)).setEnabled(true);
+        KeyboardSession keyboard = KeyboardSession.start();
+        keyboard.report();
+        keyboard.typeLine("c a f e");
+        List<String> report = keyboard.report();
+        assertTrue(report.toString(), report.contains("(announced) \"Cafe\", have, came, make"));
+    }
+
+    @Test
     public void everyLanguageTurnedOffOnTheCorrectionListsPageStaysOffAndCorrectsNothing() {
         ActivitySession session = open("Text input", "Auto-correction lists");
         assertTrue(session.press("Correct typos in Italian"));
