@@ -29,16 +29,22 @@ public class SubtypeNames {
     }
 
     /**
-     * The layout the subtype types with: the custom input style of its locale, else the layout it
-     * names, else the layout setting.
+     * The layout the subtype types with, as the service's refreshAutoLayout picks it: with
+     * "keyboard_layout_auto_by_locale" on, the custom input style of its locale, else of its
+     * language, else the layout it names; otherwise the layout setting.
      */
     public static String getLayoutFile(AssetManager assets, Context context, InputMethodSubtype subtype) {
+        if (!EnterKeyPrefs.getPreferences(context).getBoolean("keyboard_layout_auto_by_locale", false)) {
+            return EnterKeyPrefs.getKeyboardLayout(context);
+        }
         String locale = subtype.getLanguageTag().isEmpty() ? subtype.getLocale() : subtype.getLanguageTag();
-        for (String entry : EnterKeyPrefs.getLocaleLayoutEntries(context).split(";")) {
-            int colon = entry.indexOf(':');
-            if (colon > 0 && colon < entry.length() - 1
-                    && entry.substring(0, colon).trim().replace('_', '-').equals(locale.replace('_', '-'))) {
-                return entry.substring(colon + 1).trim();
+        for (String wanted : new String[]{locale, locale.split("[-_]")[0]}) {
+            for (String entry : EnterKeyPrefs.getLocaleLayoutEntries(context).split(";")) {
+                int colon = entry.indexOf(':');
+                if (colon > 0 && colon < entry.length() - 1
+                        && entry.substring(0, colon).trim().replace('_', '-').equals(wanted.replace('_', '-'))) {
+                    return entry.substring(colon + 1).trim();
+                }
             }
         }
         if (subtype.containsExtraValueKey("layout")) {

@@ -38,4 +38,25 @@ public class LanguageSwitchTest {
         session.typeLine("tap:🌐");
         assertEquals("en_US", manager.getCurrentInputMethodSubtype().getLocale());
     }
+
+    @Test
+    public void theSwitchsToastNamesTheLayoutTheLanguageTypesWith() {
+        HostSettings.apply(context, Arrays.asList("alt_shift_layout_switch=true", "keyboard_layout=azerty", "custom_input_styles=it:qwertz"));
+        System.setProperty(HostInputMethods.SUBTYPE_PROPERTY, "it");
+        try {
+            KeyboardSession session = KeyboardSession.start();
+            // Without 'Layout for this language' every language types with the layout setting.
+            session.typeLine("alt+shift");
+            assertEquals("Italian - AZERTY", ShadowToast.getTextOfLatestToast());
+            // With it, Italian (Italy) types with the style of its language, it.
+            session.typeLine("set:keyboard_layout_auto_by_locale=true");
+            session.typeLine("alt+shift");
+            session.typeLine("alt+shift");
+            assertEquals("Italian (Italy) - QWERTZ", ShadowToast.getTextOfLatestToast());
+            session.typeLine("y");
+            assertEquals("Z|", session.text());
+        } finally {
+            System.clearProperty(HostInputMethods.SUBTYPE_PROPERTY);
+        }
+    }
 }
