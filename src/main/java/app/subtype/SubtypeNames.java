@@ -31,7 +31,7 @@ public class SubtypeNames {
     /**
      * The layout the subtype types with, as the service's refreshAutoLayout picks it: with
      * "keyboard_layout_auto_by_locale" on, the custom input style of its locale, else of its
-     * language, else the layout it names; otherwise the layout setting.
+     * language (the last stored of them), else the layout it names; otherwise the layout setting.
      */
     public static String getLayoutFile(AssetManager assets, Context context, InputMethodSubtype subtype) {
         if (!EnterKeyPrefs.getPreferences(context).getBoolean("keyboard_layout_auto_by_locale", false)) {
@@ -39,12 +39,16 @@ public class SubtypeNames {
         }
         String locale = subtype.getLanguageTag().isEmpty() ? subtype.getLocale() : subtype.getLanguageTag();
         for (String wanted : new String[]{locale, locale.split("[-_]")[0]}) {
+            String styled = null;
             for (String entry : EnterKeyPrefs.getLocaleLayoutEntries(context).split(";")) {
                 int colon = entry.indexOf(':');
                 if (colon > 0 && colon < entry.length() - 1
                         && entry.substring(0, colon).trim().replace('_', '-').equals(wanted.replace('_', '-'))) {
-                    return entry.substring(colon + 1).trim();
+                    styled = entry.substring(colon + 1).trim();
                 }
+            }
+            if (styled != null) {
+                return styled;
             }
         }
         if (subtype.containsExtraValueKey("layout")) {

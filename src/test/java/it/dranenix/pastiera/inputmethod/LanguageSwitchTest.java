@@ -41,14 +41,14 @@ public class LanguageSwitchTest {
 
     @Test
     public void theSwitchsToastNamesTheLayoutTheLanguageTypesWith() {
-        HostSettings.apply(context, Arrays.asList("alt_shift_layout_switch=true", "keyboard_layout=azerty", "custom_input_styles=it:qwertz"));
+        HostSettings.apply(context, Arrays.asList("alt_shift_layout_switch=true", "keyboard_layout=azerty", "custom_input_styles=it:qwerty;it:qwertz"));
         System.setProperty(HostInputMethods.SUBTYPE_PROPERTY, "it");
         try {
             KeyboardSession session = KeyboardSession.start();
             // Without 'Layout for this language' every language types with the layout setting.
             session.typeLine("alt+shift");
             assertEquals("Italian - AZERTY", ShadowToast.getTextOfLatestToast());
-            // With it, Italian (Italy) types with the style of its language, it.
+            // With it, Italian (Italy) types with the style of its language, it, the last stored.
             session.typeLine("set:keyboard_layout_auto_by_locale=true");
             session.typeLine("alt+shift");
             session.typeLine("alt+shift");
