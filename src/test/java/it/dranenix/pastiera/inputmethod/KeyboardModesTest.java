@@ -186,6 +186,17 @@ public class KeyboardModesTest {
     }
 
     @Test
+    public void aNavKeyThatExtendsTheSelectionLeftShowsTheSelection() throws Exception {
+        prefs.edit().putBoolean("nav_mode_ctrl_hold_enabled", true).commit();
+        Files.write(EnterKeyPrefs.navModeMappingsFile(context).toPath(),
+                "{\"mappings\":{\"KEYCODE_S\":{\"type\":\"action\",\"action\":\"expand_selection_left\"}}}".getBytes("UTF-8"));
+        KeyboardSession session = KeyboardSession.start();
+        session.typeLine("h i");
+        session.typeLine("ctrl+s");
+        assertEquals("H[i]", session.text());
+    }
+
+    @Test
     public void theNavModePageSwitchesTurnNavModeOffAndCtrlShortcutsToTheLayoutsLetters() {
         prefs.edit().putBoolean("nav_mode_ctrl_hold_enabled", true).putBoolean("nav_mode_enabled", false)
                 .putString("keyboard_layout", "azerty").commit();

@@ -485,8 +485,8 @@ public final class KeyboardSession {
     /** The field's text with the cursor as '|' (a selection as [..]). */
     public String text() {
         Editable text = field.getText();
-        int start = Selection.getSelectionStart(text);
-        int end = Selection.getSelectionEnd(text);
+        int start = Math.min(Selection.getSelectionStart(text), Selection.getSelectionEnd(text));
+        int end = Math.max(Selection.getSelectionStart(text), Selection.getSelectionEnd(text));
         String s = text.toString();
         if (start < 0) {
             return s;
