@@ -3,8 +3,9 @@
 // permission check, 0 when granted; newProcess runs a shell command with its rights). There is no
 // such service on the host: it is available when the system property "pastiera.trackpad.events"
 // names a file, and any command it runs (getevent on the trackpad device) reads that file as the
-// device's event lines from its start, following it as lines are appended, until the process is
-// destroyed (so a host starts with an empty file and appends a gesture's lines to it).
+// device's event lines from where the process before it stopped (the first from the file's start), following
+// it as lines are appended, until the process is destroyed (so a host starts with an empty file and appends
+// a gesture's lines to it; a watch started again, as getevent would, sees only the lines that come after).
 package app.system;
 
 import java.io.File;
@@ -41,8 +42,11 @@ public final class TextContext {
         return new EventProcess(file);
     }
 
-    /** The events file read from its start, waiting for more, until destroyed. */
+    /** The events file read from where the last process stopped, waiting for more, until destroyed. */
     private static final class EventProcess extends Process {
+        /** Where the last process of each events file stopped reading. */
+        private static final java.util.Map<File, Long> readTo = new java.util.concurrent.ConcurrentHashMap<>();
+        private final File events;
         private final RandomAccessFile file;
         private volatile boolean destroyed;
         private final InputStream input = new InputStream() {
@@ -57,6 +61,7 @@ public final class TextContext {
                 while (!destroyed) {
                     int n = file.read(buffer, offset, length);
                     if (n > 0) {
+                        readTo.put(events, file.getFilePointer());
                         return n;
                     }
                     try {
@@ -70,7 +75,9 @@ public final class TextContext {
         };
 
         EventProcess(File events) throws IOException {
+            this.events = events;
             file = new RandomAccessFile(events, "r");
+            file.seek(Math.min(readTo.getOrDefault(events, 0L), file.length()));
         }
 
         @Override
