@@ -95,8 +95,8 @@ public final class CharExt {
                 (T2.e_2) (c, f) -> {
                     O.C3_2.b(context.getString(it.dranenix.pastiera.R.string.text_input_announce_delay_title), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (R.p_2) c, 0, 0, 131070);
                     O.C3_2.b(context.getString(it.dranenix.pastiera.R.string.settings_delay_toast, delay.getValue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (R.p_2) c, 0, 0, 131070);
-                    button(context.getString(it.dranenix.pastiera.R.string.text_input_announce_delay_shorter), new SettingsAction2(context, delay, 0), (R.p_2) c);
-                    button(context.getString(it.dranenix.pastiera.R.string.text_input_announce_delay_longer), new SettingsAction2(context, delay, 1), (R.p_2) c);
+                    StatusBarSettingsScreen.button(context.getString(it.dranenix.pastiera.R.string.text_input_announce_delay_shorter), new SettingsAction2(context, delay, 0), (R.p_2) c);
+                    StatusBarSettingsScreen.button(context.getString(it.dranenix.pastiera.R.string.text_input_announce_delay_longer), new SettingsAction2(context, delay, 1), (R.p_2) c);
                     return F2.s_2.a;
                 }};
         // The Auto-correction lists row opens the auto-correction page in place of this one; its back comes back here.
@@ -188,13 +188,6 @@ public final class CharExt {
         O.C3_2.b(String.valueOf(((Number) value.getValue()).longValue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         O.y2_2.b(current, onChange, null, false, new Z2.d_2(from, to), steps, null, null, null, composer, 196608, 460);
         return F2.s_2.a;
-    }
-
-    private static void button(String label, kotlin.jvm.functions.Function0 onClick, R.p_2 composer) {
-        O.F0_2.k(onClick, null, false, null, null, null, Z.f_2.b(-1913250001, (T2.f_2) (scope, c, flags) -> {
-            O.C3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (R.p_2) c, 0, 0, 131070);
-            return F2.s_2.a;
-        }, composer), composer, 805306368, 510);
     }
 
     private static R.X_2 state(R.p_2 composer, int key, Object initial) {

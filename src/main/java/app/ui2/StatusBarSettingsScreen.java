@@ -116,7 +116,8 @@ public final class StatusBarSettingsScreen {
         androidx.compose.material3.a_2.a(checked, onCheckedChange, null, false, null, composer, 0, 124);
     }
 
-    private static void button(String label, kotlin.jvm.functions.Function0 onClick, R.p_2 composer) {
+    /** A button with its label; the Text input page's delay buttons are these too. */
+    static void button(String label, kotlin.jvm.functions.Function0 onClick, R.p_2 composer) {
         O.F0_2.k(onClick, null, false, null, null, null, Z.f_2.b(-1283400001, (T2.f_2) (scope, c, flags) -> {
             text(label, (R.p_2) c);
             return F2.s_2.a;
