@@ -15,7 +15,8 @@ import app.layout.LayoutRepository;
  * ("Delete the layout NAME?", Cancel) confirms with ImportDialogContent's button (QwertyResetAction:
  * it deletes the file, bumps attempts, which lists the layouts again, and shows its message in the
  * page's snackbar host). A layout or switch changed on the page is stored here, where the keyboard
- * reads it.
+ * reads it. Its import button (FilePickerAction kind 0) opens a JSON document, which FileImportHandler
+ * kind 1 saves as a custom layout: it bumps attempts too, so the layout is listed at once.
  */
 public final class LayoutsSettingsScreen {
     private LayoutsSettingsScreen() {
@@ -52,13 +53,21 @@ public final class LayoutsSettingsScreen {
         R.X_2 attempts = remembered(composer, -700131011, 0);
         R.X_2 showHint = remembered(composer, -700131012, Boolean.FALSE);
         O.K2_2 snackbar = (O.K2_2) remembered(composer, -700131013, new O.K2_2()).getValue();
+        R.X_2 imported = remembered(composer, -700131020, null);
+        R.X_2 picking = remembered(composer, -700131021, Boolean.FALSE);
         Object scope = A.w_2.e(-700131014, composer, false);
         if (scope == R.l_2.a) {
             scope = R.d_2.y(composer);
             composer.g0(scope);
         }
         composer.q(false);
-        // The list is read again each time a delete bumps attempts.
+        c.h_2 importer = T1.t_2.E(new f.b_2(3), new FileImportHandler(context, (i3.e_2) scope, attempts, imported, snackbar), composer, 0);
+        T2.e_2 importButton = (buttonComposer, buttonChanged) -> {
+            O.F0_2.k(new FilePickerAction(picking, importer), null, false, null, null, null,
+                    Z.f_2.b(-700125007, ControlState.dialogLabel(it.dranenix.pastiera.R.string.layouts_import), (R.p_2) buttonComposer), (R.p_2) buttonComposer, 805306368, 510);
+            return F2.s_2.a;
+        };
+        // The list is read again each time a delete or an import bumps attempts.
         Object[] list = (Object[]) listed.getValue();
         // and when a layout came or went elsewhere (the online layouts' download).
         List fresh = LayoutRepository.listAvailableLayouts(context.getAssets(), context);
@@ -88,7 +97,7 @@ public final class LayoutsSettingsScreen {
         }
         editor.apply();
 
-        O.T1_2.a(null, null, null, Z.f_2.b(-700125003, new app.ui.HostStateContent(snackbar, 1), composer), null, 0, 0L, 0L, null, Z.f_2.b(-700125001,
+        O.T1_2.a(null, null, null, Z.f_2.b(-700125003, new app.ui.HostStateContent(snackbar, 1), composer), Z.f_2.b(-700125008, importButton, composer), 0, 0L, 0L, null, Z.f_2.b(-700125001,
                 new LayoutPickerScreen(modifier, context, layout, names, heading, inUse, language, title, byLocale, enabled, note,
                         dialog, deleted), composer), composer, 805306368, 511);
         String name = (String) deleted.getValue();

@@ -24,7 +24,7 @@ import org.robolectric.Shadows;
  * Starts the activity named by the first argument (a class of the app, e.g. it.dranenix.pastiera.MainActivity)
  * and prints its screen; then each line of standard input presses the entry with that label and the
  * screen is printed again. "back" goes back; "LABEL=VALUE" gives a text field or slider a value;
- * "file:PATH" answers a document picker with that file; "grant" / "deny" answer a permission request;
+ * "file:PATH" answers a document picker with that file ("cancel": with none); "grant" / "deny" answer a permission request;
  * "touch:X,Y" touches the window there. The other arguments are made before the start: KEY=VALUE a
  * setting (HostSettings), "extra:NAME=VALUE" an extra of the activity's intent, "grant=PERMISSION" a
  * permission given in the phone's settings, "data=DIR" the folder that keeps the app's settings and
@@ -101,8 +101,8 @@ public class ActivityHost {
             }
             if (line.equals("back")) {
                 session.back();
-            } else if (line.startsWith("file:") && session.pendingForResult() != null) {
-                session.answer(Uri.fromFile(new File(line.substring(5))));
+            } else if ((line.startsWith("file:") || line.equals("cancel")) && session.pendingForResult() != null) {
+                session.answer(line.equals("cancel") ? null : Uri.fromFile(new File(line.substring(5))));
             } else if ((line.equals("grant") || line.equals("deny")) && session.pendingPermissions() != null) {
                 session.answerPermissions(line.equals("grant"));
             } else if (line.matches("touch:\\d+(\\.\\d+)?,\\d+(\\.\\d+)?")) {
@@ -162,7 +162,7 @@ public class ActivityHost {
             System.out.println(line);
         }
         if (session.pendingForResult() != null) {
-            System.out.println("(waits for a result: " + session.pendingForResult().getAction() + "; answer with file:PATH)");
+            System.out.println("(waits for a result: " + session.pendingForResult().getAction() + "; answer with file:PATH or cancel)");
         }
         if (session.pendingPermissions() != null) {
             System.out.println("(asks for " + String.join(", ", session.pendingPermissions()) + "; answer with grant or deny)");

@@ -226,11 +226,12 @@ public final class ActivitySession {
         return pendingForResult;
     }
 
-    /** Answers the activity that waits for a document with RESULT_OK and the uri as its data. */
+    /** Answers the activity that waits for a document with RESULT_OK and the uri as its data (null: cancelled). */
     public void answer(Uri data) {
         Intent request = pendingForResult;
         pendingForResult = null;
-        Shadows.shadowOf(activity()).receiveResult(request, Activity.RESULT_OK, new Intent().setData(data));
+        Shadows.shadowOf(activity()).receiveResult(request, data == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK,
+                data == null ? null : new Intent().setData(data));
         settle();
     }
 

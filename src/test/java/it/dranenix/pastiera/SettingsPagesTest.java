@@ -129,4 +129,18 @@ public class SettingsPagesTest {
         keyboard.typeLine("t e h space");
         assertEquals("Tea |", keyboard.text());
     }
+
+    @Test
+    public void aLayoutFileImportedOnTheLayoutsPageIsListedAndTypes() throws Exception {
+        File file = new File(context.getCacheDir(), "mine.json");
+        java.nio.file.Files.write(file.toPath(), ("{\"name\":\"Mine\",\"mappings\":{\"KEYCODE_Q\":{\"lowercase\":\"w\",\"uppercase\":\"W\"},"
+                + "\"KEYCODE_W\":{\"lowercase\":\"q\",\"uppercase\":\"Q\"}}}").getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        ActivitySession session = open("Keyboard layouts", "Import a layout file");
+        session.answer(Uri.fromFile(file));
+        assertTrue(session.lines().toString(), session.lines().contains("[snackbar] Import finished."));
+        assertTrue(session.press("Mine"));
+        it.dranenix.pastiera.inputmethod.KeyboardSession keyboard = it.dranenix.pastiera.inputmethod.KeyboardSession.start();
+        keyboard.typeLine("q w");
+        assertEquals("Wq|", keyboard.text());
+    }
 }
