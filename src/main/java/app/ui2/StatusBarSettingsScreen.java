@@ -12,7 +12,7 @@ public final class StatusBarSettingsScreen {
     /**
      * The status-bar page of the customization settings: the buttons at the bar's two sides (each slot
      * a dropdown that stores the button chosen for it, and an empty slot added to a side by SettingsAction2 4 and 5), the
-     * variation-bar switches (SettingsToggleHandler), the reset to the default layout
+     * variation-bar switches (SettingsToggleHandler), the number of chips (SettingsAction2 6), the reset to the default layout
      * (SettingsActionLambda kind 4), and a row that opens the variations page (onNext).
      */
     public static void show(d0.q_2 modifier, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onNext,
@@ -33,15 +33,18 @@ public final class StatusBarSettingsScreen {
         UiHelpers.showTitledScreen(modifier, F3.d_2.K(2131690191, composer), back, Z.f_2.b(-1283405001, (T2.f_2) (scope, c, flags) -> {
             R.p_2 inner = (R.p_2) c;
             text(context.getString(it.dranenix.pastiera.R.string.status_bar_left_slots, slotNames(left, inner)), inner);
-            slotMenus(context, left, 0, expandedSlots, inner);
+            slotMenus(context, left, 0, expandedSlots, new SettingsToggleHandler(context, left, 0), inner);
             button(context.getString(it.dranenix.pastiera.R.string.status_bar_add_left), new SettingsAction2(context, left, 4), inner);
             text(context.getString(it.dranenix.pastiera.R.string.status_bar_right_slots, slotNames(right, inner)), inner);
-            slotMenus(context, right, 1, expandedSlots, inner);
+            slotMenus(context, right, 1, expandedSlots, new PrefChangeListener(context, right, 29), inner);
             button(context.getString(it.dranenix.pastiera.R.string.status_bar_add_right), new SettingsAction2(context, right, 5), inner);
             switchRow(context.getString(it.dranenix.pastiera.R.string.status_bar_variations_visible_title), (Boolean) variationsVisible.getValue(),
                     new SettingsToggleHandler(context, variationsVisible, 1), inner);
             switchRow(context.getString(it.dranenix.pastiera.R.string.status_bar_resize_title), (Boolean) resize.getValue(),
                     new SettingsToggleHandler(context, resize, 2), inner);
+            text(context.getString(it.dranenix.pastiera.R.string.status_bar_chip_count, slotCount.getValue()), inner);
+            button(context.getString(it.dranenix.pastiera.R.string.status_bar_fewer_chips), chips(context, slotCount, -1), inner);
+            button(context.getString(it.dranenix.pastiera.R.string.status_bar_more_chips), chips(context, slotCount, 1), inner);
             button(context.getString(it.dranenix.pastiera.R.string.status_bar_open_variations), next, inner);
             button(context.getString(it.dranenix.pastiera.R.string.status_bar_reset), new app.ui.SettingsActionLambda(context,
                     (runtime.MutableState) left, (runtime.MutableState) right,
@@ -74,9 +77,10 @@ public final class StatusBarSettingsScreen {
     /**
      * One dropdown a slot of one side (SettingsContentLambda2 kind 5: the slot's button, a menu of the
      * buttons); choosing one stores it in that slot (NavKeyMappingTask 0 for the left side, 1 for the
-     * right side).
+     * right side). A Remove button after each hands its position to remove.
      */
-    private static void slotMenus(android.content.Context context, R.X_2 slots, int side, java.util.Map expandedSlots, R.p_2 composer) {
+    private static void slotMenus(android.content.Context context, R.X_2 slots, int side, java.util.Map expandedSlots,
+            kotlin.jvm.functions.Function1 remove, R.p_2 composer) {
         java.util.List current = (java.util.List) slots.getValue();
         for (int i = 0; i < current.size(); i++) {
             final int slot = i;
@@ -95,7 +99,17 @@ public final class StatusBarSettingsScreen {
             material.ToggleComposable.menuBox((Boolean) expandedState.getValue(), onExpandedChange, null,
                     Z.f_2.b(-1283400002, new SettingsContentLambda2((String) current.get(i), (R.MutableState) expandedState,
                             new java.util.ArrayList(SLOT_ITEMS), onSelect), composer), composer, 3120, 4);
+            button(context.getString(it.dranenix.pastiera.R.string.status_bar_remove,
+                    DialogFunctions.getAppLabel(String.valueOf(current.get(i)), composer)), () -> remove.invoke(slot), composer);
         }
+    }
+
+    /** One chip more or fewer, kept within 1–9, then stored (SettingsAction2 kind 6 stores the state only). */
+    private static kotlin.jvm.functions.Function0 chips(android.content.Context context, R.X_2 slotCount, int step) {
+        return () -> {
+            slotCount.setValue(Math.max(1, Math.min(9, (Integer) slotCount.getValue() + step)));
+            return new SettingsAction2(context, slotCount, 6).a();
+        };
     }
 
     /** The buttons of one side's slots by their names, as the bar's buttons are labelled. */
