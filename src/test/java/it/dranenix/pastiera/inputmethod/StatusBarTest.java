@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 
 import app.ui2.EnterKeyPrefs;
+import it.dranenix.pastiera.ActivitySession;
 import it.dranenix.pastiera.R;
 import it.dranenix.pastiera.SettingsActivity;
 import keyboard.SymPage;
@@ -95,5 +96,37 @@ public class StatusBarTest {
 
         session.press("tap:" + context.getString(R.string.status_bar_settings));
         assertEquals(SettingsActivity.class.getName(), shadowOf(context).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theChipCountSetOnTheStatusBarPageIsHowManyChipsTheBarShows() {
+        ActivitySession page = ActivitySession.start(SettingsActivity.class);
+        page.press("Status bar");
+        // From 7, eight presses stop at 1; two more give 3.
+        for (int i = 0; i < 10; i++) {
+            assertTrue(page.press(i < 8 ? "Fewer chips" : "More chips"));
+        }
+        page.back();
+        page.press("Status bar");
+        assertTrue(page.lines().toString(), page.lines().contains("[text] Variation chips: 3"));
+
+        KeyboardSession session = KeyboardSession.start();
+        session.typeLine("c a f e");
+        assertTrue(session.entries().toString(), session.entries().containsAll(Arrays.asList("è", "é", "ê")));
+        assertFalse(session.entries().contains("ë"));
+    }
+
+    @Test
+    public void aButtonRemovedOnTheStatusBarPageIsGoneFromTheBar() {
+        EnterKeyPrefs.setLeftSlots(context, Arrays.asList("hamburger", "undo", "clipboard"));
+        ActivitySession page = ActivitySession.start(SettingsActivity.class);
+        page.press("Status bar");
+        assertTrue(page.press("Remove Undo"));
+        assertTrue(page.press("Remove Voice input"));
+        assertTrue(page.lines().toString(), page.lines().contains("[text] Left: Menu, Clipboard"));
+
+        KeyboardSession session = KeyboardSession.start();
+        assertFalse(session.entries().toString(), session.entries().contains("Undo") || session.entries().contains("Voice input (Off)"));
+        assertTrue(session.entries().containsAll(Arrays.asList("Menu", "Emoji")));
     }
 }
