@@ -28,7 +28,7 @@ import java.util.Locale;
 /**
  * Functions that R8 gathered in one class; each member stands on its own. The language switch of the
  * keyboard: steps to the next (or previous) enabled subtype of this input method and shows its name
- * and layout in a toast (the previous toast is cancelled).
+ * and layout in a toast (the previous toast is cancelled), unless toast_on_layout_switch is off.
  */
 public final class JsonPrefsParser {
     public static Toast currentToast;
@@ -67,7 +67,9 @@ public final class JsonPrefsParser {
         if (context instanceof InputMethodService) {
             ((InputMethodService) context).switchInputMethod(own.getId(), subtype);
         }
-        new Handler(Looper.getMainLooper()).post(new TaskRunnable(context, subtype, assets, 5));
+        if (SettingsManager.getPrefs(context).getBoolean("toast_on_layout_switch", true)) {
+            new Handler(Looper.getMainLooper()).post(new TaskRunnable(context, subtype, assets, 5));
+        }
         return true;
     }
 

@@ -14,8 +14,9 @@ import app.layout.LayoutRepository;
  * input language (keyboard_layout_auto_by_locale), and the custom layout to delete, whose dialog
  * ("Delete the layout NAME?", Cancel) confirms with ImportDialogContent's button (QwertyResetAction:
  * it deletes the file, bumps attempts, which lists the layouts again, and shows its message in the
- * page's snackbar host). A layout or switch changed on the page is stored here, where the keyboard
- * reads it.
+ * page's snackbar host). Under them (keyboardRows) the keyboard profile with its menu, the currency
+ * symbol and the switch of the language switch's toast. A layout, switch, profile or symbol changed on
+ * the page is stored through the first commit's KeyboardSettingsSaver kind 0, where the keyboard reads it.
  */
 public final class LayoutsSettingsScreen {
     private LayoutsSettingsScreen() {
@@ -77,18 +78,26 @@ public final class LayoutsSettingsScreen {
             layout.setValue(inUse);
         }
         seen.setValue(String.valueOf(layout.getValue()));
-        SharedPreferences.Editor editor = prefs.edit();
-        if (auto && !String.valueOf(layout.getValue()).equals(inUse)) {
-            KeyboardLayoutKt.saveLocaleLayoutMapping(context, locale, String.valueOf(layout.getValue()));
-        } else if (!auto && !String.valueOf(layout.getValue()).equals(prefs.getString("keyboard_layout", null))) {
-            editor.putString("keyboard_layout", String.valueOf(layout.getValue()));
+        R.X_2 profile = remembered(composer, -700131016, SettingsManager.getLayoutVariant(context));
+        R.X_2 profileMenu = remembered(composer, -700131017, Boolean.FALSE);
+        R.X_2 symbol = remembered(composer, -700131018, prefs.getString("physical_keyboard_currency_symbol", "€"));
+        R.X_2 toast = remembered(composer, -700131019, prefs.getBoolean("toast_on_layout_switch", true));
+        // Once one of them changes, the saver stores all five; the applier stores a layout picked with
+        // 'Layout for this language' on as the language's input style.
+        List now = java.util.Arrays.asList(byLocale.getValue(), profile.getValue(), symbol.getValue(), toast.getValue(), layout.getValue());
+        R.X_2 stored = remembered(composer, -700131020, now);
+        if (!now.equals(stored.getValue())) {
+            stored.setValue(now);
+            String current = inUse;
+            new KeyboardSettingsSaver(context, (T2.e_2) (forLocale, picked) -> {
+                if (!picked.equals(current)) {
+                    KeyboardLayoutKt.saveLocaleLayoutMapping(context, (String) forLocale, (String) picked);
+                }
+                return F2.s_2.a;
+            }, locale, () -> F2.s_2.a, byLocale, profile, symbol, toast, layout).a();
         }
-        if (!byLocale.getValue().equals(prefs.getBoolean("keyboard_layout_auto_by_locale", false))) {
-            editor.putBoolean("keyboard_layout_auto_by_locale", (Boolean) byLocale.getValue());
-        }
-        editor.apply();
 
-        O.T1_2.a(null, null, null, Z.f_2.b(-700125003, new app.ui.HostStateContent(snackbar, 1), composer), null, 0, 0L, 0L, null, Z.f_2.b(-700125001,
+        O.T1_2.a(null, null, keyboardRows(context, profile, profileMenu, symbol, toast, composer), Z.f_2.b(-700125003, new app.ui.HostStateContent(snackbar, 1), composer), null, 0, 0L, 0L, null, Z.f_2.b(-700125001,
                 new LayoutPickerScreen(modifier, context, layout, names, heading, inUse, language, title, byLocale, enabled, note,
                         dialog, deleted), composer), composer, 805306368, 511);
         String name = (String) deleted.getValue();
@@ -117,6 +126,41 @@ public final class LayoutsSettingsScreen {
                 return F2.s_2.a;
             };
         }
+    }
+
+    /**
+     * The rows under the layouts: the keyboard profile, whose menu is the first commit's
+     * KeyboardMenuContent kind 0, the currency symbol that the Alt layer's currency key types, and the
+     * switch of the toast that names the language Alt+Shift or the language slot switches to.
+     */
+    private static Z.a_2 keyboardRows(Context context, R.X_2 profile, R.X_2 menu, R.X_2 symbol, R.X_2 toast, R.p_2 composer) {
+        return Z.f_2.b(-700125007, (T2.e_2) (c, flags) -> {
+            R.p_2 rows = (R.p_2) c;
+            O.W2_2.a(androidx.compose.foundation.a_2.d(d0.n_2.a, false, null, new ToggleStateAction(menu, 0), 7), null, 0L, 0L, 0.0F, 0.0F, null,
+                    Z.f_2.b(-700125008, (T2.e_2) (row, rowFlags) -> {
+                        text(context.getString(it.dranenix.pastiera.R.string.layouts_profile_title), (R.p_2) row);
+                        return new DropdownLabelLambda(context, (String) profile.getValue()).d(row, 0);
+                    }, rows), rows, 12582912, 126);
+            O.n_2.a(Boolean.TRUE.equals(menu.getValue()), new ToggleStateAction(menu, 1), null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+                    Z.f_2.b(-700125009, new KeyboardMenuContent(context, profile, menu, 0), rows), rows, 48);
+            androidx.compose.material3.TextFieldKt.TextField(String.valueOf(symbol.getValue()), (T2.c_2) value -> {
+                symbol.setValue(value);
+                return F2.s_2.a;
+            }, null, true, false, null, new Z.a_2(-700125010, (T2.e_2) (label, labelFlags) ->
+                    text(context.getString(it.dranenix.pastiera.R.string.layouts_currency_title), (R.p_2) label), false),
+                    null, null, null, null, false, null, null, null, true, 1, 1, null, null, rows, 0, 0, 0);
+            text(context.getString(it.dranenix.pastiera.R.string.layouts_switch_toast_title), rows);
+            androidx.compose.material3.a_2.a(Boolean.TRUE.equals(toast.getValue()), (T2.c_2) checked -> {
+                toast.setValue(checked);
+                return F2.s_2.a;
+            }, null, true, null, rows, 0, 124);
+            return F2.s_2.a;
+        }, composer);
+    }
+
+    private static Object text(String text, R.p_2 composer) {
+        O.C3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        return F2.s_2.a;
     }
 
     private static R.X_2 remembered(R.p_2 composer, int key, Object initial) {

@@ -1,6 +1,7 @@
 package it.dranenix.pastiera.inputmethod;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -15,7 +16,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import it.dranenix.pastiera.ActivitySession;
 import it.dranenix.pastiera.HostSettings;
+import it.dranenix.pastiera.MainActivity;
 
 /** The keyboard's languages, switched through the phone's input-method manager (HostInputMethods). */
 @RunWith(RobolectricTestRunner.class)
@@ -58,5 +61,40 @@ public class LanguageSwitchTest {
         } finally {
             System.clearProperty(HostInputMethods.SUBTYPE_PROPERTY);
         }
+    }
+
+    private ActivitySession layoutsPage() {
+        HostSettings.apply(context, Arrays.asList("tutorial_completed=true", "last_seen_whats_new_version=0.85",
+                "update_releases_url=http://localhost:9/releases/latest.json"));
+        ActivitySession session = ActivitySession.start(MainActivity.class);
+        assertTrue(session.press("Keyboard layouts"));
+        return session;
+    }
+
+    @Test
+    public void theProfileAndCurrencyPickedOnTheLayoutsPageAreStoredShownAgainAndTyped() {
+        ActivitySession session = layoutsPage();
+        assertTrue(session.press("Keyboard profile"));
+        assertTrue(session.lines().toString(), session.lines().containsAll(Arrays.asList("[menu] Automatic", "[menu] key2", "[menu] mp01")));
+        assertTrue(session.press("Q25"));
+        assertTrue(session.enter("Currency symbol", "\u00a3"));
+        session.back();
+        assertTrue(session.press("Keyboard layouts"));
+        assertTrue(session.lines().toString(), session.lines().containsAll(Arrays.asList("[text] Q25", "[field] Currency symbol: \u00a3")));
+        KeyboardSession keyboard = KeyboardSession.start();
+        keyboard.typeLine("alt+.");
+        assertEquals("\u00a3|", keyboard.text());
+    }
+
+    @Test
+    public void withTheLayoutsPagesToastSwitchOffAltShiftSwitchesWithNoToast() {
+        ActivitySession session = layoutsPage();
+        assertTrue(session.press("Toast on layout switch"));
+        assertTrue(session.lines().contains("[switch] Toast on layout switch [off]"));
+        HostSettings.apply(context, Arrays.asList("additional_subtypes=[it]", "alt_shift_layout_switch=true"));
+        KeyboardSession keyboard = KeyboardSession.start();
+        keyboard.typeLine("alt+shift");
+        assertEquals("it", context.getSystemService(InputMethodManager.class).getCurrentInputMethodSubtype().getLocale());
+        assertNull(ShadowToast.getTextOfLatestToast());
     }
 }
