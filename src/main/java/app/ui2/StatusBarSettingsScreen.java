@@ -12,7 +12,7 @@ public final class StatusBarSettingsScreen {
     /**
      * The status-bar page of the customization settings: the buttons at the bar's two sides (each slot
      * a dropdown that stores the button chosen for it, and an empty slot added to a side by SettingsAction2 4 and 5), the
-     * variation-bar switches (SettingsToggleHandler), the reset to the default layout
+     * variation-bar switches (SettingsToggleHandler), the cursor-drag step on the bar (PrefChangeListener 2), the reset to the default layout
      * (SettingsActionLambda kind 4), and a row that opens the variations page (onNext).
      */
     public static void show(d0.q_2 modifier, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onNext,
@@ -26,6 +26,7 @@ public final class StatusBarSettingsScreen {
         R.X_2 variationsVisible = remembered(composer, -1283411003, prefs.getBoolean("status_bar_variations_visible", true));
         R.X_2 slotCount = remembered(composer, -1283411004, SettingsManager.getVariationSlotCount(context));
         R.X_2 resize = remembered(composer, -1283411005, prefs.getBoolean("dynamic_variation_bar_resize_to_content", false));
+        R.X_2 dragStep = remembered(composer, -1283411007, SettingsManager.getSwipeThreshold(context));
         java.util.Map expandedSlots = (java.util.Map) remembered(composer, -1283411006, new java.util.HashMap()).getValue();
         composer.q(false);
         T2.a_2 back = () -> onBack.invoke();
@@ -42,6 +43,11 @@ public final class StatusBarSettingsScreen {
                     new SettingsToggleHandler(context, variationsVisible, 1), inner);
             switchRow(context.getString(it.dranenix.pastiera.R.string.status_bar_resize_title), (Boolean) resize.getValue(),
                     new SettingsToggleHandler(context, resize, 2), inner);
+            // The cursor-drag slider (PrefChangeListener 2 stores 28 minus its value, within 3..25 dp) and the stored step.
+            text(context.getString(it.dranenix.pastiera.R.string.status_bar_cursor_drag_title), inner);
+            O.y2_2.b(28F - (Float) dragStep.getValue(), new PrefChangeListener(context, dragStep, 2), null, false,
+                    new Z2.d_2(3F, 25F), 21, null, null, null, inner, 196608, 460);
+            text(context.getString(it.dranenix.pastiera.R.string.status_bar_cursor_drag_step, Math.round(SettingsManager.getSwipeThreshold(context))), inner);
             button(context.getString(it.dranenix.pastiera.R.string.status_bar_open_variations), next, inner);
             button(context.getString(it.dranenix.pastiera.R.string.status_bar_reset), new app.ui.SettingsActionLambda(context,
                     (runtime.MutableState) left, (runtime.MutableState) right,

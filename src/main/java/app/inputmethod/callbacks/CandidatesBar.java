@@ -146,7 +146,13 @@ public final class CandidatesBar {
         root.setBackgroundColor(Color.BLACK);
         FrameLayout content = new FrameLayout(context);
         FrameLayout variations = new FrameLayout(context);
-        LinearLayout bar = new LinearLayout(context);
+        LinearLayout bar = new LinearLayout(context) {
+            // The bar's touch listener takes the whole gesture, over the keys too: it presses the key under the finger itself.
+            @Override
+            public boolean onInterceptTouchEvent(android.view.MotionEvent event) {
+                return true;
+            }
+        };
         bar.setOrientation(LinearLayout.HORIZONTAL);
         int padding = (int) (8 * density);
         bar.setPadding(padding, padding, padding, padding);

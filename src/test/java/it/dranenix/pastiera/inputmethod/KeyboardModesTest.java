@@ -549,6 +549,25 @@ public class KeyboardModesTest {
         assertEquals("Italian - QWERTY", ShadowToast.getTextOfLatestToast());
     }
 
+    @Test
+    public void theCursorDragStepSetOnTheStatusBarPageIsHowFarADragOnTheBarMovesTheCursor() {
+        prefs.edit().putBoolean("tutorial_completed", true).putString("last_seen_whats_new_version", "0.85")
+                .putString(updater.ContextHelper.RELEASES_URL_KEY, "http://localhost:9/releases/latest.json").commit();
+        ActivitySession page = ActivitySession.start(MainActivity.class);
+        assertTrue(page.press("Customization"));
+        assertTrue(page.press("Status bar"));
+        assertTrue(page.lines().toString(), page.enter("Cursor drag speed", "3"));
+        assertTrue(page.lines().toString(), page.lines().contains("[text] A drag along the bar moves the cursor one character every 25 dp."));
+        KeyboardSession session = KeyboardSession.start();
+        session.typeLine("h e l l o space w o r l d space a g a i n");
+        // The finger goes down on a variation key of the bar; the drag moves the cursor, and presses no key.
+        session.typeLine("drag:-60");
+        assertEquals("Hello world aga|in", session.text());
+        page.enter("Cursor drag speed", "25");
+        session.typeLine("drag:-60");
+        assertEquals("Hello |world again", session.text());
+    }
+
     private static ResolveInfo resolveInfo(String packageName, String name) {
         ResolveInfo info = new ResolveInfo();
         info.activityInfo = new ActivityInfo();

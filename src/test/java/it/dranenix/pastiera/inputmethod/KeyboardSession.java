@@ -31,8 +31,8 @@ import org.robolectric.shadows.ShadowLooper;
  * A line holds keys separated by spaces. A key is a letter, digit or punctuation mark, or
  * space, enter, del, tab, sym, shift, alt, ctrl; a chord joins modifiers with '+' (shift+w,
  * alt+q); hold:KEY holds the key past "long_press_threshold", holdMS:KEY for MS milliseconds;
- * tap:LABEL presses an entry ('_' for a space in the label); a line set:KEY=VALUE changes a
- * setting. report() tells what the keyboard did that a phone would show.
+ * tap:LABEL presses an entry ('_' for a space in the label); drag:PX drags a finger along the
+ * variation bar PX pixels (less than 0: to the left); a line set:KEY=VALUE changes a setting. report() tells what the keyboard did that a phone would show.
  */
 public final class KeyboardSession {
     // Time between two keys of a line, and between two lines.
@@ -210,6 +210,13 @@ public final class KeyboardSession {
     }
 
     public void press(String key) {
+        if (key.startsWith("drag:")) {
+            if (!key.matches("drag:-?\\d{1,4}")) {
+                throw new IllegalArgumentException("drag:PIXELS, e.g. drag:-120 to the left, not " + key);
+            }
+            drag(Integer.parseInt(key.substring(5)));
+            return;
+        }
         if (key.startsWith("tap:") || key.startsWith("hold:tap:")) {
             boolean hold = key.startsWith("hold:");
             String label = key.substring(key.indexOf("tap:") + 4).replace('_', ' ');
@@ -321,6 +328,37 @@ public final class KeyboardSession {
 
     private long longPressThreshold() {
         return app.ui2.EnterKeyPrefs.getPreferences(service).getLong("long_press_threshold", 500L);
+    }
+
+    /**
+     * A finger down on the shown variation bar, on its first key (else in its middle), moved 5 px at a time every 10 ms
+     * by the distance, then up.
+     */
+    private void drag(int distance) {
+        layout();
+        app.clipboard.ui.VariationBarController bar = ((app.inputmethod.callbacks.CandidatesBar) (shownView() == inputView
+                ? service.candidatesBarController.primaryBar : service.candidatesBarController.secondaryBar)).variationBarController;
+        View start = bar.activeRow != null && bar.activeRow.getChildCount() > 0 ? bar.activeRow.getChildAt(0) : bar.barContainer;
+        float x = start.getWidth() / 2F;
+        float y = start.getHeight() / 2F;
+        for (View v = start; v != shownView(); v = (View) v.getParent()) {
+            x += v.getLeft();
+            y += v.getTop();
+        }
+        long down = android.os.SystemClock.uptimeMillis();
+        touchBar(down, MotionEvent.ACTION_DOWN, x, y);
+        for (int moved = 0; moved != distance; ) {
+            moved += Integer.signum(distance) * Math.min(5, Math.abs(distance - moved));
+            touchBar(down, MotionEvent.ACTION_MOVE, x + moved, y);
+        }
+        touchBar(down, MotionEvent.ACTION_UP, x + distance, y);
+    }
+
+    private void touchBar(long down, int action, float x, float y) {
+        MotionEvent event = MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), action, x, y, 0);
+        shownView().dispatchTouchEvent(event);
+        event.recycle();
+        ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS);
     }
 
     private void touch(int action, android.graphics.RectF key) {
