@@ -117,6 +117,17 @@ public final class SettingsContentLambda2 implements callbacks.Function3 {
                         }
                         composer.q(false);
                     }
+                    // The update check's card (SettingsContent4 kind 0): its button is off while the check runs.
+                    composer.X(-1252044824);
+                    Object checking = composer.M();
+                    if (checking == empty) {
+                        checking = R.d_2.M(Boolean.FALSE, R.Q_2.k);
+                        composer.g0(checking);
+                    }
+                    composer.q(false);
+                    R.X_2 checkingState = (R.X_2) checking;
+                    O.W2_2.a(SizeKt.e(modifierCompanion, 1.0f), null, 0L, 0L, 0.0f, 0.0f, null, Z.f_2.b(-1252044825, new SettingsContent4(
+                            (Boolean) checkingState.getValue(), (T2.c_2) on -> { checkingState.setValue(on); return unit; }, context, 0), composer), composer, 12582912, 126);
                     // q(true) ends the column node begun by a0. Every branch above must close its
                     // own groups with q(false) first, or the group starts and ends no longer pair
                     // up.

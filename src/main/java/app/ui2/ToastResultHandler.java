@@ -21,8 +21,8 @@ public final class ToastResultHandler implements T2.g_2 {
     // The callback gets false on every call, before any branch.
     this.callback.e(Boolean.FALSE);
     Context context = this.context;
-    // A null second argument is checked before success, so it shows the MIME-type error even when
-    // success is true.
+    // A null second argument (no version: the check failed) is checked before success, so it shows
+    // the check-failed message even when success is true.
     if (str == null) {
       Toast.makeText(context, context.getString(it.dranenix.pastiera.R.string.error_settings_mime_type), 0).show();
     } else if (success) {

@@ -98,7 +98,31 @@ public final class ActivitySession {
                 lines.add(entry.toString());
             }
         }
+        android.app.AlertDialog dialog = alertDialog();
+        if (dialog != null) {
+            lines.add("[text] " + Shadows.shadowOf(dialog).getTitle());
+            lines.add("[text] " + Shadows.shadowOf(dialog).getMessage());
+            for (android.widget.Button button : alertButtons(dialog)) {
+                lines.add("[button] " + button.getText());
+            }
+        }
         return lines;
+    }
+
+    /** The framework's AlertDialog that the app shows (the update check's offer), or null. */
+    private static android.app.AlertDialog alertDialog() {
+        android.app.AlertDialog dialog = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        return dialog != null && dialog.isShowing() ? dialog : null;
+    }
+
+    private static List<android.widget.Button> alertButtons(android.app.AlertDialog dialog) {
+        List<android.widget.Button> buttons = new ArrayList<>();
+        for (int which : new int[]{android.app.AlertDialog.BUTTON_NEGATIVE, android.app.AlertDialog.BUTTON_POSITIVE}) {
+            if (dialog.getButton(which) != null && dialog.getButton(which).getVisibility() == View.VISIBLE) {
+                buttons.add(dialog.getButton(which));
+            }
+        }
+        return buttons;
     }
 
     /**
@@ -169,6 +193,17 @@ public final class ActivitySession {
 
     /** Presses the entry with this label; false when the screen has none. */
     public boolean press(String label) {
+        // While an AlertDialog shows, only its buttons take a press.
+        if (alertDialog() != null) {
+            for (android.widget.Button button : alertButtons(alertDialog())) {
+                if (button.getText().toString().equals(label)) {
+                    button.performClick();
+                    settle();
+                    return true;
+                }
+            }
+            return false;
+        }
         EmittedEntries.Entry entry = find(label, kotlin.jvm.functions.Function0.class);
         if (entry == null) {
             return false;
@@ -202,6 +237,11 @@ public final class ActivitySession {
      */
     public void back() {
         if (stack.isEmpty()) {
+            return;
+        }
+        if (alertDialog() != null) {
+            alertDialog().cancel();
+            settle();
             return;
         }
         EmittedEntries.Entry dialog = null;

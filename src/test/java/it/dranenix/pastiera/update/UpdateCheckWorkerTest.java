@@ -18,6 +18,7 @@ import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 import app.ui2.SettingsManager;
+import it.dranenix.pastiera.ActivitySession;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -106,6 +107,23 @@ public class UpdateCheckWorkerTest {
         serveRelease("v0.86");
         newWorker().doWork();
         assertEquals(1, shadowOf(notifications).getAllNotifications().size());
+    }
+
+    @Test
+    public void aboutsCheckNowOffersTheNewerReleaseAndOkOpensItsDownload() throws Exception {
+        File release = new File(folder.getRoot(), "releases/latest.json");
+        release.getParentFile().mkdirs();
+        Files.write(release.toPath(),
+                "{\"tag_name\":\"v0.90\",\"assets\":[{\"browser_download_url\":\"${BASE}/app-0.90.apk\"}]}".getBytes(StandardCharsets.UTF_8));
+        SettingsManager.getPrefs(app).edit().putBoolean("tutorial_completed", true).putString("last_seen_whats_new_version", "0.85").commit();
+        ActivitySession session = ActivitySession.start(it.dranenix.pastiera.MainActivity.class);
+        assertTrue(session.press("About"));
+        assertTrue(session.press("Check now"));
+        assertTrue(session.lines().contains("[text] Version 0.90 is available."));
+        assertTrue(session.press("OK"));
+        assertTrue(session.messages().contains("(started outside the app: android.intent.action.VIEW " + server.base() + "/app-0.90.apk)"));
+        // The check is over: the card's button takes a press again.
+        assertTrue(session.lines().contains("[button] Check now"));
     }
 
     private UpdateCheckWorker newWorker() {
