@@ -24,7 +24,7 @@ public class AboutPageTest {
             return kotlin.Unit.INSTANCE;
         });
         long end = System.currentTimeMillis() + 5000;
-        while (System.currentTimeMillis() < end && EmittedEntries.lines().size() < 4) {
+        while (System.currentTimeMillis() < end && !EmittedEntries.lines().contains("[text] Credits")) {
             ShadowLooper.idleMainLooper();
             Thread.yield();
         }
