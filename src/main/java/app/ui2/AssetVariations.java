@@ -79,7 +79,7 @@ public final class AssetVariations {
         return moveCursor(connection, 1);
     }
 
-    /** Moves a collapsed cursor one character (a surrogate pair as one); false at either end. */
+    /** Moves a collapsed cursor one character as it shows (a surrogate pair, an emoji with its variation selector); false at either end. */
     private static boolean moveCursor(InputConnection connection, int direction) {
         ExtractedText text = connection.getExtractedText(new ExtractedTextRequest(), 0);
         if (text == null || text.text == null) {
@@ -91,8 +91,10 @@ public final class AssetVariations {
         if (next < 0 || next > chars.length()) {
             return false;
         }
-        if (next > 0 && next < chars.length() && Character.isSurrogatePair(chars.charAt(next - 1), chars.charAt(next))) {
-            next += direction;
+        if (next > 0 && next < chars.length()) {
+            java.text.BreakIterator characters = java.text.BreakIterator.getCharacterInstance();
+            characters.setText(chars.toString());
+            next = direction < 0 ? characters.preceding(position) : characters.following(position);
         }
         int absolute = text.startOffset + next;
         return connection.setSelection(absolute, absolute);

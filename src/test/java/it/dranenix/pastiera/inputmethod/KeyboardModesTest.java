@@ -568,6 +568,16 @@ public class KeyboardModesTest {
         assertEquals("Hello |world again", session.text());
     }
 
+    @Test
+    public void aDragOnTheBarPassesAnEmojiWithItsVariationSelectorInOneStep() {
+        KeyboardSession session = KeyboardSession.start();
+        session.typeLine("h i sym g");
+        session.typeLine("drag:-20");
+        assertEquals("Hi|❤️", session.text());
+        session.typeLine("drag:20");
+        assertEquals("Hi❤️|", session.text());
+    }
+
     private static ResolveInfo resolveInfo(String packageName, String name) {
         ResolveInfo info = new ResolveInfo();
         info.activityInfo = new ActivityInfo();
