@@ -464,8 +464,8 @@ public final class EmojiPickerView extends FrameLayout {
             variantView.setTextSize(24.0F);
             variantView.setGravity(17);
             variantView.setPadding(innerPadding, verticalPadding, innerPadding, verticalPadding);
-            // White text in night mode, black otherwise
-            variantView.setTextColor((context.getResources().getConfiguration().uiMode & 0x30) == 32 ? -1 : -16777216);
+            // Black text, to stay readable on the light popup background
+            variantView.setTextColor(-16777216);
             variantView.setOnClickListener(new MultiArgClickListener(picker, variant, categoryKey, popupRef, 0));
             layout.addView(variantView);
         }

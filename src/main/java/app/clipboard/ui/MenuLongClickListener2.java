@@ -121,10 +121,8 @@ public final class MenuLongClickListener2 implements View.OnLongClickListener {
                     // 17 is Gravity.CENTER.
                     textView.setGravity(17);
                     textView.setPadding(padV, itemPad, padV, itemPad);
-                    // Masking with 48 keeps the night-mode bits; 32 means night, so the text is
-                    // white on dark themes and black otherwise.
-                    int uiMode = context.getResources().getConfiguration().uiMode & 48;
-                    textView.setTextColor(uiMode == 32 ? 0xFFFFFFFF : 0xFF000000);
+                    // Black text, to stay readable on the light popup background
+                    textView.setTextColor(0xFF000000);
                     textView.setOnClickListener(new VariantClickListener(adapter, variant, popupRef));
                     layout.addView(textView);
             }
