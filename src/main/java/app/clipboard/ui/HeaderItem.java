@@ -39,8 +39,8 @@ public final class HeaderItem extends PickerItem {
     }
 
     public final int hashCode() {
-        // This reads categoryId directly, so hashing needs a non-null categoryId.
-        return this.title.hashCode() + (this.categoryId.hashCode() * 31);
+        // A null categoryId hashes as 0.
+        return this.title.hashCode() + ((this.categoryId == null ? 0 : this.categoryId.hashCode()) * 31);
     }
 
     public final String toString() {
