@@ -114,7 +114,13 @@ public final class SpeechRecognitionListener implements RecognitionListener {
             // Order matters here. " punto " also occurs inside " punto e virgola " and the other
             // punto phrases, so it must not be replaced before them.
             for (Map.Entry entry : (List<Map.Entry>) G2.l_2.l0((Iterable) G2.A_2.K(replacements).entrySet(), new OrderComparator(5))) {
-                bestResult = c3.n_2.T(bestResult, (String) entry.getKey(), (String) entry.getValue(), true);
+                String key = (String) entry.getKey();
+                if (key.startsWith(" ")) {
+                    bestResult = c3.n_2.T(bestResult, key, (String) entry.getValue(), true);
+                } else if (bestResult.regionMatches(true, 0, key, 0, key.length())) {
+                    // Entries without a leading space apply only at the start of the text.
+                    bestResult = (String) entry.getValue() + bestResult.substring(key.length());
+                }
             }
             ServiceAction serviceAction = (ServiceAction) controller.autoCapSupplier;
             PhysicalKeyboardInputMethodService physicalKeyboardInputMethodService = (PhysicalKeyboardInputMethodService) controller.service;
