@@ -40,7 +40,7 @@ public final class PreviewPopupState {
         // 31-based combination of label, rect and hasMoreKeys, the same fields that equals
         // compares.
         int labelHash = this.label.hashCode() * 31;
-        int rectHash = (this.rect.hashCode() + labelHash) * 31;
+        int rectHash = ((this.rect == null ? 0 : this.rect.hashCode()) + labelHash) * 31;
         return Boolean.hashCode(this.hasMoreKeys) + rectHash;
     }
 
