@@ -101,7 +101,7 @@ public final class VariationBar {
         HostedButton button = new HostedButton(id, result.view, container);
         buttons.add(button);
         ControlState state = states.get(id);
-        if (state != null) {
+        if (state != null && !id.equals(PredefinedButtonId.LANGUAGE)) {
             delegateFor(id).bind(result.view, state);
         }
         return button;
