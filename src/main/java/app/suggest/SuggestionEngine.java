@@ -183,8 +183,8 @@ public final class SuggestionEngine {
                 new h_2("KEYCODE_Q", new h_2(0, 0)), new h_2("KEYCODE_W", new h_2(0, 1)), new h_2("KEYCODE_E", new h_2(0, 2)), new h_2("KEYCODE_R", new h_2(0, 3)), new h_2("KEYCODE_T", new h_2(0, 4)), new h_2("KEYCODE_Y", new h_2(0, 5)),
                 new h_2("KEYCODE_U", new h_2(0, 6)), new h_2("KEYCODE_I", new h_2(0, 7)), new h_2("KEYCODE_O", new h_2(0, 8)), new h_2("KEYCODE_P", new h_2(0, 9)), new h_2("KEYCODE_A", new h_2(1, 0)), new h_2("KEYCODE_S", new h_2(1, 1)),
                 new h_2("KEYCODE_D", new h_2(1, 2)), new h_2("KEYCODE_F", new h_2(1, 3)), new h_2("KEYCODE_G", new h_2(1, 4)), new h_2("KEYCODE_H", new h_2(1, 5)), new h_2("KEYCODE_J", new h_2(1, 6)), new h_2("KEYCODE_K", new h_2(1, 7)),
-                new h_2("KEYCODE_L", new h_2(1, 8)), new h_2("KEYCODE_Z", new h_2(2, 0)), new h_2("KEYCODE_X", new h_2(2, 1)), new h_2("KEYCODE_C", new h_2(2, 2)), new h_2("KEYCODE_V", new h_2(2, 3)), new h_2("KEYCODE_B", new h_2(2, 6)),
-                new h_2("KEYCODE_N", new h_2(2, 7)), new h_2("KEYCODE_M", new h_2(2, 8))
+                new h_2("KEYCODE_L", new h_2(1, 8)), new h_2("KEYCODE_Z", new h_2(2, 0)), new h_2("KEYCODE_X", new h_2(2, 1)), new h_2("KEYCODE_C", new h_2(2, 2)), new h_2("KEYCODE_V", new h_2(2, 3)), new h_2("KEYCODE_B", new h_2(2, 4)),
+                new h_2("KEYCODE_N", new h_2(2, 5)), new h_2("KEYCODE_M", new h_2(2, 6))
         });
         String lowerLayout = layout.toLowerCase(Locale.ROOT);
         i.d(lowerLayout, "toLowerCase(...)");
@@ -591,11 +591,11 @@ public final class SuggestionEngine {
                             if (normalizedInput.charAt(index) != normalizedInput.charAt(index + 1)) {
                                 continue;
                             }
-                            if (normalizedInput.length() == candidateKey.length()) {
+                            if (normalizedInput.length() == candidateKey.length() + 1) {
                                 for (int pos = 0; pos < lastIndex; pos++) {
+                                    // The candidate is the input with one letter of a doubled pair left out.
                                     if (normalizedInput.charAt(pos) == normalizedInput.charAt(pos + 1)
-                                            && pos < candidateKey.length() - 1
-                                            && candidateKey.charAt(pos) != candidateKey.charAt(pos + 1)) {
+                                            && candidateKey.equals(normalizedInput.substring(0, pos) + normalizedInput.substring(pos + 1))) {
                                         editBonus = 0.3;
                                         break editScoring;
                                     }

@@ -49,6 +49,13 @@ public class SuggestionEngineTest {
     }
 
     @Test
+    public void onlyTheWordWithTheDoubledLetterOnceHasTheDoubledLetterBonus() {
+        // "song" leaves out an o and changes the n: no doubled-letter slip, unlike "soon".
+        List<String> words = words(engine("en").suggest("soonn", 3, true, false, true));
+        assertTrue(words.toString(), words.indexOf("soon") < words.indexOf("song"));
+    }
+
+    @Test
     public void aPrefixIsCompletedOnlyWithCommonWords() {
         List<String> words = words(engine("en").suggest("hel", 3, true, false, false));
         assertTrue(words.toString(), words.contains("help"));
