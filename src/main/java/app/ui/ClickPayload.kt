@@ -34,7 +34,7 @@ public class ClickPayload(
         result.onSuccess { manifestState.value = it }
         result.onFailure { error ->
             Log.e("OnlineLayouts", "Failed to load manifest: ${error.message}", error)
-            errorState.value = error.message
+            errorState.value = error.message ?: error.toString()
             messenger.showMessage(context.getString(it.dranenix.pastiera.R.string.layouts_load_failed))
         }
     }
