@@ -219,11 +219,13 @@ public final class SettingsActionLambda implements T2.Function0 {
                 while (index1 < size1) {
                     Object item = nonEmpty.get(index1);
                     index1++;
-                    // This is a case-sensitive prefix match on "primary:secondary". For example,
+                    // This is a case-sensitive match on "primary:secondary", alone or followed by
+                    // ":". For example,
                     // the stored value "en:US:a; ;fr:FR" is rewritten as "fr:FR". Empty segments
                     // are dropped and surrounding spaces are trimmed when the list is written
                     // back.
-                    if (!Strings.startsWith((String) item, primaryName + ":" + secondaryName, false)) {
+                    if (!((String) item).equals(primaryName + ":" + secondaryName)
+                            && !Strings.startsWith((String) item, primaryName + ":" + secondaryName + ":", false)) {
                         kept.add(item);
                     }
                 }

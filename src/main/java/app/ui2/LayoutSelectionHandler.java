@@ -99,9 +99,9 @@ public final class LayoutSelectionHandler implements T2.e_2 {
           String newEntry = A.w_2.s(locale, ":", layout);
           saved = true;
           for (Object entry : entries) {
-            // Any existing entry matching locale:layout stops the save and leads to the error
-            // snackbar.
-            if (c3.n_2.W((String) entry, locale + ":" + layout, false)) {
+            // An existing entry for locale:layout, alone or followed by ":", stops the save and
+            // leads to the error snackbar.
+            if (((String) entry).equals(newEntry) || c3.n_2.W((String) entry, newEntry + ":", false)) {
               saved = false;
               break;
             }
