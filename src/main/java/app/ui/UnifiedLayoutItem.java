@@ -64,11 +64,11 @@ public final class UnifiedLayoutItem {
 
    @Override
    public final int hashCode() {
-      // layoutName and manifestItem are dereferenced directly, so a null in either throws here.
+      // layoutName and manifestItem may be null and then contribute 0.
       // downloadProgress may be null and then contributes 0. isDownloading is added last, after
       // everything else has been multiplied by 31.
       return Boolean.hashCode(this.isDownloading)
-         + ((Helpers.hashBoolean((this.manifestItem.hashCode() + Helpers.hashLong(this.bytes, CompatUtils.hashCombine(CompatUtils.hashCombine(this.layoutName.hashCode() * 31, 31, this.displayName), 31, this.description), 31)) * 31, 31, this.isDownloaded) + (this.downloadProgress == null ? 0 : this.downloadProgress.hashCode())) * 31);
+         + ((Helpers.hashBoolean(((this.manifestItem == null ? 0 : this.manifestItem.hashCode()) + Helpers.hashLong(this.bytes, CompatUtils.hashCombine(CompatUtils.hashCombine((this.layoutName == null ? 0 : this.layoutName.hashCode()) * 31, 31, this.displayName), 31, this.description), 31)) * 31, 31, this.isDownloaded) + (this.downloadProgress == null ? 0 : this.downloadProgress.hashCode())) * 31);
    }
 
    @Override
