@@ -500,8 +500,7 @@ public final class ContentRenderer implements T2.e_2 {
                     Object[] objArr = new Object[1];
                     O.C3_2.b(str11, null, 0L, 0L, null, fontWeight3, null, 0L, null, null, 0L, 0, false, 1, 0, textStyle9, composer9, 196608, 3072, 57310);
                     String str12 = dictionaryRow.languageCode;
-                    Locale defaultLocale = Locale.getDefault();
-                    objArr[0] = str12.toUpperCase(defaultLocale);
+                    objArr[0] = str12.toUpperCase(Locale.ROOT);
                     String string = F3.d_2.L(2131689792, objArr, composer9);
                     K0.K textStyle10 = O.F0_2.o(composer9).l;
                     O.C3_2.b(string, null, O.F0_2.m(composer9).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, textStyle10, composer9, 0, 3072, 57338);
