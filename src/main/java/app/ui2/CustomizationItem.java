@@ -14,7 +14,7 @@ public final class CustomizationItem extends PageItem {
 	public final String title;
 
 	/**
-	 * title and description are checked for null, but icon is not, and hashCode dereferences it.
+	 * title and description are checked for null, but icon is not, and hashCode treats a null icon as zero.
 	 */
 	public CustomizationItem(String str, String str2, androidx.compose.ui.graphics.vector.ImageVector imageVector, long j) {
 		intrinsics.Intrinsics.checkNotNullParameter(str, "title");
@@ -56,7 +56,7 @@ public final class CustomizationItem extends PageItem {
 	public final int hashCode() {
 		// Combines title, description, icon and tint, the same fields equals compares, so equal
 		// items hash alike.
-		return Long.hashCode(this.iconTint) + ((this.icon.hashCode() + A.w_2.b(this.title.hashCode() * 31, 31, this.description)) * 31);
+		return Long.hashCode(this.iconTint) + (((this.icon == null ? 0 : this.icon.hashCode()) + A.w_2.b(this.title.hashCode() * 31, 31, this.description)) * 31);
 	}
 
 	@Override
