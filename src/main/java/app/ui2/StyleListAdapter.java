@@ -82,6 +82,7 @@ public final class StyleListAdapter extends F1.P_2 {
                     Resources resources = view.getContext().getResources();
                     // 48 is scaled by screen density. At density 2.0 the minimum height is 96 px.
                     textView.setMinHeight((int) (48 * resources.getDisplayMetrics().density));
+                    textView.setMaxHeight(Integer.MAX_VALUE);
                     ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
                     layoutParams.height = -2;
                     view.setLayoutParams(layoutParams);
