@@ -929,9 +929,16 @@ fun StepPage(
 @Composable
 fun QuickLauncherPage(modifier: Modifier) {
     val context = LocalContext.current
-    // Read once when composed, and read again after the banner opens settings.
+    // Read once when composed, and read again every second while the page is composed, as the
+    // keyboard's status is, so a shortcut changed in settings is picked up on return.
     val symSpaceShortcut = remember {
         mutableStateOf(SettingsManager.getSymShortcut(context, KeyEvent.KEYCODE_SPACE))
+    }
+    LaunchedEffect(Unit) {
+        while (isActive) {
+            delay(1000)
+            symSpaceShortcut.value = SettingsManager.getSymShortcut(context, KeyEvent.KEYCODE_SPACE)
+        }
     }
     // SYM + Space is already bound to another action
     val spaceConflict = symSpaceShortcut.value != null &&
