@@ -2238,7 +2238,9 @@ public abstract class ScreenKt {
         int $dirty2 = $dirty | ($composer.h(onBack) ? 32 : 16) | ($composer.g(checked1) ? 256 : 128)
                 | ($composer.h(onToggle1) ? 2048 : 1024) | ($composer.g(checked2) ? 16384 : 8192)
                 | ($composer.h(onToggle2) ? 131072 : 65536);
-        int $dirty3 = ($composer.g(checked5) ? 4 : 2) | 0x6d80 | ($composer.f(num) ? 32 : 16);
+        int $dirty3 = ($composer.g(checked5) ? 4 : 2) | ($composer.f(num) ? 32 : 16)
+                | ($composer.h(onNextScreen) ? 256 : 128) | ($composer.h(onMastheadToggle) ? 2048 : 1024)
+                | ($composer.h(onOpenSettings) ? 16384 : 8192);
         if (($dirty2 & 0x12493) == 74898 && ($dirty3 & 0x2493) == 9362 && $composer.D()) {
             $composer.R();
         } else {
