@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /**
  * The emoji page loads its categories from the assets: a tap commits an emoji and puts it in the
@@ -93,13 +96,16 @@ public class EmojiPickerViewTest {
     }
 
     @Test
-    public void longPressOffersTheVariants() {
+    @Config(qualifiers = "night")
+    public void longPressOffersTheVariantsDarkOnTheLightPopupAlsoAtNight() {
         cell("👍").performLongClick();
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         ViewGroup row = (ViewGroup) popup.getContentView();
         assertEquals("👍", ((TextView) row.getChildAt(0)).getText().toString());
         assertTrue(row.getChildCount() > 1);
         TextView variant = (TextView) row.getChildAt(1);
+        assertTrue(Color.luminance(((ColorDrawable) popup.getBackground()).getColor()) > 0.5f);
+        assertTrue(Color.luminance(variant.getCurrentTextColor()) < 0.5f);
         variant.performClick();
         assertEquals(variant.getText().toString(), field.getText().toString());
     }
