@@ -419,8 +419,9 @@ public class KeyboardModesTest {
         KeyboardSession session = KeyboardSession.start();
         // The status bar's microphone starts the activity, which has the keyboard listen.
         session.typeLine("tap:Voice_input");
-        session.typeLine("say:ciao punto come stai punto e virgola");
-        assertEquals("Ciao. Come stai; |", session.text());
+        // An ordinary word ending in a punctuation word ("appunto") stays whole.
+        session.typeLine("say:ciao punto come stai appunto bene punto e virgola");
+        assertEquals("Ciao. Come stai appunto bene; |", session.text());
     }
 
     @Test
