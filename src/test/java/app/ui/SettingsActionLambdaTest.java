@@ -56,6 +56,16 @@ public class SettingsActionLambdaTest {
     }
 
     @Test
+    public void removingAnInputStyleKeepsTheOneWhoseLayoutNameStartsWithItsLayoutName() throws Exception {
+        EnterKeyPrefs.setEntryList(context, "fr:azerty;fr:azerty_fr");
+        CustomInputStyle removed = new CustomInputStyle("fr", "azerty", "French", false);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                new SettingsActionLambda(context, removed, (CoroutineScope) scope, state(null), state(removed), new ImportTarget()).invoke());
+
+        assertEquals("fr:azerty_fr", EnterKeyPrefs.getEntryList(context));
+    }
+
+    @Test
     public void anAddedWordIsSavedAndListedAmongTheUserWords() {
         runtime.MutableState input = state("  ciao ");
         runtime.MutableState words = state(null);
