@@ -21,6 +21,7 @@ import app.ui2.SettingsManager;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Test;
@@ -29,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The tutorial as its activity runs it: the screen is the composition's entries, a press is a tap. */
 @RunWith(RobolectricTestRunner.class)
@@ -211,6 +213,19 @@ public class TutorialActivityTest {
         intent = shadowOf(activity).getNextStartedActivity();
         assertEquals("it.dranenix.pastiera.SettingsActivity", intent.getComponent().getClassName());
         assertEquals("shortcuts", intent.getStringExtra("it.dranenix.pastiera.CUSTOMIZATION_DESTINATION"));
+    }
+
+    @Test
+    public void theSpaceConflictBannerGoesOnceSpaceIsBoundToTheQuickLauncherInTheSettings() {
+        prefs.edit().putString("launcher_shortcuts", "{\"62\":{\"type\":\"app\",\"packageName\":\"com.example.mail\",\"appName\":\"Mail\"}}").commit();
+        start();
+        goTo(R.string.tutorial_quick_launcher_title);
+        String banner = "[click] " + string(R.string.tutorial_step4_quick_launch_desc);
+        assertTrue(EmittedEntries.lines().toString(), EmittedEntries.lines().contains(banner));
+        // Space is bound to the quick launcher (as SettingsManager stores it) while the page shows; a second later it has read that.
+        prefs.edit().putString("launcher_shortcuts", "{\"62\":{\"type\":\"quick_launcher\",\"action\":\"quick_launcher\"}}").commit();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertFalse(EmittedEntries.lines().toString(), EmittedEntries.lines().contains(banner));
     }
 
     @Test
