@@ -49,6 +49,12 @@ public class SuggestionEngineTest {
     }
 
     @Test
+    public void aLetterTypedTwiceRanksTheWordWithItOnceFirst() {
+        List candidates = engine("en").suggest("thhe", 3, true, false, true);
+        assertEquals("the", ((Candidate) candidates.get(0)).word);
+    }
+
+    @Test
     public void onlyTheWordWithTheDoubledLetterOnceHasTheDoubledLetterBonus() {
         // "song" leaves out an o and changes the n: no doubled-letter slip, unlike "soon".
         List<String> words = words(engine("en").suggest("soonn", 3, true, false, true));

@@ -62,6 +62,16 @@ public class SuggestionsTest {
     }
 
     @Test
+    public void keyboardProximityKeepsASlipOntoTheKeyNextToB() {
+        EnterKeyPrefs.getPreferences(context).edit().putBoolean("use_keyboard_proximity", true)
+                .putBoolean("auto_replace_on_space_enter", true).commit();
+        KeyboardSession session = plainField();
+        // V sits next to B on the bottom row, so "vut" is "but", not the rarer "cut".
+        session.typeLine("v u t space");
+        assertEquals("but |", session.text());
+    }
+
+    @Test
     public void anEmojisVariationSelectorIsNoWordForTheBar() {
         KeyboardSession session = plainField();
         // The SYM page's ❤️ ends in U+FE0F, a mark of no letter: no bar, typed or after a Del.
