@@ -9,11 +9,11 @@ import android.widget.ImageView;
  * Builds an ImageView for a composable host from the current drawable state.
  */
 public final class ImageViewFactory implements T2.c_2 {
-    public final float sizeDp;
+    public final float sizePx;
     public final R.X_2 drawableState;
 
-    public ImageViewFactory(float sizeDp, R.X_2 drawableState) {
-        this.sizeDp = sizeDp;
+    public ImageViewFactory(float sizePx, R.X_2 drawableState) {
+        this.sizePx = sizePx;
         this.drawableState = drawableState;
     }
 
@@ -23,7 +23,7 @@ public final class ImageViewFactory implements T2.c_2 {
         U2.i.e(context, "ctx");
         ImageView view = new ImageView(context);
         // The float is cast straight to a pixel count, so 24.7 becomes 24 and both sides use it.
-        int size = (int) sizeDp;
+        int size = (int) sizePx;
         view.setLayoutParams(new ViewGroup.LayoutParams(size, size));
         view.setScaleType(ImageView.ScaleType.FIT_CENTER);
         // The drawable is read once when the view is created.
