@@ -1,6 +1,6 @@
 // Stand-in for R8's merge of the recyclerview/customview SavedState CREATORs under the obfuscated
 // name F1.i0_2, chosen by kind. The code uses kind 3 alone: the CREATOR of AbsSavedState, which the
-// first commit has as app.savedstate.ViewSavedState.
+// app has as app.savedstate.ViewSavedState.
 package F1;
 
 import android.os.Parcel;

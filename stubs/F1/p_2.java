@@ -1,5 +1,5 @@
 // Stand-in for androidx.recyclerview.widget.DiffUtil.Diagonal under its obfuscated name F1.p_2, as
-// the first commit's app.clipboard.ui.SortComparator (kind 1, DiffUtil's diagonal order) reads it:
+// the app's app.clipboard.ui.SortComparator (kind 1, DiffUtil's diagonal order) reads it:
 // a = x.
 package F1;
 

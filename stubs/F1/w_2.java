@@ -1,5 +1,5 @@
 // Stand-in for androidx.recyclerview.widget.FastScroller under its obfuscated name F1.w_2: the state
-// its scroll listener (the first commit's app.clipboard.ui.ScrollStateListener, any kind but 0, which
+// its scroll listener (the app's app.clipboard.ui.ScrollStateListener, any kind but 0, which
 // is to be added to the RecyclerView's scroll listeners) reads and writes. a = mScrollbarMinimumRange, s = mRecyclerView, q/r = mRecyclerViewWidth/Height,
 // t/u = mNeedVerticalScrollbar/mNeedHorizontalScrollbar, k/l = mVerticalThumbHeight/CenterY,
 // n/o = mHorizontalThumbWidth/CenterX, v = mState, f = setState. It draws no thumbs.

@@ -1,5 +1,5 @@
 // Stand-in for androidx.recyclerview.widget.GapWorker.Task under its obfuscated name F1.y_2, as the
-// first commit's app.clipboard.ui.SortComparator (kind 2, GapWorker's task order) reads it:
+// app's app.clipboard.ui.SortComparator (kind 2, GapWorker's task order) reads it:
 // a = immediate, b = viewVelocity, c = distanceToItem, d = view.
 package F1;
 

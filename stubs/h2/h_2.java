@@ -1,6 +1,6 @@
 // Stand-in for R8's merge of androidx.emoji2.text.DefaultEmojiCompatConfig with Compose functions under
 // the obfuscated name h2.h_2. This file holds its emoji2 member: I = DefaultEmojiCompatConfig.create,
-// which the first commit has as ui.ScreenKt.findEmojiFontProvider; it hands on to that function
+// which the app has as ui.ScreenKt.findEmojiFontProvider; it hands on to that function
 // (looked up at run time, as ScreenKt is built only with the Compose stand-ins), and finds no
 // provider while ScreenKt is not built. Its Compose members are added to this same file by the
 // helpers of that area.

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's androidx.compose.ui.node.DrawModifierNode (what the first commit's
+// Stand-in for Jetpack Compose's androidx.compose.ui.node.DrawModifierNode (what the app's
 // DisplayingDisappearingItemsNode is) under the name node.PlacementModifier: onPlace(scope) = draw
 // (ContentDrawScope) (plain: no node chain calls it).
 package node;

@@ -1,6 +1,6 @@
 // Stand-in for androidx.cursoradapter.widget.CursorAdapter under the name app.suggest2.BaseCursorAdapter
 // (cursoradapter is not served here): a list adapter over the rows of a Cursor, filtered through the
-// first commit's app.suggest2.CursorFilter. cursor = mCursor.
+// app's app.suggest2.CursorFilter. cursor = mCursor.
 package app.suggest2;
 
 import android.content.Context;

@@ -38,7 +38,7 @@ public class w_2 {
 
     /**
      * Preferences outline: reads a boolean setting from the app's settings file (app.ui2.SettingsManager's
-     * "pastiera_prefs"), as the first commit's
+     * "pastiera_prefs"), as the app's
      * CompatUtils.getBooleanPref does.
      */
     public static boolean d(android.content.Context context, String paramName, android.content.Context prefsContext, String key, boolean defaultValue) {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.appcompat.widget.ActionBarOverlayLayout (appcompat is not served here): the
-// two members its top-animator listener (the first commit's app.clipboard.ui.FadeListener kind 2)
+// two members its top-animator listener (the app's app.clipboard.ui.FadeListener kind 2)
 // clears: y = mCurrentActionBarTopAnimator, o = mAnimatingForFling.
 package androidx.appcompat.widget;
 

@@ -1,6 +1,6 @@
 // Stand-in for androidx.appcompat.widget.SearchView (appcompat is not served here): a query field
 // with go, voice and close buttons. The code reaches it under R8 names from its text watcher (the
-// first commit's app.clipboard.ui.SearchTextWatcher, default kind): u = mSearchSrcTextView,
+// app's app.clipboard.ui.SearchTextWatcher, default kind): u = mSearchSrcTextView,
 // d0 = mUserQuery, c0 = mVoiceButtonEnabled, S = mIconified, z = mGoButton, B = mVoiceButton,
 // s = updateSubmitButton, o = updateCloseButton, r = updateSubmitArea.
 package androidx.appcompat.widget;

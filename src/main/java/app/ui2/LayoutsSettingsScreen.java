@@ -8,7 +8,7 @@ import java.util.List;
 import app.layout.LayoutRepository;
 
 /**
- * The keyboard layouts page (the settings home's "Keyboard layouts" row): the first commit's
+ * The keyboard layouts page (the settings home's "Keyboard layouts" row): the app's
  * LayoutPickerScreen kind 0 (KeyboardLayoutContent) in a Scaffold, over the states it takes: the
  * layout in use (keyboard_layout), the layouts (LayoutRepository's list), the layout chosen by the
  * input language (keyboard_layout_auto_by_locale), and the custom layout to delete, whose dialog
@@ -16,7 +16,7 @@ import app.layout.LayoutRepository;
  * it deletes the file, bumps attempts, which lists the layouts again, and shows its message in the
  * page's snackbar host). Under them (keyboardRows) the keyboard profile with its menu, the currency
  * symbol and the switch of the language switch's toast. A layout, switch, profile or symbol changed on
- * the page is stored through the first commit's KeyboardSettingsSaver kind 0, where the keyboard reads it.
+ * the page is stored through the app's KeyboardSettingsSaver kind 0, where the keyboard reads it.
  * Its import button (FilePickerAction kind 0) opens a JSON document, which FileImportHandler
  * kind 1 saves as a custom layout: it bumps attempts too, so the layout is listed at once.
  */
@@ -32,7 +32,7 @@ public final class LayoutsSettingsScreen {
         composer.X(-700131000);
         R.X_2 byLocale = remembered(composer, -700131006, prefs.getBoolean("keyboard_layout_auto_by_locale", false));
         // With the layout chosen by the input language on, the layout in use is that language's entry
-        // (a picked layout is stored for it below and keyboard_layout stays, as the first commit's
+        // (a picked layout is stored for it below and keyboard_layout stays, as the app's
         // KeyboardSettingsSaver kind 0 does), which the keyboard takes for the language.
         boolean auto = Boolean.TRUE.equals(byLocale.getValue());
         String locale = java.util.Locale.getDefault().toLanguageTag();
@@ -139,7 +139,7 @@ public final class LayoutsSettingsScreen {
     }
 
     /**
-     * The rows under the layouts: the keyboard profile, whose menu is the first commit's
+     * The rows under the layouts: the keyboard profile, whose menu is the app's
      * KeyboardMenuContent kind 0, the currency symbol that the Alt layer's currency key types, and the
      * switch of the toast that names the language Alt+Shift or the language slot switches to.
      */

@@ -1,7 +1,7 @@
 package app.ui2;
 
 /**
- * The first commit's ui.ScreenKt under the unqualified name the app.ui2 files call it by; rectOf
+ * The app's ui.ScreenKt under the unqualified name the app.ui2 files call it by; rectOf
  * is its toRect.
  */
 public abstract class ScreenKt extends UiHelpers {

@@ -6,7 +6,7 @@ import java.util.Map;
 
 
 /**
- * The first commit's ui.ScreenKt under the name the app.ui2 and app.ui code calls it by: its
+ * The app's ui.ScreenKt under the name the app.ui2 and app.ui code calls it by: its
  * static members are ScreenKt's; the members below are ScreenKt's under the other names the
  * callers use (i = renderMarkdown, showPanelHeader = showTitledCard, bindingsSection … bindingsPanel
  * = renderHeading4, renderParagraph, renderHeading1, renderBullet, renderHeading3, renderHeading2).

@@ -1,7 +1,7 @@
 // Stand-in for androidx.work.impl.workers.ConstraintTrackingWorker (work is not served here): runs a
 // delegate worker and hands on its result, or retry when its constraints went unmet meanwhile. The
 // code reads it under R8 names: k = lock, l = areConstraintsUnmet, m = its future (d2.k_2). The
-// listener on the delegate's future is the library lambda that the first commit has as
+// listener on the delegate's future is the library lambda that the app has as
 // app.clipboard.ui.MultiTaskRunnable kind 11; that file does not build on its own yet.
 package androidx.work.impl.workers;
 
