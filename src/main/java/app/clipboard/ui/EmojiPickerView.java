@@ -465,7 +465,7 @@ public final class EmojiPickerView extends FrameLayout {
             variantView.setGravity(17);
             variantView.setPadding(innerPadding, verticalPadding, innerPadding, verticalPadding);
             // Black text, to stay readable on the light popup background
-            variantView.setTextColor(-16777216);
+            variantView.setTextColor(Color.BLACK);
             variantView.setOnClickListener(new MultiArgClickListener(picker, variant, categoryKey, popupRef, 0));
             layout.addView(variantView);
         }

@@ -122,7 +122,7 @@ public final class MenuLongClickListener2 implements View.OnLongClickListener {
                     textView.setGravity(17);
                     textView.setPadding(padV, itemPad, padV, itemPad);
                     // Black text, to stay readable on the light popup background
-                    textView.setTextColor(0xFF000000);
+                    textView.setTextColor(Color.BLACK);
                     textView.setOnClickListener(new VariantClickListener(adapter, variant, popupRef));
                     layout.addView(textView);
             }
