@@ -18,6 +18,6 @@ public final class C0_2 implements T2.c_2 {
 
     @Override
     public Object e(Object placementScope) {
-        return F2.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class P0_2 implements T2.c_2 {
 
     @Override
     public Object e(Object placementScope) {
-        return F2.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public class A_2 extends j_2 {
 
     @Override
     public Object L0(v0.B_2 pointerScope, i continuation) {
-        return F2.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

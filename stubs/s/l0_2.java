@@ -12,6 +12,6 @@ public final class l0_2 implements T2.c_2 {
 
     @Override
     public Object e(Object scope) {
-        return F2.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

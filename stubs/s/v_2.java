@@ -16,6 +16,6 @@ public final class v_2 implements kotlin.jvm.functions.Function3<Object, Object,
 
     @Override
     public Object invoke(Object pressScope, Object offset, Object continuation) {
-        return F2.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class L0_2 implements kotlin.jvm.functions.Function2<Object, Object
 
     @Override
     public Object invoke(Object coroutineScope, Object continuation) {
-        return F2.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,6 +5,6 @@ package u;
 public final class O_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     @Override
     public Object invoke(Object pressScope, Object offset, Object continuation) {
-        return F2.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

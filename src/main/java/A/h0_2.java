@@ -19,6 +19,6 @@ public final class h0_2 implements T2.e_2 {
     @Override
     public Object d(Object composer, Object changed) {
         ui.ScreenKt.showStatefulContent(result, onRetry, null, content, (R.p_2) composer, R.d_2.Y(this.changed | 1));
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

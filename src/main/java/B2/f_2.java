@@ -17,6 +17,6 @@ public final class f_2 implements T2.a_2 {
     @Override
     public Object a() {
         state.setValue(kind == 13);
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

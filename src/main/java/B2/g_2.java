@@ -16,6 +16,6 @@ public final class g_2 implements T2.a_2 {
     @Override
     public Object a() {
         onBack.a();
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

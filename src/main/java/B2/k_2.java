@@ -24,12 +24,12 @@ public final class k_2 implements T2.e_2 {
         R.p_2 composer = (R.p_2) composerObj;
         if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
             composer.R();
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         icon.d(composer, 0);
         O.C3_2.b(title, null, 0L, 0L, null, P0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, ((O.I3) composer.k(O.J3_2.a)).k, composer, 196608, 0, 65502);
         O.C3_2.b(subtitle, null, ((O.J_2) composer.k(O.L.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((O.I3) composer.k(O.J3_2.a)).l, composer, 0, 0, 65530);
         androidx.compose.material3.a_2.a(checked, onCheckedChange, null, false, null, composer, 0, 124);
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

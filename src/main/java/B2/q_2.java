@@ -41,7 +41,7 @@ public final class q_2 implements T2.c_2 {
             case 13:
             case 14:
             case 21:
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return value;
         }

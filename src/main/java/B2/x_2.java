@@ -20,7 +20,7 @@ public final class x_2 implements T2.e_2 {
         R.p_2 composer = (R.p_2) composerObj;
         if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
             composer.R();
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 18) {
             O.F0_2.k(new f_2(state, 22), null, false, null, null, null,
@@ -33,11 +33,11 @@ public final class x_2 implements T2.e_2 {
                 O.C3_2.b(subtitle.toString(), null, ((O.J_2) composer.k(O.L.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((O.I3) composer.k(O.J3_2.a)).l, composer, 0, 0, 65530);
             }
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static Object text(String text, R.p_2 composer) {
         O.C3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class z_2 implements T2.e_2 {
     @Override
     public Object d(Object composer, Object changedFlags) {
         ui.ScreenKt.showTrackpadDebug((b0.r_2) first, (T2.a_2) second, (R.p_2) composer, R.d_2.Y(changed | 1));
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -161,7 +161,7 @@ public final class SymLayoutController {
                 connection.commitText((String) symbol, 1);
             }
             closeAfterSymbol();
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

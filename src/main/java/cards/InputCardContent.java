@@ -34,15 +34,15 @@ public final class InputCardContent implements T2.e_2 {
         R.p_2 composer = (R.p_2) composerObj;
         if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
             composer.R();
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         T2.c_2 onExpandedChange = open -> {
             expanded.setValue(open);
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         O.n0_2.a((Boolean) expanded.getValue(), onExpandedChange, androidx.compose.foundation.layout.a_2.j(d0.n_2.a, 16),
                 Z.f_2.b(-1409265012, new DropdownMenuContent(shown, expanded, context, options, tag, variations), composer),
                 composer, 3120, 0);
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class DictionaryRowAction implements T2.a_2 {
     @Override
     public final Object a() {
         this.callback.e(this.row);
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,6 +44,6 @@ public final class OptionClick implements T2.a_2 {
             }
         }
         onSelected.setValue(byKey);
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

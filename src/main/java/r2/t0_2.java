@@ -31,6 +31,6 @@ public final class t0_2 implements T2.e_2 {
     public Object d(Object composer, Object changedFlags) {
         ui.ScreenKt.showAnimatedPanel(query, items, primaryFlag, secondaryFlag, widthPercent, searchMode, onItemClick, onAction,
                 (R.p_2) composer, R.d_2.Y(changed | 1));
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,6 +58,6 @@ public final class s_2 extends U2.Lambda implements T2.c_2 {
             m0.h_2 n = this.n;
             m0.d_2.R(scope, this.h, this.l, this.m, l1, n, 208);
         }
-        return F2.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class u0_2 implements u.v0_2 {
         if (result == L2.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return F2.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override // u.v0_2

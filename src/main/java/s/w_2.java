@@ -12,7 +12,7 @@ public class w_2 extends j_2 {
         u.c0_2 gestureScope = new u.c0_2(pointerScope);
         // Runs the press and tap handlers inside the pointer scope.
         Object objF = d3.y_2.f(new L0_2(pointerScope, pressHandler, tapHandler, gestureScope, null), continuation);
-        kotlin.Unit unit = F2.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = L2.a_2.COROUTINE_SUSPENDED;
         // A completed result is replaced by Unit, so the caller only ever sees the suspend marker
         // or Unit.

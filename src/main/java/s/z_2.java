@@ -21,7 +21,7 @@ public final class z_2 extends U2.Lambda implements T2.c_2 {
                 if (callback != null) {
                     callback.a();
                 }
-                return F2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 long offset = ((j0.c_2) position).a;
@@ -29,7 +29,7 @@ public final class z_2 extends U2.Lambda implements T2.c_2 {
                 if (target.y) {
                     target.z.a();
                 }
-                return F2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -10,6 +10,6 @@ public final class BackIcon implements T2.e_2 {
         } else {
             O.v0_2.b(androidx.compose.material.icons.MaterialIcons.get("AutoMirrored.Filled.ArrowBack"), "Back", null, 0L, composer, 48, 12);
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class ButtonText implements T2.f_2 {
         } else {
             O.C3_2.b(F3.d_2.K(textRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

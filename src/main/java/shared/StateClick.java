@@ -18,6 +18,6 @@ public final class StateClick implements T2.a_2 {
         if (kind == 29) {
             state.setValue("qwerty");
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

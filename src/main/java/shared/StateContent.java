@@ -18,7 +18,7 @@ public final class StateContent implements T2.e_2 {
         R.p_2 composer = (R.p_2) composerObj;
         if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
             composer.R();
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Object value = state.getValue();
         if (value != null) {
@@ -26,6 +26,6 @@ public final class StateContent implements T2.e_2 {
             O.C3_2.b(String.valueOf(value), padding, 0L, 0L, null, kind == 19 ? P0.k_2.k : null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, kind == 19 ? 196608 : 0, 0, 131038);
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class a_2 implements T2.e_2 {
     @Override
     public Object d(Object composer, Object changed) {
         ui.ScreenKt.showPanel(state, onScrimClick, content, modifier, gesturesEnabled, header, (R.p_2) composer, R.d_2.Y(this.changed | 1), defaults);
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class d_2 extends M2.i implements T2.e_2 {
 
     @Override
     public Object d(Object scope, Object completion) {
-        return ((d_2) j((kotlin.coroutines.Continuation) completion, scope)).o(F2.s_2.a);
+        return ((d_2) j((kotlin.coroutines.Continuation) completion, scope)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -22,6 +22,6 @@ public final class d_2 extends M2.i implements T2.e_2 {
 
     @Override
     public Object o(Object result) {
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class A5 extends M2.i implements T2.e_2 {
 
     @Override
     public Object d(Object scope, Object completion) {
-        return ((A5) j((kotlin.coroutines.Continuation) completion, scope)).o(F2.s_2.a);
+        return ((A5) j((kotlin.coroutines.Continuation) completion, scope)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class A5 extends M2.i implements T2.e_2 {
         } else {
             kotlin.ResultKt.throwOnFailure(result);
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class AppIconUpdate implements T2.e_2 {
     @Override
     public final Object d(Object composer, Object ignored) {
         EnterKeyAppsKt.AppIcon(this.app, this.modifier, (R.p_2) composer, R.d_2.Y(this.changed | 1));
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

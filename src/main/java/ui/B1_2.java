@@ -18,6 +18,6 @@ public final class B1_2 {
         } else {
             O.v0_2.b(androidx.compose.material.icons.MaterialIcons.get(name), description, null, k0.s_2.e, composer, 432, 4);
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

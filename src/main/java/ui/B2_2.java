@@ -22,7 +22,7 @@ public final class B2_2 implements T2.f_2 {
         R.p_2 composer = (R.p_2) composerObj;
         if ((((Number) changed).intValue() & 17) == 16 && composer.D()) {
             composer.R();
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         int[][] texts = {
                 {it.dranenix.pastiera.R.string.quick_launcher_auto_start_title, it.dranenix.pastiera.R.string.quick_launcher_auto_start_summary},
@@ -32,7 +32,7 @@ public final class B2_2 implements T2.f_2 {
                 {it.dranenix.pastiera.R.string.quick_launcher_typo_tolerant_title, it.dranenix.pastiera.R.string.quick_launcher_typo_tolerant_summary}};
         T2.e_2 icon = (c, flags) -> {
             O.v0_2.b(androidx.compose.material.icons.MaterialIcons.get("Filled.Tune"), null, null, ((O.J_2) ((R.p_2) c).k(O.L.a)).a, (R.p_2) c, 48, 4);
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         for (int i = 0; i < texts.length; i++) {
             composer.V(i, null);
@@ -41,10 +41,10 @@ public final class B2_2 implements T2.f_2 {
         }
         Z.a_2 infoIcon = new Z.a_2(-1544186290, (T2.e_2) (c, flags) -> {
             O.v0_2.b(androidx.compose.material.icons.MaterialIcons.get("Filled.Info"), null, null, ((O.J_2) ((R.p_2) c).k(O.L.a)).a, (R.p_2) c, 48, 4);
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false);
         ScreenKt.showTitledCard(infoIcon, F3.d_2.K(it.dranenix.pastiera.R.string.quick_launcher_info_button, composer), F3.d_2.K(it.dranenix.pastiera.R.string.quick_launcher_info_intro, composer),
                 new B2.f_2(expanded, 13), composer, 0);
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

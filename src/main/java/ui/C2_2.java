@@ -20,8 +20,8 @@ public final class C2_2 implements T2.c_2 {
             R.p_2 composer = (R.p_2) composerObj;
             String line = (String) events.get(((Number) index).intValue());
             O.C3_2.b(line, null, k0.s_2.e, F3.l_2.C(12), null, null, P0.p_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 131000);
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         });
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class I3 implements T2.e_2 {
     @Override
     public Object d(Object composer, Object changedFlags) {
         ScreenKt.showChip(item, selected, onClick, (R.p_2) composer, R.d_2.Y(changed | 1));
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

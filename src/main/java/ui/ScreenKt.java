@@ -238,7 +238,7 @@ public abstract class ScreenKt {
             }
             T2.e_2 effect$iv2 = (T2.e_2) value$iv4;
             $composer.q(false);
-            x.o_2.a(v0.v_2.a($this$fillMaxSize$iv, F2.s_2.a, effect$iv2), $composer, 0);
+            x.o_2.a(v0.v_2.a($this$fillMaxSize$iv, kotlin.Unit.INSTANCE, effect$iv2), $composer, 0);
             $composer.q(true);
         }
         R.m0_2 updater = $composer.u();
@@ -910,7 +910,7 @@ public abstract class ScreenKt {
             }
             T2.e_2 loadEffect = (T2.e_2) it2;
             $composer.q(false);
-            R.d_2.f($composer, loadEffect, F2.s_2.a);
+            R.d_2.f($composer, loadEffect, kotlin.Unit.INSTANCE);
             $composer.X(-1963329021);
             boolean onBackChanged = ($dirty & 0x70) == 32;
             Object it3 = $composer.M();
@@ -1333,7 +1333,7 @@ public abstract class ScreenKt {
             }
             T2.e_2 loadEffect = (T2.e_2) it2;
             $composer.q(false);
-            R.d_2.f($composer, loadEffect, F2.s_2.a);
+            R.d_2.f($composer, loadEffect, kotlin.Unit.INSTANCE);
             f.b_2 contract = new f.b_2(3);
             $composer.X(-612424746);
             boolean contextChanged = $composer.h(ctx);
@@ -2261,7 +2261,7 @@ public abstract class ScreenKt {
             R.p_2 composer = (R.p_2) c;
             O.W2_2.a(x.b0_2.a(androidx.compose.foundation.layout.c_2.e(d0.n_2.a, 1.0F), x.b_2.e(composer).f), null, 0L, 0L, 1, 0.0F, null,
                     Z.f_2.b(-703289724, new KeyboardScreenLambda(onBack, 20), composer), composer, 12607488, 110);
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 

@@ -22,6 +22,6 @@ public final class TrailingIconContent implements T2.e_2 {
         } else {
             O.e0_2.a_3.a((Boolean) this.expanded.getValue(), null, composer, 0);
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

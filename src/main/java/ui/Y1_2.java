@@ -15,10 +15,10 @@ public final class Y1_2 implements T2.e_2 {
         R.p_2 composer = (R.p_2) composerObj;
         if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
             composer.R();
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         O.C3_2.b(item.label, androidx.compose.foundation.layout.a_2.k(d0.n_2.a, 12, 8), 0L, 0L, null, selected ? P0.k_2.k : null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131036);
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class a_2 implements T2.e_2 {
         } else {
             ScreenKt.showTitledScreen((d0.q_2) first, (String) second, (T2.a_2) third, (Z.a_2) fourth, (R.p_2) composer, R.d_2.Y(changed | 1));
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class b_2 implements T2.c_2 {
         if (url != null) {
             ScreenKt.openUrl(context, url);
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class f_2 extends M2.i implements T2.e_2 {
 
     @Override
     public Object d(Object scope, Object completion) {
-        return ((f_2) j((kotlin.coroutines.Continuation) completion, scope)).o(F2.s_2.a);
+        return ((f_2) j((kotlin.coroutines.Continuation) completion, scope)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class f_2 extends M2.i implements T2.e_2 {
         } else {
             kotlin.ResultKt.throwOnFailure(result);
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

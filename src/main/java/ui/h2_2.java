@@ -21,7 +21,7 @@ public final class h2_2 implements T2.f_2 {
         int flags = ((Number) changed).intValue();
         if (((flags & 6) == 0 ? flags | (composer.f(padding) ? 4 : 2) : flags) == 18 && composer.D()) {
             composer.R();
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         d0.q_2 column = app.ui2.ScrollHelpers.scroll(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.i(
                 androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), (x.L) padding), 16), app.ui2.ScrollHelpers.rememberScroll(composer));
@@ -43,6 +43,6 @@ public final class h2_2 implements T2.f_2 {
         R.d_2.U(composer, B0.i.c, materialized);
         content.c(androidx.compose.foundation.layout.LayoutScopes.INSTANCE, composer, 6);
         composer.q(true);
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

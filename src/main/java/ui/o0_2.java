@@ -17,6 +17,6 @@ public final class o0_2 implements T2.e_2 {
     @Override
     public Object d(Object composer, Object changedFlags) {
         ScreenKt.showSettings(R.d_2.Y(changed | 1), (R.p_2) composer, onBack, modifier, initialGroup);
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class t2_2 implements T2.e_2 {
     public Object d(Object composer, Object changedFlags) {
         ScreenKt.showToggleGroup(modifier, onBack, checked1, onToggle1, checked2, onToggle2, checked3, onToggle3, checked4, onToggle4,
                 checked5, onToggle5, (R.p_2) composer, R.d_2.Y(changed | 1));
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class u2_2 implements T2.e_2 {
     @Override
     public Object d(Object composer, Object changedFlags) {
         ScreenKt.showRowSection(modifier, onBack, value, onValueChange, enabled, onEnabledChange, (R.p_2) composer, R.d_2.Y(changed | 1));
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

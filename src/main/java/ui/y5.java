@@ -17,7 +17,7 @@ public final class y5 extends M2.i implements T2.e_2 {
 
     @Override
     public Object d(Object scope, Object completion) {
-        return ((y5) j((kotlin.coroutines.Continuation) completion, scope)).o(F2.s_2.a);
+        return ((y5) j((kotlin.coroutines.Continuation) completion, scope)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class y5 extends M2.i implements T2.e_2 {
         } else {
             kotlin.ResultKt.throwOnFailure(result);
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class DictionaryCallback implements T2.e_2 {
             progress.put(item.id, new F2.h_2(read, total));
             progressState.setValue(progress);
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class StartWatchingJob extends M2.i implements T2.e_2 {
 
     @Override
     public final Object d(Object scope, Object continuation) {
-        kotlin.Unit unit = F2.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ((StartWatchingJob) j((kotlin.coroutines.Continuation) continuation, scope)).o(unit);
         return unit;
     }
@@ -57,6 +57,6 @@ public final class StartWatchingJob extends M2.i implements T2.e_2 {
                 process.destroy();
             }
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class ClickAction implements T2.a_2 {
    }
 
    /**
-    * Most kinds return F2.s_2.a, but kinds 2, 5 and 9 return a computed value. For example, kind 5
+    * Most kinds return kotlin.Unit.INSTANCE, but kinds 2, 5 and 9 return a computed value. For example, kind 5
     * returns the list's size boxed as an Integer.
     */
    @Override
@@ -45,11 +45,11 @@ public final class ClickAction implements T2.a_2 {
       switch (this.kind) {
          case 0:
             ((OnlineLayoutsActivity)this.target).finish();
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
          case 1:
             Object owner = this.target;
             ((androidx.lifecycle.v_2)owner).c().a(new J1.b_2(0, owner));
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
          case 2:
             return K.e((LocalizedActivity)this.target);
          case 3:
@@ -57,23 +57,23 @@ public final class ClickAction implements T2.a_2 {
             // Prefs are attached first; finish() is only requested afterwards.
             EnterKeyPrefs.attach(activity);
             activity.finish();
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
          case 4:
             ((TrackpadDebugActivity)this.target).finish();
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
          case 5:
             return ((List)this.target).size();
          case 6:
             ((InstalledDictionariesActivity)this.target).finish();
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
          case 7:
             ((EditableFieldKeyDownHandlingCallbacks)this.target).clearCtrlOneShot.a();
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
          case 8:
             Context context = ((LinearLayout)this.target).getContext();
             i.d(context, "getContext(...)");
             AutoCapture.vibrate(context, 25L);
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
          case 9:
             return ((DimensionConverter)this.target).convert(36.0F);
          default:
@@ -84,7 +84,7 @@ public final class ClickAction implements T2.a_2 {
                view.setVisibility(8);
             }
 
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -99,6 +99,6 @@ public final class ComposableCallLambda implements T2.e_2 {
             InstalledDictionariesScreen.show(this.$modifier, this.$content, composer, R.d_2.Y(7));
       }
 
-      return F2.s_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

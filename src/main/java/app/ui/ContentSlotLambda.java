@@ -43,7 +43,7 @@ public final class ContentSlotLambda implements T2.e_2 {
                );
             }
 
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
          case 1:
             composer = (R.p_2)p1;
             changedValue = (Number)p2;
@@ -62,7 +62,7 @@ public final class ContentSlotLambda implements T2.e_2 {
                );
             }
 
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
          case 2:
             composer = (R.p_2)p1;
             changedValue = (Number)p2;
@@ -96,7 +96,7 @@ public final class ContentSlotLambda implements T2.e_2 {
                );
             }
 
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             composer = (R.p_2)p1;
             changedValue = (Number)p2;
@@ -109,7 +109,7 @@ public final class ContentSlotLambda implements T2.e_2 {
                );
             }
 
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

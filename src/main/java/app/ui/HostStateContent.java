@@ -21,6 +21,6 @@ public final class HostStateContent implements T2.e_2 {
         } else {
             androidx.compose.material3.SnackbarHostKt.SnackbarHost(state, null, null, composer, 0, 6);
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class KeySelector implements T2.c_2 {
     @Override
     public final Object e(Object value) {
         U2.i.e((String) value, "it");
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -67,6 +67,6 @@ public final class LayoutItemLambda implements T2.e_2 {
             );
       }
 
-      return F2.s_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -37,7 +37,7 @@ public final class LayoutTitleLambda implements T2.e_2 {
                );
             }
 
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             $composer = (R.p_2)p1;
             $changed = ((Number)p2).intValue();
@@ -68,7 +68,7 @@ public final class LayoutTitleLambda implements T2.e_2 {
                );
             }
 
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

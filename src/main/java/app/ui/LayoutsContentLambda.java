@@ -52,6 +52,6 @@ public final class LayoutsContentLambda implements T2.e_2 {
          }
       }
 
-      return F2.s_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

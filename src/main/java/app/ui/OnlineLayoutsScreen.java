@@ -70,7 +70,7 @@ public final class OnlineLayoutsScreen {
         SettingsActionLambda refresh = new SettingsActionLambda(coroutineScope, loading, manifest, error, messenger, context, 0);
         R.d_2.f(composer, (T2.e_2) (effectScope, continuation) -> {
             refresh.invoke();
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         }, attempt.getValue());
         UiHelpers.showTitledScreen(modifier, F3.d_2.K(it.dranenix.pastiera.R.string.layouts_online_link, composer), onBack,
                 Z.f_2.b(-95830200, (T2.f_2) (scope, c, flags) -> {
@@ -81,10 +81,10 @@ public final class OnlineLayoutsScreen {
                         text(F3.d_2.K(it.dranenix.pastiera.R.string.layouts_load_failed, inner), inner);
                         O.F0_2.k((T2.a_2) () -> {
                             attempt.setValue((Integer) attempt.getValue() + 1);
-                            return F2.s_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, null, false, null, null, null, Z.f_2.b(-95830202, (T2.f_2) (s, c2, f2) -> {
                             text(F3.d_2.K(it.dranenix.pastiera.R.string.online_layouts_retry, (R.p_2) c2), (R.p_2) c2);
-                            return F2.s_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, inner), inner, 805306368, 510);
                         inner.q(false);
                     } else if (list == null) {
@@ -113,18 +113,18 @@ public final class OnlineLayoutsScreen {
                             showLayoutItem(item, item.isDownloading, item.downloadProgress,
                                     (T2.a_2) () -> {
                                         SettingsManager.getPrefs(context).edit().putString("keyboard_layout", item.layoutName).apply();
-                                        return F2.s_2.a;
+                                        return kotlin.Unit.INSTANCE;
                                     },
                                     (T2.a_2) () -> {
                                         download(context, layoutLoader, item, progress, downloaded);
-                                        return F2.s_2.a;
+                                        return kotlin.Unit.INSTANCE;
                                     }, inner, 0);
                             inner.q(false);
                         }
                         inner.q(false);
                     }
                     androidx.compose.material3.SnackbarHostKt.SnackbarHost(messenger, null, null, inner, 0, 6);
-                    return F2.s_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer), composer, 3072);
         R.m0_2 updater = composer.u();
         if (updater != null) {

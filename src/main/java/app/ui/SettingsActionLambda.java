@@ -31,8 +31,6 @@ import collections.ListIndexUtils;
 import collections.ListUtils;
 import collections.Maps;
 
-import core.Unit;
-
 import coroutines.CoroutineBuilders;
 
 import lists.SingleLists;
@@ -136,7 +134,7 @@ public final class SettingsActionLambda implements T2.Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        kotlin.Unit unit = Unit.instance;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object context = this.context;
         Object value3 = this.value3;
         Object value5 = this.value5;

@@ -42,6 +42,6 @@ public final class StateCollector implements T2.c_2 {
         this.dragStartState.setValue(new j0.c_2(start));
         this.pointerState.setValue(new j0.c_2(start));
         this.dropTargetState.setValue(null);
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

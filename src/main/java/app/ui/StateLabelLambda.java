@@ -22,7 +22,7 @@ public final class StateLabelLambda implements T2.e_2 {
         } else if (U2.i.a(this.state.getValue(), mode())) {
             O.v0_2.b(W2.a_2.u(), null, null, 0L, composer, 48, 12);
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private String mode() {

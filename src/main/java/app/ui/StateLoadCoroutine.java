@@ -6,8 +6,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 
-import core.Unit;
-
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -48,7 +46,7 @@ public final class StateLoadCoroutine extends SuspendLambda implements T2.Functi
         // Each call builds a fresh instance through create, so this instance's state is never
         // resumed twice. The result of invokeSuspend is discarded and Unit is returned.
         StateLoadCoroutine coroutine = (StateLoadCoroutine) create((Continuation) completion, coroutineScope);
-        kotlin.Unit unit = Unit.instance;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -73,6 +71,6 @@ public final class StateLoadCoroutine extends SuspendLambda implements T2.Functi
         Context context2 = this.appContext;
         CoroutineScope scope = this.scope;
         CoroutineBuilders.launch(scope, null, new ClickPayload(null, settings, popupVisible, initialMode, colorize, context2, scope), 3);
-        return Unit.instance;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,109 +27,109 @@ public final class StateResetAction implements T2.a_2 {
       switch (this.kind) {
          case 0:
             state.setValue(null);
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
          case 1:
             state.setValue(null);
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
          case 2:
             state.setValue(Boolean.FALSE);
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
          case 3:
             Set apps = EnterKeyAppsKt.apps;
             state.setValue(Boolean.FALSE);
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
          case 4:
             apps = EnterKeyAppsKt.apps;
             state.setValue(Boolean.FALSE);
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
          case 5:
             apps = EnterKeyAppsKt.apps;
             state.setValue(Boolean.FALSE);
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
          case 6:
             apps = EnterKeyAppsKt.apps;
             state.setValue(Boolean.TRUE);
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
          case 7:
             apps = EnterKeyAppsKt.apps;
             state.setValue(Boolean.FALSE);
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
          case 8:
             apps = EnterKeyAppsKt.apps;
             // Toggle: the current value is unboxed, so a null throws NullPointerException and a
             // non-Boolean throws ClassCastException.
             state.setValue(!(Boolean)state.getValue());
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
          case 9:
             apps = EnterKeyAppsKt.apps;
             state.setValue(Boolean.FALSE);
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
          case 10:
             apps = EnterKeyAppsKt.apps;
             state.setValue(Boolean.FALSE);
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
          case 11:
             apps = EnterKeyAppsKt.apps;
             state.setValue(Boolean.FALSE);
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
          case 12:
             apps = EnterKeyAppsKt.apps;
             state.setValue(Boolean.FALSE);
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
          case 13:
             state.setValue(Boolean.TRUE);
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
          case 14:
             // Clears to an empty string, not null, unlike kinds 0, 1 and 17.
             state.setValue("");
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
          case 15:
             state.setValue(Boolean.TRUE);
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
          case 16:
             state.setValue("");
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
          case 17:
             state.setValue(null);
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
          case 18:
             state.setValue(Boolean.FALSE);
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
          case 19:
             state.setValue(Boolean.FALSE);
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
          case 20:
             state.setValue(null);
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
          case 21:
             // Only kind 21 goes through KeyboardLayoutKt.setBooleanState instead of setValue.
             KeyboardLayoutKt.setBooleanState(state, true);
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
          case 22:
             state.setValue(Boolean.FALSE);
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
          case 23:
             state.setValue(Boolean.TRUE);
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
          case 24:
             state.setValue(Boolean.FALSE);
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
          case 25:
             state.setValue(null);
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
          case 26:
             state.setValue(null);
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
          case 27:
             state.setValue(Boolean.TRUE);
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
          case 28:
             state.setValue(Boolean.FALSE);
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             // Any kind outside 0–28, including negatives, writes "qwerty".
             state.setValue("qwerty");
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

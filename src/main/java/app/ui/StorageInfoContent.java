@@ -11,7 +11,6 @@ import checks.Intrinsics;
 import composables.ComposableLambdaFactory;
 
 import core.Pair;
-import core.Unit;
 
 import font.FontWeight;
 
@@ -272,7 +271,7 @@ public final class StorageInfoContent implements T2.Function2 {
                     composer.end(false);
                     composer.end(true);
                 }
-                return Unit.instance;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Composer composer2 = (Composer) p1;
@@ -346,7 +345,7 @@ public final class StorageInfoContent implements T2.Function2 {
                     // Closes the row node opened for this kind.
                     composer2.end(true);
                 }
-                return Unit.instance;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -37,7 +37,7 @@ public final class TextButtonLambda implements T2.f_2 {
                $composer.R();
             }
 
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             $dirty = $changed.intValue();
             i.e($this$TextButton, "$this$TextButton");
@@ -49,7 +49,7 @@ public final class TextButtonLambda implements T2.f_2 {
                $composer.R();
             }
 
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -16,7 +16,7 @@ public final class ActionButtonContent implements T2.f_2 {
     public final Object c(Object obj, Object obj2, Object obj3) {
         String str;
         boolean z = this.enabled;
-        kotlin.Unit unit = F2.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 y.b_2 itemsIndexed = (y.b_2) obj;

@@ -49,6 +49,6 @@ public final class ActionDispatcher implements T2.a_2 {
       }
 
       // Always returns unit once select returns.
-      return F2.s_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

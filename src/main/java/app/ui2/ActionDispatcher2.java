@@ -5,7 +5,6 @@ import android.content.Context;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function2;
-import core.UnitValue;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import state.UiState;
@@ -87,6 +86,6 @@ public final class ActionDispatcher2 implements T2.Function2 {
                 break;
         }
         // The unit value is returned whichever branch ran.
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

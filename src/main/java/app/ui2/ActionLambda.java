@@ -34,7 +34,7 @@ public final class ActionLambda implements T2.e_2 {
                 callback.e(j0.c_2.d(position.a));
                 break;
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

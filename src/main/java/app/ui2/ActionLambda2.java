@@ -120,7 +120,7 @@ public final class ActionLambda2 implements T2.Function2 {
                 // Closing the dialog and clearing the edit key come only after the write.
                 mutableState3.setValue(Boolean.FALSE);
                 mutableState.setValue(null);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String str7 = (String) obj7;
                 String str8 = (String) obj6;
@@ -129,7 +129,7 @@ public final class ActionLambda2 implements T2.Function2 {
                 Function0 function02 = (Function0) obj3;
                 runtime.Composer composer = (runtime.Composer) obj;
                 ControlState.confirmDialog(str7, str8, function0Lambda, function0, function02, composer, runtime.ComposeUtils.updateChangedFlags(24961));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 runtime.MutableState mutableState4 = (runtime.MutableState) obj5;
                 runtime.ReadOnlyStateHolder readOnlyStateHolder = (runtime.MutableState) obj4;
@@ -166,7 +166,7 @@ public final class ActionLambda2 implements T2.Function2 {
                     }
                 }
                 mutableState5.setValue(num);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 String str9 = (String) obj7;
                 String str10 = (String) obj6;
@@ -175,7 +175,7 @@ public final class ActionLambda2 implements T2.Function2 {
                 Function1 function0Lambda2 = (Function1) obj3;
                 runtime.Composer composer2 = (runtime.Composer) obj;
                 DialogFunctions.inputDialog(str9, str10, str11, modifier, function0Lambda2, composer2, runtime.ComposeUtils.updateChangedFlags(3073));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -26,6 +26,6 @@ public final class ActionRowContent implements T2.e_2 {
         // The change flags come from the constant 3073 and do not depend on changedArg.
         int changed = R.d_2.Y(3073);
         ActionRowLayout.content(title, subtitle, enabled, this.onClick, onChange, icon, composer, changed);
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

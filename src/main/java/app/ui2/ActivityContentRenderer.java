@@ -21,7 +21,7 @@ public final class ActivityContentRenderer implements T2.e_2 {
 
   @Override // T2.e_2
   public final Object d(Object obj, Object obj2) {
-    kotlin.Unit unit = F2.s_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     MainActivity mainActivity = this.activity;
     switch (this.kind) {
       case 0:

@@ -1,7 +1,6 @@
 package app.ui2;
 
 import kotlin.NoWhenBranchMatchedException;
-import F2.Unit;
 import R.X_2;
 import R.p_2;
 import kotlin.jvm.functions.Function4;
@@ -378,7 +377,7 @@ public final class AnimatedDestinationContent implements T2.Function4 {
             composer.q(false);
         }
 
-        // Every branch that does not throw returns Unit.a.
-        return Unit.a;
+        // Every branch that does not throw returns kotlin.Unit.INSTANCE.
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -67,7 +67,7 @@ public final class AnimatedPageContent implements T2.g_2 {
 
     @Override
     public final Object i(Object scope, Object destination, Object composerObj, Object changedFlags) {
-        kotlin.Unit unit = F2.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 BackStackEntry backStackEntry = (BackStackEntry) destination;

@@ -37,7 +37,7 @@ public final class AppListContent implements T2.e_2 {
         R.p_2 composer = (R.p_2) composerObject;
         if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
             composer.R();
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         d0.n_2 modifier = d0.n_2.a;
         Helpers.startLayout(composer, x.s_2.a(x.j_2.c, d0.b_2.r, composer, 0), androidx.compose.foundation.layout.c_2.e(modifier, 1.0F));
@@ -53,7 +53,7 @@ public final class AppListContent implements T2.e_2 {
             composer.X(-1100332447);
             T2.a_2 onClick = () -> {
                 this.onSelect.i(app, this.behaviorState.getValue(), this.strategyState.getValue(), this.shortcutState.getValue());
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             d0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), false, null, onClick, 7), 4, 8);
@@ -66,7 +66,7 @@ public final class AppListContent implements T2.e_2 {
         }
         composer.q(true);
         composer.q(true);
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** One dropdown box: menuOpen opens its menu, whose items write value (DropdownMenuContent2 case boxCase). */

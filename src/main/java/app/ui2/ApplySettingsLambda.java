@@ -53,6 +53,6 @@ public final class ApplySettingsLambda implements T2.e_2 {
             this.onDone,
             composer,
             updateChangedFlags);
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class AssetLoadTask extends M2.i implements T2.e_2 {
         R.j0_2 state = (R.j0_2) obj;
         // A fresh copy is made for each call and run at once.
         AssetLoadTask assetLoadTask = (AssetLoadTask) j((kotlin.coroutines.Continuation) obj2, (Object) state);
-        kotlin.Unit unit = F2.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         assetLoadTask.o(unit);
         return unit;
     }
@@ -49,6 +49,6 @@ public final class AssetLoadTask extends M2.i implements T2.e_2 {
         state.setValue(AssetTexts.loadAsset(context, assets, this.assetName));
         // This runs only after the value is set. If loadAsset throws, the flag stays TRUE.
         this.isLoading.setValue(Boolean.FALSE);
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

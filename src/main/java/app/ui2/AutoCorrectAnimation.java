@@ -39,7 +39,7 @@ public final class AutoCorrectAnimation implements T2.f_2 {
         // Example: an incoming 16 with unchanged padding gives (16 | 2) & 0x13 = 18, the only
         // value for which composer.D() can skip.
         int flags = ((intValue & 6) == 0 ? intValue | (composer.f(paddingValues) ? 4 : 2) : intValue) & 0x13;
-        kotlin.Unit unit = F2.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (flags == 18 && composer.D()) {
             composer.R();
             return unit;

@@ -26,7 +26,7 @@ public final class AutoCorrectLoader extends M2.i implements T2.e_2 {
     public final Object d(Object p1, Object p2) {
         kotlinx.coroutines.CoroutineScope $this$launch = (kotlinx.coroutines.CoroutineScope) p1;
         AutoCorrectLoader loader = (AutoCorrectLoader) j((kotlin.coroutines.Continuation) p2, $this$launch);
-        kotlin.Unit unit = F2.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loader.o(unit);
         return unit;
     }
@@ -52,6 +52,6 @@ public final class AutoCorrectLoader extends M2.i implements T2.e_2 {
         } catch (Exception exception) {
             Log.e("AutoCorrectSettings", "Error loading corrections", exception);
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

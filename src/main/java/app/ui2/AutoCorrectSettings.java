@@ -48,7 +48,7 @@ public final class AutoCorrectSettings {
         R.X_2 dialogShown = remember(composer, Boolean.FALSE);
         composer.q(false);
         LocaleSelectAction select = new LocaleSelectAction(context, language, text, loading, language, error);
-        R.d_2.f(composer, new AutoCorrectLoader(context, languages, null), F2.s_2.a);
+        R.d_2.f(composer, new AutoCorrectLoader(context, languages, null), kotlin.Unit.INSTANCE);
         R.d_2.f(composer, (T2.e_2) (scope, continuation) -> {
             if ((Boolean) loading.getValue()) {
                 LinkedHashMap<String, String> pairs = new LinkedHashMap<>();
@@ -66,7 +66,7 @@ public final class AutoCorrectSettings {
                 text.setValue(null);
                 loading.setValue(Boolean.FALSE);
             }
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         }, loading.getValue());
         T2.a_2 back = () -> {
             if (language.getValue() != null) {
@@ -74,7 +74,7 @@ public final class AutoCorrectSettings {
             } else {
                 onBack.a();
             }
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         W2.a_2.a(true, back, composer, 0, 0);
         String shown = (String) language.getValue();
@@ -82,9 +82,9 @@ public final class AutoCorrectSettings {
             O.F0_2.g(new ResetStateAction(null, editKey, dialogShown, 3), null, false, null, Z.f_2.b(-1190420004, (T2.e_2) (iconComposer, iconFlags) -> {
                 O.v0_2.b(androidx.compose.material.icons.MaterialIcons.get("Filled.Add"), F3.d_2.K(it.dranenix.pastiera.R.string.autocorrect_add, (R.p_2) iconComposer),
                         null, 0L, (R.p_2) iconComposer, 0, 12);
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (R.p_2) c), (R.p_2) c, 196608, 30);
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         O.T1_2.a(null, Z.f_2.b(-1190420005, new app.ime.ui.KeyboardScreenLambda(back, 9), composer), null, null, addButton, 0, 0L, 0L, null,
                 Z.f_2.b(-1190420006, (T2.f_2) (padding, c, flags) -> {
@@ -102,7 +102,7 @@ public final class AutoCorrectSettings {
                         new AutoCorrectAnimation(modifier, (Map) corrections.getValue(), language, context, shown, editKey, dialogShown, corrections).c(padding, inner, flags);
                         inner.q(false);
                     }
-                    return F2.s_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer), composer, 805306416, 493);
         // The dialog's group is left out while it is closed, so its fields start anew at each opening.
         if ((Boolean) dialogShown.getValue()) {
@@ -114,7 +114,7 @@ public final class AutoCorrectSettings {
         if (updater != null) {
             updater.d = (T2.e_2) (c, flags) -> {
                 show(R.d_2.Y(changed | 1), (R.p_2) c, onBack, modifier);
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -131,7 +131,7 @@ public final class AutoCorrectSettings {
             boolean on = chosen.isEmpty() || chosen.contains(code);
             T2.a_2 pick = () -> {
                 select.invoke(code);
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             composer.V(i, null);
             O.W2_2.a(androidx.compose.foundation.layout.c_2.e(d0.n_2.a, 1.0F), null, 0L, 0L, 0.0F, 0.0F, null,
@@ -151,22 +151,22 @@ public final class AutoCorrectSettings {
         T2.a_2 close = () -> {
             dialogShown.setValue(Boolean.FALSE);
             editKey.setValue(null);
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         T2.e_2 fields = (c, flags) -> {
             field(typo, it.dranenix.pastiera.R.string.autocorrect_typo, (R.p_2) c);
             field(correction, it.dranenix.pastiera.R.string.autocorrect_correction, (R.p_2) c);
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         T2.e_2 confirm = (c, flags) -> {
             T2.a_2 onClick = () -> save.invoke(typo.getValue(), correction.getValue());
             O.F0_2.k(onClick, null, filled, null, null, null, Z.f_2.b(-1190420011, new ToolbarLambda(key, 9), (R.p_2) c), (R.p_2) c, 805306368, 506);
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         T2.e_2 dismiss = (c, flags) -> {
             O.F0_2.k(close, null, false, null, null, null, Z.f_2.b(-1190420012, ControlState.dialogLabel(it.dranenix.pastiera.R.string.cancel), (R.p_2) c),
                     (R.p_2) c, 805306368, 510);
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         O.F0_2.a(close, Z.f_2.b(-1190420013, confirm, composer), null, Z.f_2.b(-1190420014, dismiss, composer), null, null,
                 Z.f_2.b(-1190420015, fields, composer), 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
@@ -175,7 +175,7 @@ public final class AutoCorrectSettings {
     private static void field(R.X_2 value, int label, R.p_2 composer) {
         T2.c_2 onValueChange = text -> {
             value.setValue(text);
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         O.y1_2.b((String) value.getValue(), onValueChange, null, true, false, null, Z.f_2.b(label, ControlState.dialogLabel(label), composer),
                 null, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);

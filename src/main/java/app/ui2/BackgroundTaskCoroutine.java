@@ -28,7 +28,7 @@ public final class BackgroundTaskCoroutine extends M2.i implements T2.e_2 {
     @Override
     public final Object d(Object scope, Object continuation) {
         BackgroundTaskCoroutine backgroundTaskCoroutine = (BackgroundTaskCoroutine) j((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope);
-        kotlin.Unit unit = F2.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         backgroundTaskCoroutine.o(unit);
         return unit;
     }
@@ -38,6 +38,6 @@ public final class BackgroundTaskCoroutine extends M2.i implements T2.e_2 {
         W2.a_2.I(result);
         Context context = this.context;
         ContextHelper.run(new ContextActionHandler(context, 2), context, true);
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class BarModeSelector implements T2.c_2 {
                 // Asks for a refresh only after the modifier, index and text states are all
                 // assigned.
                 ScaffoldContent.setStateValue(this.refreshFlag, true);
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int intValue2 = ((Integer) obj).intValue();
                 this.modeState.setValue(SlotCategory.Alt);
@@ -51,7 +51,7 @@ public final class BarModeSelector implements T2.c_2 {
                 }
                 this.textState.setValue(str2);
                 ScaffoldContent.setStateValue(this.refreshFlag, true);
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int intValue3 = ((Integer) obj).intValue();
                 this.modeState.setValue(SlotCategory.Shift);
@@ -62,7 +62,7 @@ public final class BarModeSelector implements T2.c_2 {
                 }
                 this.textState.setValue(str3);
                 ScaffoldContent.setStateValue(this.refreshFlag, true);
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

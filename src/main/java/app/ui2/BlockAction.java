@@ -124,7 +124,7 @@ public final class BlockAction implements T2.a_2 {
                 break;
             }
         }
-        // The same F2.s_2.a is returned whichever case ran.
-        return F2.s_2.a;
+        // The same kotlin.Unit.INSTANCE is returned whichever case ran.
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -124,6 +124,6 @@ public final class ButtonAction implements T2.e_2 {
                 break;
             }
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class ButtonLambdas implements T2.e_2 {
         } else {
             O.C3_2.b(F3.d_2.K(it.dranenix.pastiera.R.string.key_picker_field_label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

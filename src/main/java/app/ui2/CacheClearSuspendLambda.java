@@ -22,7 +22,7 @@ public final class CacheClearSuspendLambda extends M2.i implements T2.e_2 {
    public final Object d(Object scopeArg, Object continuationArg) {
       kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
       CacheClearSuspendLambda lambda = (CacheClearSuspendLambda) j((kotlin.coroutines.Continuation) continuationArg, scope);
-      kotlin.Unit unit = F2.s_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       lambda.o(unit);
       return unit;
    }
@@ -41,6 +41,6 @@ public final class CacheClearSuspendLambda extends M2.i implements T2.e_2 {
       W2.a_2.I(result);
       StatePairUpdater updater = new StatePairUpdater(this.cacheState, this.flagState, 0);
       CharExt.runWithContext(this.appContext, updater);
-      return F2.s_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

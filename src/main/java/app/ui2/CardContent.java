@@ -30,11 +30,11 @@ public final class CardContent implements T2.e_2 {
             T2.a_2 onClick = () -> {
                 this.context.startActivity(new Intent(Settings.ACTION_APP_LOCALE_SETTINGS,
                         Uri.fromParts("package", this.context.getPackageName(), null)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             O.F0_2.k(onClick, androidx.compose.foundation.layout.c_2.e(d0.n_2.a, 1.0F), true, null, null, null,
                     Z.f_2.b(-1285093262, new TutorialComposable(this.context, this.language, 0), composer), composer, 805306416, 508);
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ChainedAction implements T2.a_2 {
         this.action.a();
         break;
     }
-    return F2.s_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   /**

@@ -73,7 +73,7 @@ public final class CharExt {
                 (T2.e_2) (c, f) -> {
                     O.C3_2.b(context.getString(it.dranenix.pastiera.R.string.text_input_auto_correct_lists_title), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (R.p_2) c, 0, 0, 131070);
                     O.C3_2.b(context.getString(it.dranenix.pastiera.R.string.text_input_auto_correct_lists_summary), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (R.p_2) c, 0, 0, 131070);
-                    return F2.s_2.a;
+                    return kotlin.Unit.INSTANCE;
                 },
                 (T2.e_2) (c, f) -> new B2.k_2(PanelCardContent.icon("Filled.Check"), (Boolean) autoReplace.getValue(),
                         new PrefChangeListener(context, autoReplace, 11), context.getString(it.dranenix.pastiera.R.string.text_input_auto_replace_title),
@@ -97,14 +97,14 @@ public final class CharExt {
                     O.C3_2.b(context.getString(it.dranenix.pastiera.R.string.settings_delay_toast, delay.getValue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (R.p_2) c, 0, 0, 131070);
                     StatusBarSettingsScreen.button(context.getString(it.dranenix.pastiera.R.string.text_input_announce_delay_shorter), new SettingsAction2(context, delay, 0), (R.p_2) c);
                     StatusBarSettingsScreen.button(context.getString(it.dranenix.pastiera.R.string.text_input_announce_delay_longer), new SettingsAction2(context, delay, 1), (R.p_2) c);
-                    return F2.s_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }};
         // The Auto-correction lists row opens the auto-correction page in place of this one; its back comes back here.
         if ((Boolean) autoCorrectLists.getValue()) {
             composer.X(-1913255005);
             AutoCorrectSettings.show(0, composer, () -> {
                 autoCorrectLists.setValue(Boolean.FALSE);
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }, modifier);
             composer.q(false);
         } else {
@@ -121,7 +121,7 @@ public final class CharExt {
                             if (menu != null) {
                                 row = androidx.compose.foundation.a_2.d(row, false, null, (T2.a_2) () -> {
                                     menu.setValue(Boolean.TRUE);
-                                    return F2.s_2.a;
+                                    return kotlin.Unit.INSTANCE;
                                 }, 7);
                             }
                             O.W2_2.a(row, null, 0L, 0L, 0.0F, 0.0F, null,
@@ -129,7 +129,7 @@ public final class CharExt {
                             inner.q(false);
                         }
                         InputStylesSection.show(context, snackbar, inner);
-                        return F2.s_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer), composer, 805306416, 501);
             composer.q(false);
         }
@@ -187,7 +187,7 @@ public final class CharExt {
         O.C3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((O.I3) composer.k(O.J3_2.a)).k, composer, 0, 0, 65534);
         O.C3_2.b(String.valueOf(((Number) value.getValue()).longValue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         O.y2_2.b(current, onChange, null, false, new Z2.d_2(from, to), steps, null, null, null, composer, 196608, 460);
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static R.X_2 state(R.p_2 composer, int key, Object initial) {

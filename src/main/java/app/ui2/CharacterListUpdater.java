@@ -85,6 +85,6 @@ public final class CharacterListUpdater implements T2.c_2 {
     List secondList = (List) this.$secondListState.getValue();
     List thirdList = (List) this.$thirdListState.getValue();
     Prefs.saveCharacterMap(this.$context, characterMap, firstList, secondList, thirdList);
-    return F2.s_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -254,6 +254,6 @@ public final class ChoiceList implements T2.e_2 {
             composer.R();
         }
 
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class CleanUninstalledAppsJob extends M2.i implements T2.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        kotlin.Unit unit = F2.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ((CleanUninstalledAppsJob) j((kotlin.coroutines.Continuation) obj2, obj)).o(unit);
         return unit;
     }
@@ -66,6 +66,6 @@ public final class CleanUninstalledAppsJob extends M2.i implements T2.e_2 {
         if (changed) {
             this.state.setValue(Prefs.getShortcuts(context));
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class ClickPayload implements T2.e_2 {
     private void layoutCard(R.p_2 composer) {
         T2.a_2 toggle = () -> {
             expanded.setValue(!Boolean.TRUE.equals(expanded.getValue()));
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         d0.q_2 header = (d0.q_2) androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.j(d0.n_2.a, 16), true, null, toggle, 2);
         O.C3_2.b(context.getString(it.dranenix.pastiera.R.string.tutorial_layout_title), header, 0L, 0L, null, P0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
@@ -60,7 +60,7 @@ public final class ClickPayload implements T2.e_2 {
                     SettingsManager.getPrefs(context).edit().putString("keyboard_layout", name).apply();
                     layoutName.setValue(name);
                     expanded.setValue(false);
-                    return F2.s_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 d0.q_2 row = (d0.q_2) androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.j(d0.n_2.a, 12), true, null, pick, 2);
                 O.C3_2.b(name, row, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -73,22 +73,22 @@ public final class ClickPayload implements T2.e_2 {
         R.p_2 composer = (R.p_2) composerObj;
         if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
             composer.R();
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 1) {
             layoutCard(composer);
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String label = context.getString(it.dranenix.pastiera.R.string.settings_try_keyboard);
         Z.a_2 labelContent = new Z.a_2(-1770392817, (T2.e_2) (c, flags) -> {
             O.C3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (R.p_2) c, 0, 0, 131070);
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false);
         androidx.compose.material3.TextFieldKt.TextField(String.valueOf(text.getValue()), (T2.c_2) value -> {
             text.setValue(value);
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         }, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.e(d0.n_2.a, 1.0F), 16), true, false, null,
                 labelContent, null, null, null, null, false, null, null, null, false, 3, 1, null, null, composer, 0, 0, 0);
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

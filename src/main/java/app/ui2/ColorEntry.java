@@ -42,6 +42,6 @@ public final class ColorEntry implements T2.f_2 {
         if ((((Number) changed).intValue() & 17) == 16 && composer.D()) {
             composer.R();
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class ColorLambdas implements T2.e_2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
             composer.R();
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // used by ComposableSingletons4: bodies of its singletons, read by no screen of the app, so what

@@ -15,6 +15,6 @@ public final class ColoredContent implements T2.e_2 {
         ((Integer) obj2).getClass();
         // Always passes the fixed flags 1 through R.d_2.Y, rather than any stored flags.
         TutorialScreens.DrawIcon(this.modifier, this.containerColor, composer, R.d_2.Y(1));
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class ComposableEntry implements T2.e_2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
             composer.R();
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

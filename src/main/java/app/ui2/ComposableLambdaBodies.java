@@ -21,6 +21,6 @@ public final class ComposableLambdaBodies implements T2.f_2 {
         if ((((Number) changed).intValue() & 17) == 16 && composer.D()) {
             composer.R();
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class ComposeContentLambda implements T2.e_2 {
 
     /**
      * The first argument is always cast to R.p_2 and the second to Number. Every case returns
-     * F2.s_2.a.
+     * kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object d(Object obj, Object obj2) {
@@ -91,7 +91,7 @@ public final class ComposeContentLambda implements T2.e_2 {
                     O.F0_2.g(function02, null, false, null, ComposeLambdas.trailingButtonContent, composer, 196614, 30);
                     composer.q(true);
                 }
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 R.p_2 composer2 = (R.p_2) obj;
                 int intValue = ((Number) obj2).intValue();
@@ -112,7 +112,7 @@ public final class ComposeContentLambda implements T2.e_2 {
                     composer2.q(false);
                     O.F0_2.g(function03, null, false, null, SecondButtonLambda.content, composer2, 196608, 30);
                 }
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 R.p_2 composer3 = (R.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.D()) {
@@ -122,7 +122,7 @@ public final class ComposeContentLambda implements T2.e_2 {
                     // very RenderMode instance passed as f$0.
                     O.v0_2.b(W2.a_2.u(), null, null, 0L, composer3, 48, 12);
                 }
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 R.p_2 composer4 = (R.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.D()) {
@@ -380,7 +380,7 @@ public final class ComposeContentLambda implements T2.e_2 {
                     composer4.q(false);
                     composer4.q(true);
                 }
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 R.p_2 composer5 = (R.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.D()) {
@@ -484,7 +484,7 @@ public final class ComposeContentLambda implements T2.e_2 {
                     composer5.q(true);
                     composer5.q(true);
                 }
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 R.p_2 composer6 = (R.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.D()) {
@@ -535,7 +535,7 @@ public final class ComposeContentLambda implements T2.e_2 {
                     O.C3_2.b(stringResource7, null, ((O.J_2) composer6.k(O.L.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle5, composer6, 0, 0, 65530);
                     composer6.q(true);
                 }
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -52,6 +52,6 @@ public final class ComposeLambda implements T2.e_2 {
         // Fields are passed in constructor order. Keep this list aligned with the parameters of
         // showDetailScreen whenever either one changes.
         ScreenKt.showDetailScreen(this.modifier, this.onAction, this.firstChecked, this.onFirstChange, this.secondChecked, this.onSecondChange, this.thirdChecked, this.onThirdChange, this.fourthChecked, this.onFourthChange, this.fifthChecked, this.count, this.onFirstClick, this.onSecondClick, this.onThirdClick, composer, changed);
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

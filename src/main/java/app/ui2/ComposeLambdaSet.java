@@ -31,7 +31,7 @@ public final class ComposeLambdaSet implements T2.e_2 {
         R.p_2 composer = (R.p_2) composerObj;
         if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
             composer.R();
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (kind) {
             case 1:
@@ -59,7 +59,7 @@ public final class ComposeLambdaSet implements T2.e_2 {
                 row("Filled.Keyboard", 2131690310, it.dranenix.pastiera.R.string.settings_enable_keyboard_summary, composer);
                 break;
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void row(String icon, int title, int summary, R.p_2 composer) {

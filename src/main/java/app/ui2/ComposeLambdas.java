@@ -30,7 +30,7 @@ public final class ComposeLambdas implements T2.e_2 {
         } else {
             O.v0_2.b(F3.d_2.m(), "Add app", null, 0L, composer, 48, 12);
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A text of the given string resource; nothing for 0. */
@@ -49,7 +49,7 @@ public final class ComposeLambdas implements T2.e_2 {
             } else if (this.text != 0) {
                 O.C3_2.b(F3.d_2.K(this.text, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -45,7 +45,7 @@ public final class ContentLambda implements T2.e_2 {
                     } else {
                         TutorialScreens.DrawIcon((p0.f_2) this.content, this.color, $this$Button, 0);
                     }
-                    return F2.s_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -55,7 +55,7 @@ public final class ContentLambda implements T2.e_2 {
                     } else {
                         TutorialScreens.DrawIcon((p0.f_2) this.content, this.color, $this$Button2, 0);
                     }
-                    return F2.s_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -95,7 +95,7 @@ public final class ContentLambda implements T2.e_2 {
                                 $this$Button3, 432, 0);
                         $this$Button3.q(true);
                     }
-                    return F2.s_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -134,7 +134,7 @@ public final class ContentLambda implements T2.e_2 {
                                 ((Number) rotationState.getValue()).floatValue()), this.color, $this$Button4, 48, 0);
                         $this$Button4.q(true);
                     }
-                    return F2.s_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

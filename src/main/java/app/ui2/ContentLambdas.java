@@ -33,7 +33,7 @@ public final class ContentLambdas implements T2.e_2 {
         R.p_2 composer = (R.p_2) composerObj;
         if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
             composer.R();
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (kind) {
             case 11:
@@ -45,7 +45,7 @@ public final class ContentLambdas implements T2.e_2 {
             default:
                 break;
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // used by ComposableLambdas3: bodies of its singletons, read by no screen of the app, so what

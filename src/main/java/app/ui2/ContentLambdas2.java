@@ -28,7 +28,7 @@ public final class ContentLambdas2 implements T2.f_2 {
         R.p_2 composer = (R.p_2) composerObj;
         if ((((Number) changed).intValue() & 17) == 16 && composer.D()) {
             composer.R();
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (kind) {
             case 4:
@@ -40,6 +40,6 @@ public final class ContentLambdas2 implements T2.f_2 {
             default:
                 break;
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -63,7 +63,7 @@ public final class ContentRenderer implements T2.e_2 {
                     boolean z = !c3.g_2.o0((String) mutableState.getValue()) && !c3.g_2.o0((String) readOnlyStateHolder.getValue());
                     O.F0_2.k(function0, null, z, null, null, null, ComposableLambdas.eighthLambda, composer, 805306368, 506);
                 }
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 R.p_2 composer2 = (R.p_2) obj;
@@ -159,7 +159,7 @@ public final class ContentRenderer implements T2.e_2 {
                     O.F0_2.g(function02, androidx.compose.foundation.layout.a_2.n(modifierCompanion, f3, 0.0F, 0.0F, 0.0F, 14), false, null, ComposableLambdas.rowActionLabel, composer2, 196656, 28);
                     composer2.q(true);
                 }
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 R.p_2 composer3 = (R.p_2) obj;
@@ -171,7 +171,7 @@ public final class ContentRenderer implements T2.e_2 {
                     // ComposeContentLambda, so both uses see the same String and callback.
                     O.y1_2.b((String) this.first, (T2.c_2) this.second, modifierFillWidth, false, false, null, Z.f_2.b(1177556070, new ToolbarLambda((String) this.third, 11), composer3), null, null, Z.f_2.b(-104253117, new ComposeContentLambda(1, (String) this.first, (T2.c_2) this.second), composer3), null, false, null, null, null, true, 0, 0, null, null, composer3, 806879616, 12582912, 8256952);
                 }
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 R.p_2 composer4 = (R.p_2) obj;
@@ -197,7 +197,7 @@ public final class ContentRenderer implements T2.e_2 {
                     // The state must hold a String or null.
                     O.F0_2.k(function03, null, (String) mutableState2.getValue() != null && str5 != null, null, null, null, ListTexts.content, composer4, 805306368, 506);
                 }
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 R.p_2 composer5 = (R.p_2) obj;
@@ -265,7 +265,7 @@ public final class ContentRenderer implements T2.e_2 {
                     O.v0_2.b(a.a_2.o(), null, null, ((O.J_2) composer5.k(compositionLocal3)).s, composer5, 48, 4);
                     composer5.q(true);
                 }
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 R.p_2 composer6 = (R.p_2) obj;
@@ -323,7 +323,7 @@ public final class ContentRenderer implements T2.e_2 {
                     composer6.q(false);
                     composer6.q(true);
                 }
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 R.p_2 composer7 = (R.p_2) obj;
@@ -347,7 +347,7 @@ public final class ContentRenderer implements T2.e_2 {
                     composer7.q(false);
                     O.F0_2.k(function04, null, false, null, null, null, Z.f_2.b(160172993, new ScreenLambda(2, list, mutableState3), composer7), composer7, 805306368, 510);
                 }
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 R.p_2 composer8 = (R.p_2) obj;
@@ -415,7 +415,7 @@ public final class ContentRenderer implements T2.e_2 {
                     composer8.q(true);
                     composer8.q(true);
                 }
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 R.p_2 composer9 = (R.p_2) obj;
@@ -652,7 +652,7 @@ public final class ContentRenderer implements T2.e_2 {
                     // Closes the outer column opened at 394.
                     composer9.q(true);
                 }
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -27,6 +27,6 @@ public final class ContextAction implements T2.a_2 {
             }
             context.startActivity(intent);
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package app.ui2;
 import android.content.Context;
 
 import updater.ContextHelper;
-import core.UnitValue;
 
 /**
  * All kinds behave the same. The selection is applied only when the flag is true and the first
@@ -51,6 +50,6 @@ public final class ContextActionHandler implements T2.Function4 {
                 break;
         }
         // The unit value is returned whether or not the selection was applied.
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class ContextLambda implements T2.e_2 {
         R.p_2 composer = (R.p_2) composerObj;
         if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
             composer.R();
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 8) {
             return minimalUiRow(composer);
@@ -34,7 +34,7 @@ public final class ContextLambda implements T2.e_2 {
             if (!status.equals(state.getValue())) {
                 state.setValue(status);
             }
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         F2.h_2 status = (F2.h_2) state.getValue();
         if (status != null) {
@@ -44,7 +44,7 @@ public final class ContextLambda implements T2.e_2 {
                     Boolean.TRUE.equals(status.g) ? yes : no), androidx.compose.foundation.layout.a_2.k(d0.n_2.a, 16, 8), 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, ((O.I3) composer.k(O.J3_2.a)).l, composer, 48, 0, 65532);
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // used by TutorialContent2
@@ -62,6 +62,6 @@ public final class ContextLambda implements T2.e_2 {
         }
         composer.q(false);
         androidx.compose.material3.a_2.a(Boolean.TRUE.equals(state.getValue()), onCheckedChange, null, true, null, composer, 0, 20);
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ implements T2.e_2 {
         object2 = (kotlin.coroutines.Continuation)object2;
         // Each call runs on a fresh instance from j, so nothing carries over between launches.
         ContextLaunchCoroutine contextLaunchCoroutine = (ContextLaunchCoroutine)this.j((kotlin.coroutines.Continuation)object2, object);
-        kotlin.Unit unit = F2.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         contextLaunchCoroutine.o(unit);
         return unit;
     }
@@ -40,6 +40,6 @@ implements T2.e_2 {
         ContextActionHandler contextRunnable = new ContextActionHandler(context, n);
         boolean bl = true;
         updater.ContextHelper.run(contextRunnable, context, bl);
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,13 +46,13 @@ public class ControlState {
             T2.a_2 onClick = () -> onConfirm.invoke(text);
             O.F0_2.k(onClick, null, false, null, null, null, Z.f_2.b(-1862204093, dialogLabel(android.R.string.ok), (R.p_2) buttonComposer),
                     (R.p_2) buttonComposer, 805306368, 510);
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         T2.e_2 dismiss = (buttonComposer, buttonChanged) -> {
             T2.a_2 onClick = () -> onCancel.invoke();
             O.F0_2.k(onClick, null, false, null, null, null, Z.f_2.b(1504853342, dialogLabel(android.R.string.cancel), (R.p_2) buttonComposer),
                     (R.p_2) buttonComposer, 805306368, 510);
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         T2.a_2 onDismissRequest = () -> onDismiss.invoke();
         O.F0_2.a(onDismissRequest, Z.f_2.b(-1243468386, confirm, c), null, Z.f_2.b(1590290560, dismiss, c), null,
@@ -68,7 +68,7 @@ public class ControlState {
             } else {
                 O.C3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
             }
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 

@@ -19,7 +19,7 @@ public final class ConverterLambda implements T2.c_2 {
     @Override
     public Object e(Object value) {
         int position = 0;
-        kotlin.Unit unit = F2.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 // Formats a preference entry as "key=value", sets sorted in brackets

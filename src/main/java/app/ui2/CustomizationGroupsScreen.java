@@ -26,14 +26,14 @@ public final class CustomizationGroupsScreen {
                         inner.V(i, null);
                         O.F0_2.k((T2.a_2) () -> {
                             onOpen.e(group);
-                            return F2.s_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, null, false, null, null, null, Z.f_2.b(-958817003, (T2.f_2) (s, c2, f2) -> {
                             O.C3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (R.p_2) c2, 0, 0, 131070);
-                            return F2.s_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, inner), inner, 805306368, 510);
                         inner.q(false);
                     }
-                    return F2.s_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer), composer, 3072);
         R.m0_2 updater = composer.u();
         if (updater != null) {

@@ -21,9 +21,9 @@ public final class CustomizationScreen implements T2.e_2 {
         } else {
             D2.c_2.a(false, false, Z.f_2.b(-1310640742, (T2.e_2) (inner, flags) -> {
                 ui.ScreenKt.showSettings(0, (R.p_2) inner, onBack, d0.n_2.a, group);
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer), composer, 384);
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -119,6 +119,6 @@ public final class DeferredAction implements T2.a_2 {
                     return map.isEmpty() ? G2.v_2.f : map;
                 }
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

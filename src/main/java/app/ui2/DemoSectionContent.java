@@ -58,12 +58,12 @@ public final class DemoSectionContent implements T2.e_2 {
             O.C3_2.b(F3.d_2.K(2131690150, it), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     it, 0, 0, 131070);
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * p1 must be an R.p_2 and p2 a Number, otherwise the cast throws ClassCastException. A null p2
-     * throws NullPointerException at intValue(). Every branch returns F2.s_2.a whatever it draws.
+     * throws NullPointerException at intValue(). Every branch returns kotlin.Unit.INSTANCE whatever it draws.
      */
     @Override
     public final Object d(Object p1, Object p2) {
@@ -71,7 +71,7 @@ public final class DemoSectionContent implements T2.e_2 {
         // branch.
         int section = index;
         d0.n_2 companion = d0.n_2.a;
-        kotlin.Unit unit = F2.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (section) {
             case 0: {
                 R.p_2 it = (R.p_2) p1;

@@ -27,7 +27,7 @@ public final class DialogActionLambda implements T2.c_2 {
     public final Object e(Object value) {
         int i = this.index;
         ((Boolean) value).booleanValue();
-        kotlin.Unit unit = F2.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 DialogFunctions.t(this.context, this.firstState, this.secondState, this.text, this.flag);

@@ -39,7 +39,7 @@ public final class DialogComponents {
                 String label = category.emojis.get(0).emoji;
                 O.ChipKt.a(((Integer) selected.getValue()) == index, (T2.a_2) () -> {
                     selected.setValue(index);
-                    return F2.s_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, Z.f_2.b(-1391681052, new ToolbarLambda(label, 11), cardComposer), androidx.compose.foundation.layout.a_2.l(d0.n_2.a, 2, 0.0F, 2),
                         false, null, null, null, null, cardComposer, 3456, 4080);
             }
@@ -59,12 +59,12 @@ public final class DialogComponents {
             }
             O.F0_2.k(onDismiss, null, false, null, null, null, Z.f_2.b(-1391655220, new ToolbarLambda(context.getString(it.dranenix.pastiera.R.string.cancel), 11), cardComposer),
                     cardComposer, 805306368, 510);
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         Z.a_2 content = Z.f_2.b(-1391648905, (T2.e_2) (c, flags) -> {
             androidx.compose.material3.CardKt.Card(androidx.compose.foundation.layout.c_2.e(d0.n_2.a, 1.0F), null, null, null, null, card,
                     (R.p_2) c, 196614, 30);
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, null, content, composer, 384, 2);
     }

@@ -41,7 +41,7 @@ public final class DialogFunctions {
         if (updater != null) {
             updater.d = (T2.e_2) (c, flags) -> {
                 keyMappingRow(row, (R.p_2) c, R.d_2.Y(changed | 1));
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -215,7 +215,7 @@ public final class DialogFunctions {
             } else {
                 O.C3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textComposer, 0, 0, 131070);
             }
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         O.F0_2.k(onClick, modifier, false, null, null, null, Z.f_2.b(-1431357602, content, composer), composer, 805306368, 508);
     }
@@ -261,21 +261,21 @@ public final class DialogFunctions {
         c.q(false);
         T2.c_2 onValueChange = text -> {
             value.setValue(text);
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         T2.e_2 field = (fieldComposer, fieldChanged) -> {
             O.y1_2.b((String) value.getValue(), onValueChange, modifier, true, false, null,
                     Z.f_2.b(-1196336713, ControlState.dialogText(label), (R.p_2) fieldComposer), null, null, null, null, false,
                     null, null, null, true, 1, 1, null, null, (R.p_2) fieldComposer, 0, 0, 0);
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         T2.e_2 confirm = (buttonComposer, buttonChanged) -> {
             T2.a_2 onClick = () -> onSave.invoke(value.getValue());
             O.F0_2.k(onClick, null, false, null, null, null, Z.f_2.b(-608474046, ControlState.dialogLabel(android.R.string.ok), (R.p_2) buttonComposer),
                     (R.p_2) buttonComposer, 805306368, 510);
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         };
-        T2.a_2 onDismissRequest = () -> F2.s_2.a;
+        T2.a_2 onDismissRequest = () -> kotlin.Unit.INSTANCE;
         O.F0_2.a(onDismissRequest, Z.f_2.b(1876950274, confirm, c), null, null, null,
                 Z.f_2.b(-1392862623, ControlState.dialogText(title), c), Z.f_2.b(-240211520, field, c), 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
     }

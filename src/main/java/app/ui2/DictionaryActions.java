@@ -73,7 +73,7 @@ public final class DictionaryActions implements T2.a_2 {
     @Override
     public final Object a() {
         int i = this.mode;
-        kotlin.Unit unit = F2.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         R.X_2 mutableState = this.textState;
         switch (i) {
             case 0:

@@ -24,7 +24,7 @@ public final class DictionaryOptionsContent implements T2.e_2 {
     @Override
     public final Object d(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        kotlin.Unit unit = F2.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

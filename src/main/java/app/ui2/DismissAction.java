@@ -24,6 +24,6 @@ public final class DismissAction implements T2.a_2 {
     public final Object a() {
         this.onSelect.invoke(this.value);
         this.expanded.setValue(Boolean.FALSE);
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

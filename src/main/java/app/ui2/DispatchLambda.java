@@ -32,6 +32,6 @@ public final class DispatchLambda implements T2.e_2 {
                 ScreenComponents.keyMappingEditDialog(this.key, this.consumer, this.onDone, composer, updateChangedFlags2);
                 break;
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

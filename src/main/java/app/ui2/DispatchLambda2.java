@@ -18,17 +18,17 @@ public final class DispatchLambda2 implements T2.e_2 {
                 R.p_2 composer = (R.p_2) obj;
                 ((Number) obj2).intValue();
                 UiHelpers.columnContent(R.d_2.Y(1), composer);
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 R.p_2 composer2 = (R.p_2) obj;
                 ((Number) obj2).intValue();
                 UiHelpers.showAppIcon(R.d_2.Y(1), composer2);
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 R.p_2 composer3 = (R.p_2) obj;
                 ((Number) obj2).intValue();
                 UiHelpers.columnContent(R.d_2.Y(1), composer3);
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Number) obj).intValue();
                 InstalledApp installedApp = (InstalledApp) obj2;

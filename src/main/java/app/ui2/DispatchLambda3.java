@@ -36,7 +36,7 @@ public final class DispatchLambda3 implements T2.e_2 {
 
     @Override
     public final Object d(Object composer, Object changed) {
-        kotlin.Unit unit = F2.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 ((Integer) changed).getClass();

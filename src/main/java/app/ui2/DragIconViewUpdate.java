@@ -21,6 +21,6 @@ public final class DragIconViewUpdate implements T2.c_2 {
         ImageView imageView = (ImageView) view;
         U2.i.e(imageView, "view");
         imageView.setImageDrawable((Drawable) this.iconState.getValue());
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

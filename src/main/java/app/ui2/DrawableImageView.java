@@ -65,6 +65,6 @@ public final class DrawableImageView implements T2.c_2 {
                 imageView3.setImageDrawable(this.drawable);
                 break;
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

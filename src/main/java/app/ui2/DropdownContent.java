@@ -79,7 +79,7 @@ public final class DropdownContent implements T2.f_2 {
                             O.n_2.b(optionLabel, onClick, null, null, false, null, null, composer, 6, 508);
                         }
                     }
-                    return F2.s_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -128,7 +128,7 @@ public final class DropdownContent implements T2.f_2 {
                         // into bits 4 to 6 and adds 6. For example, intValue 4 gives 6 | 32 = 38.
                         box.a(booleanValue, onExpandedChange, null, null, false, null, 0L, 0.0f, 0.0f, Z.f_2.b(801781373, new DropdownContent(this.context, textState, this.expandedState, optionsState, pendingState, field, focus), composer), composer, 48, 6 | intValue << 3 & 0x70);
                     }
-                    return F2.s_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -75,7 +75,7 @@ public final class DropdownItemLambda implements T2.f_2 {
                     // (2) gives 16 | 6 = 22.
                     scope.a(booleanValue, (T2.a_2) onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, Z.f_2.b(309407086, new KeyMappingDropdownContent(this.onSelect, expandedState, 0), composer), composer, 48, (intValue << 3) & 112 | 6);
                 }
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 O.j0_2 scope2 = (O.j0_2) scopeObject;
                 R.p_2 composer2 = (R.p_2) composerObject;
@@ -113,7 +113,7 @@ public final class DropdownItemLambda implements T2.f_2 {
                     composer2.q(false);
                     scope2.a(booleanValue2, (T2.a_2) onDismiss2, null, null, false, null, 0L, 0.0f, 0.0f, Z.f_2.b(-494156169, new KeyMappingDropdownContent(this.onSelect, expandedState2, 1), composer2), composer2, 48, (intValue2 << 3) & 112 | 6);
                 }
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 O.j0_2 scope3 = (O.j0_2) scopeObject;
                 R.p_2 composer3 = (R.p_2) composerObject;
@@ -149,7 +149,7 @@ public final class DropdownItemLambda implements T2.f_2 {
                     composer3.q(false);
                     scope3.a(booleanValue3, (T2.a_2) onDismiss3, null, null, false, null, 0L, 0.0f, 0.0f, Z.f_2.b(1938438254, new KeyMappingDropdownContent(this.onSelect, expandedState3, 2), composer3), composer3, 48, (intValue3 << 3) & 112 | 6);
                 }
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 O.j0_2 scope4 = (O.j0_2) scopeObject;
                 R.p_2 composer4 = (R.p_2) composerObject;
@@ -186,7 +186,7 @@ public final class DropdownItemLambda implements T2.f_2 {
                     composer4.q(false);
                     scope4.a(booleanValue4, (T2.a_2) onDismiss4, null, null, false, null, 0L, 0.0f, 0.0f, Z.f_2.b(-3670801, new KeyMappingDropdownContent(this.onSelect, expandedState4, 3), composer4), composer4, 48, (intValue4 << 3) & 112 | 6);
                 }
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 O.j0_2 scope5 = (O.j0_2) scopeObject;
                 R.p_2 composer5 = (R.p_2) composerObject;
@@ -221,7 +221,7 @@ public final class DropdownItemLambda implements T2.f_2 {
                     composer5.q(false);
                     scope5.a(booleanValue5, (T2.a_2) onDismiss5, null, null, false, null, 0L, 0.0f, 0.0f, Z.f_2.b(-20751996, new KeyMappingDropdownContent(this.onSelect, expandedState5, 4), composer5), composer5, 48, (intValue5 << 3) & 112 | 6);
                 }
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

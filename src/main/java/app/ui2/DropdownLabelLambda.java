@@ -24,6 +24,6 @@ public final class DropdownLabelLambda implements T2.e_2 {
             String label = "auto".equals(this.profile) ? this.context.getString(2131690129) : this.profile;
             O.C3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

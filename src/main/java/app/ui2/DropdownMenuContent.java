@@ -47,7 +47,7 @@ public final class DropdownMenuContent implements T2.f_2 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         int i = this.mode;
-        kotlin.Unit unit = F2.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         R.Q_2 companion = R.l_2.a;
         switch (i) {
             case 0:

@@ -25,7 +25,7 @@ public final class DropdownMenuContent2 implements T2.f_2 {
    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
       int caseIndex = this.caseIndex;
       d0.n_2 modifier = d0.n_2.a;
-      kotlin.Unit unit = F2.s_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       R.Q_2 empty = R.l_2.a;
       R.X_2 enabledState = this.enabledState;
       R.X_2 selectedState = this.selectedState;

@@ -28,7 +28,7 @@ public final class DropdownMenuRenderer implements T2.f_2 {
   @Override // T2.f_2
   public final Object c(Object obj, Object obj2, Object obj3) {
     int i = this.kind;
-    kotlin.Unit unit = F2.s_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     R.X_2 mutableState = this.selectedState;
     Context context = this.context;
     R.Q_2 composerFactory = R.l_2.a;

@@ -29,6 +29,6 @@ public final class EditorContentLambda implements T2.e_2 {
         // bit 0 forced on.
         int $changed = R.d_2.Y(this.maxLength | 1);
         DialogFunctions.showEditor(this.title, this.subtitle, this.enabled, this.checked, this.onValueChange, this.onAction, $composer, $changed);
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class EntryRowContents implements T2.e_2 {
         } else {
             O.v0_2.b(androidx.compose.material.icons.MaterialIcons.get("Filled.Delete"), F3.d_2.K(it.dranenix.pastiera.R.string.delete, composer), null, 0L, composer, 0, 12);
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,6 +52,6 @@ public final class EntrySecondaryAction implements T2.a_2 {
         }
         SettingsUpdater.reloadWords(this.learned, this.context, this.store, this.wordList);
         SettingsUpdater.notifyChanged(this.context);
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class ExposedDropdownContent implements T2.f_2 {
     public final Object c(Object first, Object second, Object third) {
         int kind = this.kind;
         d0.n_2 modifierCompanion = d0.n_2.a;
-        kotlin.Unit unit = F2.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         R.Q_2 empty = R.l_2.a;
         switch (kind) {
             case 0:

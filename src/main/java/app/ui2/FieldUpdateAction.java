@@ -55,6 +55,6 @@ public final class FieldUpdateAction implements T2.a_2 {
             default:
                 break;
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

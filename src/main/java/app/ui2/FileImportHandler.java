@@ -52,7 +52,7 @@ public final class FileImportHandler implements T2.c_2 {
                     ImportUriTask task = new ImportUriTask(this.context, uri, this.snackbarHostState, this.countState, this.nameState, null);
                     d3.y_2.q(this.scope, null, task, 3);
                 }
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 e.a_2 result = (e.a_2) obj;
@@ -120,7 +120,7 @@ public final class FileImportHandler implements T2.c_2 {
                         }
                     }
                 }
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -29,7 +29,7 @@ public final class FileLaunchAction implements T2.a_2 {
                 this.launcher.J(allTypes);
                 break;
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public FileLaunchAction(c.h_2 launcher, int variant) {

@@ -43,6 +43,6 @@ public final class FilePickerAction implements T2.a_2 {
                 this.launcher.J(strArr);
                 break;
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class GestureNavigationSettingsAction implements T2.a_2 {
             // This branch never starts an activity.
             Toast.makeText((Context)object, 2131690290, 1).show();
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

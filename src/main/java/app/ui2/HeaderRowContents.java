@@ -19,6 +19,6 @@ public final class HeaderRowContents implements T2.e_2 {
         } else {
             O.v0_2.b(androidx.compose.material.icons.MaterialIcons.get("Filled.Refresh"), F3.d_2.K(it.dranenix.pastiera.R.string.status_bar_reset, composer), null, 0L, composer, 0, 12);
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

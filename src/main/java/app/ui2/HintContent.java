@@ -35,7 +35,7 @@ public final class HintContent implements T2.e_2 {
                                 : ComposeSupport.groupedString(composer, 1618747227, 2131689655, composer, false), null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return F2.s_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -77,7 +77,7 @@ public final class HintContent implements T2.e_2 {
                         composer.q(false);
                         composer.q(true);
                     }
-                    return F2.s_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -65,7 +65,7 @@ public final class IconPreview implements T2.e_2 {
         p_2 composer = (p_2) composable;
         // The skip check, by worked example: changed = 6 gives 6 & 3 = 2, so D() is asked and R()
         // may stand in for the whole body. changed = 5 gives 1, so the body always runs. Both
-        // paths return F2.s_2.a.
+        // paths return kotlin.Unit.INSTANCE.
         if (((((Number) changed).intValue() & 3) == 2) ? composer.D() : false) {
             composer.R();
         } else {
@@ -229,8 +229,8 @@ public final class IconPreview implements T2.e_2 {
             // longer follow the row's opening sequence.
             composer.q(true);
         }
-        // The same F2.s_2.a value is returned whether the body ran or was skipped.
-        return F2.s_2.a;
+        // The same kotlin.Unit.INSTANCE value is returned whether the body ran or was skipped.
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -348,7 +348,7 @@ public final class IconPreview implements T2.e_2 {
             // This closes the row. It must come after the arrow so the arrow stays inside it.
             composer.q(true);
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -364,7 +364,7 @@ public final class IconPreview implements T2.e_2 {
             String desc = F3.d_2.K(2131690104, composer);
             O.v0_2.b(defaultIcon, desc, null, 0L, composer, 0, 12);
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -379,7 +379,7 @@ public final class IconPreview implements T2.e_2 {
             String text = F3.d_2.K(2131689870, composer);
             O.C3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -394,7 +394,7 @@ public final class IconPreview implements T2.e_2 {
             String desc = F3.d_2.K(2131689876, composer);
             O.v0_2.b(icon, desc, null, 0L, composer, 0, 12);
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -440,7 +440,7 @@ public final class IconPreview implements T2.e_2 {
                     O.J_2 colors = (O.J_2) c.k(local);
                     O.v0_2.b(boltIcon, null, androidx.compose.foundation.layout.c_2.m(d0.n_2.a, 24), colors.a, c, 432, 0);
                 }
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // F3.l_2.E() is also the leading icon of the row in case 16.
             case 1: {
@@ -453,7 +453,7 @@ public final class IconPreview implements T2.e_2 {
                     O.J_2 colors = (O.J_2) c.k(local);
                     O.v0_2.b(icon, null, androidx.compose.foundation.layout.c_2.m(d0.n_2.a, 24), colors.a, c, 432, 0);
                 }
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // F3.d_2.v() is also the leading icon of the row in case 18.
             case 2: {
@@ -466,7 +466,7 @@ public final class IconPreview implements T2.e_2 {
                     O.J_2 colors = (O.J_2) c.k(local);
                     O.v0_2.b(icon, null, androidx.compose.foundation.layout.c_2.m(d0.n_2.a, 24), colors.a, c, 432, 0);
                 }
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // b2.f_2.o() is also the leading icon of the row in case 20.
             case 3: {
@@ -479,7 +479,7 @@ public final class IconPreview implements T2.e_2 {
                     O.J_2 colors = (O.J_2) c.k(local);
                     O.v0_2.b(icon, null, androidx.compose.foundation.layout.c_2.m(d0.n_2.a, 24), colors.a, c, 432, 0);
                 }
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Cases 4, 5, 6, 7, 9 and 13 are identical calls with argument 0. Each is a separate
             // copy, so they must be edited together to stay the same.
@@ -490,7 +490,7 @@ public final class IconPreview implements T2.e_2 {
                 } else {
                     UiHelpers.showAppIcon(0, c);
                 }
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 p_2 c = (p_2) composer;
@@ -499,7 +499,7 @@ public final class IconPreview implements T2.e_2 {
                 } else {
                     UiHelpers.showAppIcon(0, c);
                 }
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 p_2 c = (p_2) composer;
@@ -508,7 +508,7 @@ public final class IconPreview implements T2.e_2 {
                 } else {
                     UiHelpers.showAppIcon(0, c);
                 }
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 p_2 c = (p_2) composer;
@@ -517,7 +517,7 @@ public final class IconPreview implements T2.e_2 {
                 } else {
                     UiHelpers.showAppIcon(0, c);
                 }
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // This row has no description line. Only the title sits in the inner column before the
             // first q(true).
@@ -589,7 +589,7 @@ public final class IconPreview implements T2.e_2 {
 
                     c.q(true);
                 }
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 p_2 c = (p_2) composer;
@@ -598,7 +598,7 @@ public final class IconPreview implements T2.e_2 {
                 } else {
                     UiHelpers.showAppIcon(0, c);
                 }
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // This is the only text case that passes a modifier and a non-zero value in the slot
             // after the composer. Other plain text cases pass null and 0 there.
@@ -616,7 +616,7 @@ public final class IconPreview implements T2.e_2 {
                     // the rows use.
                     O.C3_2.b(text, androidx.compose.foundation.layout.a_2.j(modifier, padding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, c, 48, 0, 65532);
                 }
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 p_2 c = (p_2) composer;
@@ -627,7 +627,7 @@ public final class IconPreview implements T2.e_2 {
                     String text = F3.d_2.K(2131690069, c);
                     O.C3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 }
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 p_2 c = (p_2) composer;
@@ -637,7 +637,7 @@ public final class IconPreview implements T2.e_2 {
                     String text = F3.d_2.K(2131690067, c);
                     O.C3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 }
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 p_2 c = (p_2) composer;
@@ -646,7 +646,7 @@ public final class IconPreview implements T2.e_2 {
                 } else {
                     UiHelpers.showAppIcon(0, c);
                 }
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 p_2 c = (p_2) composer;
@@ -659,7 +659,7 @@ public final class IconPreview implements T2.e_2 {
                     String desc = F3.d_2.K(2131690104, c);
                     O.v0_2.b(defaultIcon, desc, null, 0L, c, 0, 12);
                 }
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 p_2 c = (p_2) composer;
@@ -670,7 +670,7 @@ public final class IconPreview implements T2.e_2 {
                     String desc = F3.d_2.K(2131690104, c);
                     O.v0_2.b(defaultIcon, desc, null, 0L, c, 0, 12);
                 }
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 p_2 c = (p_2) composer;
@@ -740,7 +740,7 @@ public final class IconPreview implements T2.e_2 {
 
                     c.q(true);
                 }
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 p_2 c = (p_2) composer;
@@ -838,7 +838,7 @@ public final class IconPreview implements T2.e_2 {
 
                     c.q(true);
                 }
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 p_2 c = (p_2) composer;
@@ -911,7 +911,7 @@ public final class IconPreview implements T2.e_2 {
 
                     c.q(true);
                 }
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Delegates with the same arguments, and the skip check repeats inside
             // renderCommandKey.
@@ -988,7 +988,7 @@ public final class IconPreview implements T2.e_2 {
 
                     c.q(true);
                 }
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Delegates, and the skip check runs inside renderVolumeUp.
             case 21: {
@@ -1003,7 +1003,7 @@ public final class IconPreview implements T2.e_2 {
                     String desc = F3.d_2.K(2131690104, c);
                     O.v0_2.b(defaultIcon, desc, null, 0L, c, 0, 12);
                 }
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 p_2 c = (p_2) composer;
@@ -1013,7 +1013,7 @@ public final class IconPreview implements T2.e_2 {
                     String text = F3.d_2.K(2131689740, c);
                     O.C3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 }
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 p_2 c = (p_2) composer;
@@ -1023,7 +1023,7 @@ public final class IconPreview implements T2.e_2 {
                     String text = F3.d_2.K(2131689741, c);
                     O.C3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 }
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 p_2 c = (p_2) composer;
@@ -1034,7 +1034,7 @@ public final class IconPreview implements T2.e_2 {
                     String desc = F3.d_2.K(2131690104, c);
                     O.v0_2.b(defaultIcon, desc, null, 0L, c, 0, 12);
                 }
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 return renderDefaultIcon(composer, changed);
@@ -1055,7 +1055,7 @@ public final class IconPreview implements T2.e_2 {
                     String text = F3.d_2.K(2131689879, c);
                     O.C3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 }
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

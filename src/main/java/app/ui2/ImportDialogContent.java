@@ -51,9 +51,9 @@ public final class ImportDialogContent implements T2.e_2 {
             T2.a_2 onClick = (T2.a_2) action;
             composer.q(false);
             O.F0_2.k(onClick, null, false, null, null, null, ComposableSingletons4.buttonContent, composer, 805306368, 510);
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.R();
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

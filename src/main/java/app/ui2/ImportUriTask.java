@@ -36,7 +36,7 @@ public final class ImportUriTask extends M2.i implements T2.e_2 {
 
     @Override
     public final Object d(Object scope, Object completion) {
-        return ((ImportUriTask) j((kotlin.coroutines.Continuation) completion, scope)).o(F2.s_2.a);
+        return ((ImportUriTask) j((kotlin.coroutines.Continuation) completion, scope)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class ImportUriTask extends M2.i implements T2.e_2 {
     public final Object o(Object result) {
         if (this.label != 0) {
             kotlin.ResultKt.throwOnFailure(result);
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         this.label = 1;
         String message;
@@ -58,7 +58,7 @@ public final class ImportUriTask extends M2.i implements T2.e_2 {
                 text = in == null ? null : new String(in.readAllBytes(), StandardCharsets.UTF_8);
             }
             if (text == null || text.trim().isEmpty()) {
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             String name;
             try {
@@ -84,6 +84,6 @@ public final class ImportUriTask extends M2.i implements T2.e_2 {
         if (shown == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return shown;
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,12 +41,12 @@ public final class InputStylesSection {
             locale.setValue("");
             layout.setValue("");
             editorVisible.setValue(Boolean.TRUE);
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         O.F0_2.k(add, null, false, null, null, null, Z.f_2.b(-1913240011, (T2.f_2) (s, c, flags) -> {
             O.C3_2.b(context.getString(it.dranenix.pastiera.R.string.input_styles_add), null, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, (R.p_2) c, 0, 0, 131070);
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), composer, 805306368, 510);
 
         if (Boolean.TRUE.equals(editorVisible.getValue())) {
@@ -59,7 +59,7 @@ public final class InputStylesSection {
             T2.a_2 dismiss = () -> {
                 editorVisible.setValue(Boolean.FALSE);
                 selected.setValue(null);
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             LayoutSelectionHandler onSave = new LayoutSelectionHandler(context, scope, selected, styles, editorVisible, snackbar, error,
                     loading);
@@ -68,7 +68,7 @@ public final class InputStylesSection {
                     Z.f_2.b(-1913240013, (T2.e_2) (c, flags) -> {
                         field(context.getString(it.dranenix.pastiera.R.string.input_styles_locale), locale, (R.p_2) c);
                         field(context.getString(it.dranenix.pastiera.R.string.input_styles_layout), layout, (R.p_2) c);
-                        return F2.s_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer), 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
         } else if (!"".equals(locale.getValue()) || !"".equals(layout.getValue())) {
             // A closed editor forgets its fields, so that a row opens with its own style.
@@ -81,14 +81,14 @@ public final class InputStylesSection {
             // The removal a row's delete button asks for, confirmed here (SettingsActionLambda kind 3).
             T2.a_2 keep = () -> {
                 deleteState.setValue(null);
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             T2.a_2 remove = new app.ui.SettingsActionLambda(context, removed, (kotlinx.coroutines.CoroutineScope) scope,
                     (runtime.MutableState) styles, (runtime.MutableState) deleteState, snackbar);
             androidx.compose.material3.AlertDialogKt.AlertDialog(keep, Z.f_2.b(-1913240015, (T2.e_2) (c, flags) -> {
                         O.F0_2.k(remove, null, false, null, null, null, Z.f_2.b(-1913240016, new ToolbarLambda(
                                 context.getString(it.dranenix.pastiera.R.string.input_styles_remove), 11), (R.p_2) c), (R.p_2) c, 805306368, 510);
-                        return F2.s_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer), null, null, null, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
         }
     }
@@ -96,7 +96,7 @@ public final class InputStylesSection {
     private static void field(String label, R.X_2 value, R.p_2 composer) {
         kotlin.jvm.functions.Function1 onValueChange = text -> {
             value.setValue(text);
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         O.TextFieldKt.b((String) value.getValue(), onValueChange, null, true, false, null,
                 Z.f_2.b(-1913240014, new ToolbarLambda(label, 11), composer), null, null, null, null, false, null, null, null, true, 1, 1,

@@ -60,17 +60,17 @@ public final class InstalledDictionariesScreen {
             ManifestLoadTask task = new ManifestLoadTask(loading, error, manifest);
             d3.y_2.q(scope, null, (kotlin.jvm.functions.Function2) (s, c) -> task.invoke((kotlinx.coroutines.CoroutineScope) s,
                     (kotlin.coroutines.Continuation) c), 3);
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         T2.c_2 onDelete = row -> {
             selected.setValue(((DictionaryRow) row).dictionary);
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         T2.c_2 onDownload = row -> {
             InstallStatusUpdater task = new InstallStatusUpdater(((DictionaryRow) row).item, context, messenger, installing, progress, installed);
             d3.y_2.q(scope, null, (kotlin.jvm.functions.Function2) (s, c) -> task.invoke((kotlinx.coroutines.CoroutineScope) s,
                     (kotlin.coroutines.Continuation) c), 3);
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         ScreenKt.showTitledScreen(modifier, context.getString(it.dranenix.pastiera.R.string.dictionaries_title), onBack,
                 Z.f_2.b(-1468290001, (T2.f_2) (contentScope, c, flags) -> {
@@ -95,28 +95,28 @@ public final class InstalledDictionariesScreen {
                     if (toDelete != null) {
                         T2.a_2 dismiss = () -> {
                             selected.setValue(null);
-                            return F2.s_2.a;
+                            return kotlin.Unit.INSTANCE;
                         };
                         SettingsActionLambda confirm = new SettingsActionLambda(toDelete, (kotlinx.coroutines.CoroutineScope) scope, context,
                                 messenger, (runtime.MutableState) installed, (runtime.MutableState) selected, 6);
                         O.F0_2.a(dismiss, Z.f_2.b(-1468290003, (T2.e_2) (c2, f2) -> {
                             textButton(context.getString(it.dranenix.pastiera.R.string.delete), confirm, (R.p_2) c2);
-                            return F2.s_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, inner), null, Z.f_2.b(-1468290004, (T2.e_2) (c2, f2) -> {
                             textButton(context.getString(it.dranenix.pastiera.R.string.cancel), dismiss, (R.p_2) c2);
-                            return F2.s_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, inner), null, null, Z.f_2.b(-1468290005, (T2.e_2) (c2, f2) -> {
                             text(context.getString(it.dranenix.pastiera.R.string.dictionary_delete_confirm, toDelete.name), (R.p_2) c2);
-                            return F2.s_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, inner), 0L, 0L, 0L, 0L, 0.0F, null, inner, 0, 0);
                     }
-                    return F2.s_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer), composer, 3072);
         R.m0_2 updater = composer.u();
         if (updater != null) {
             updater.d = (T2.e_2) (c, flags) -> {
                 show(modifier, onBack, (R.p_2) c, R.d_2.Y(changed | 1));
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -178,14 +178,14 @@ public final class InstalledDictionariesScreen {
     private static void textButton(String label, T2.a_2 onClick, R.p_2 composer) {
         O.F0_2.k(onClick, null, false, null, null, null, Z.f_2.b(-1468290006, (T2.f_2) (scope, c, flags) -> {
             text(label, (R.p_2) c);
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), composer, 805306368, 510);
     }
 
     private static void button(String label, T2.a_2 onClick, R.p_2 composer) {
         O.F0_2.g(onClick, null, false, null, Z.f_2.b(-1468290007, (T2.f_2) (scope, c, flags) -> {
             text(label, (R.p_2) c);
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), composer, 196608, 30);
     }
 }

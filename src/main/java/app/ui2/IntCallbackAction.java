@@ -29,6 +29,6 @@ public final class IntCallbackAction implements T2.a_2 {
                 callback.e(num3);
                 break;
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -161,6 +161,6 @@ public final class IntroPageContent implements T2.f_2 {
             x.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, spacing));
             composer.q(true);
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

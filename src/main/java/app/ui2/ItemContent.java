@@ -223,6 +223,6 @@ public final class ItemContent implements T2.e_2 {
             O.F0_2.k(onMoveDown, null, index < G2.m_2.E(items), null, null, null, ReorderSingletons.moveDownIcon, composer, 805306368, 506);
             composer.q(true);
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -66,7 +66,7 @@ public final class ItemListContent extends U2.j_2 implements T2.g_2 {
                 } else {
                     composer.R();
                 }
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 z.k_2 itemScope2 = (z.k_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -99,7 +99,7 @@ public final class ItemListContent extends U2.j_2 implements T2.g_2 {
                 } else {
                     composer2.R();
                 }
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -38,6 +38,6 @@ public final class ItemOffsetEffect implements T2.e_2 {
             Integer num2 = t0.c_2.m(intValue + (int) (((Number) scrollOffset.getValue()).floatValue() / this.pixelsPerItem), 0, G2.m_2.E(this.items));
             this.currentIndex.setValue(num2);
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class KeyActionLambda implements T2.e_2 {
         R.p_2 composer = (R.p_2) obj;
         int updateChangedFlags = R.d_2.Y(1);
         TutorialScreens.IconWithLabel(this.keyCode, this.action, composer, updateChangedFlags);
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

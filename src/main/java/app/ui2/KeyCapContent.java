@@ -26,7 +26,7 @@ public final class KeyCapContent implements T2.e_2 {
         R.p_2 composer = (R.p_2) composerObj;
         if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
             composer.R();
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         d0.q_2 faceModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b, 6);
         if (this.isLaunchableApp && this.appIcon != null) {
@@ -38,7 +38,7 @@ public final class KeyCapContent implements T2.e_2 {
             androidx.compose.ui.viewinterop.a_2.b(new DrawableImageView(this.appIcon, 3), faceModifier, (T2.c_2) view -> {
                 new DrawableImageView(this.appIcon, 2).e(view);
                 ((android.view.View) view).setContentDescription(this.appName);
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer, 0, 0);
         } else if (this.isQuickLauncher) {
             O.v0_2.b(androidx.compose.material.icons.MaterialIcons.get("Filled.Bolt"), this.label, faceModifier,
@@ -47,6 +47,6 @@ public final class KeyCapContent implements T2.e_2 {
             O.C3_2.b(this.label, faceModifier, 0L, 0L, null, P0.k_2.k, null, 0L, null, new V0.i(3), 0L, 0, false, 1, 0,
                     ((O.I3) composer.k(O.J3_2.a)).k, composer, 196608, 3072, 56796);
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

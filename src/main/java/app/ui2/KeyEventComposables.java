@@ -25,6 +25,6 @@ public final class KeyEventComposables implements T2.e_2 {
         } else {
             O.C3_2.b(this.text, androidx.compose.foundation.layout.a_2.k(d0.n_2.a, 8, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((O.I3) composer.k(O.J3_2.a)).n, composer, 48, 0, 65532);
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

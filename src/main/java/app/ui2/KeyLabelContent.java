@@ -52,6 +52,6 @@ public final class KeyLabelContent implements T2.e_2 {
                     break;
                 }
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

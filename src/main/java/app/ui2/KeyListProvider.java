@@ -22,6 +22,6 @@ public final class KeyListProvider implements T2.c_2 {
         androidx.compose.foundation.lazy.grid.LazyGridScope grid = (androidx.compose.foundation.lazy.grid.LazyGridScope) scope;
         grid.items(this.items.size(), null, null, null,
                 new Z.a_2(this.kind == 0 ? 1432806587 : -1087316276, new ItemListContent(this.items, this.selected, this.kind), true));
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

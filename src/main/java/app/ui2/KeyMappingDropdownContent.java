@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import checks.Intrinsics;
 import collections.ListIndexUtils;
-import core.UnitValue;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
 import layout.ColumnScope2;
@@ -77,7 +76,7 @@ public final class KeyMappingDropdownContent implements callbacks.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                result = UnitValue.INSTANCE;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 1:
                 ColumnScope2 columnScope22 = (ColumnScope2) object;
@@ -104,7 +103,7 @@ public final class KeyMappingDropdownContent implements callbacks.Function3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                result = UnitValue.INSTANCE;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 2:
                 ColumnScope2 columnScope23 = (ColumnScope2) object;
@@ -129,7 +128,7 @@ public final class KeyMappingDropdownContent implements callbacks.Function3 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                result = UnitValue.INSTANCE;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 3:
                 ColumnScope2 columnScope24 = (ColumnScope2) object;
@@ -154,7 +153,7 @@ public final class KeyMappingDropdownContent implements callbacks.Function3 {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                result = UnitValue.INSTANCE;
+                result = kotlin.Unit.INSTANCE;
                 break;
             default:
                 ColumnScope2 columnScope25 = (ColumnScope2) object;
@@ -183,7 +182,7 @@ public final class KeyMappingDropdownContent implements callbacks.Function3 {
                         DropdownItemComposable.dropdownItem(label, onClick, null, null, false, null, null, composer5, 6, 508);
                     }
                 }
-                result = UnitValue.INSTANCE;
+                result = kotlin.Unit.INSTANCE;
                 break;
         }
         return result;

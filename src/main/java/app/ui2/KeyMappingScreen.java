@@ -201,6 +201,6 @@ public final class KeyMappingScreen implements T2.f_2 {
             ScreenKt.showTitledCard(keyIcon, keyTitle, keyDescription, this.$onDismiss, composer, 6);
             composer.q(true);
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class KeyModifierAction implements T2.a_2 {
         this.valueState.setValue(this.mode);
         Prefs.setKeyMode(this.context, this.mode);
         ScaffoldContent.setStateValue(this.visibleState, false);
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

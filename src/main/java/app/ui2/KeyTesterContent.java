@@ -26,9 +26,9 @@ public final class KeyTesterContent implements T2.e_2 {
         D2.AppThemeKt.AppTheme(false, false, Z.f_2.b(1910808794, (T2.e_2) (inner, flags) -> {
             new SetupScreenContent(activity, 1).d(inner, 0);
             new ComposeContentLambda(3, lastEvent.getValue(), recording).d(inner, 0);
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), composer, 384);
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Records the key event while Record is on: it becomes the one the card shows. */

@@ -1,7 +1,7 @@
 package app.ui2;
 
 /**
- * Invokes the callback for a keyboard action and always returns F2.s_2.a, whatever actionType is.
+ * Invokes the callback for a keyboard action and always returns kotlin.Unit.INSTANCE, whatever actionType is.
  */
 public final class KeyboardActionHandler implements T2.c_2 {
     public final int actionType;
@@ -20,32 +20,32 @@ public final class KeyboardActionHandler implements T2.c_2 {
             case 0: {
                 U2.i.e((F.i0_2)object, (String)"$this$KeyboardActions");
                 this.callback.a();
-                return (Object)F2.s_2.a;
+                return (Object)kotlin.Unit.INSTANCE;
             }
             case 1: {
                 U2.i.e((F.i0_2)object, (String)"$this$KeyboardActions");
                 this.callback.a();
-                return (Object)F2.s_2.a;
+                return (Object)kotlin.Unit.INSTANCE;
             }
             case 2: {
                 U2.i.e((F.i0_2)object, (String)"$this$KeyboardActions");
                 this.callback.a();
-                return (Object)F2.s_2.a;
+                return (Object)kotlin.Unit.INSTANCE;
             }
             case 3: {
                 U2.i.e((F.i0_2)object, (String)"$this$KeyboardActions");
                 this.callback.a();
-                return (Object)F2.s_2.a;
+                return (Object)kotlin.Unit.INSTANCE;
             }
             case 4: {
                 U2.i.e((F.i0_2)object, (String)"$this$KeyboardActions");
                 this.callback.a();
-                return (Object)F2.s_2.a;
+                return (Object)kotlin.Unit.INSTANCE;
             }
             case 5: {
                 U2.i.e((F.i0_2)object, (String)"$this$KeyboardActions");
                 this.callback.a();
-                return (Object)F2.s_2.a;
+                return (Object)kotlin.Unit.INSTANCE;
             }
             default: 
         }
@@ -54,6 +54,6 @@ public final class KeyboardActionHandler implements T2.c_2 {
         if (function0 != null) {
             function0.a();
         }
-        return (Object)F2.s_2.a;
+        return (Object)kotlin.Unit.INSTANCE;
     }
 }

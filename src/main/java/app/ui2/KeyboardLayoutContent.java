@@ -463,6 +463,6 @@ public final class KeyboardLayoutContent implements T2.g_2 {
         // Closes the outer node opened at the top.
         composer.q(true);
 
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

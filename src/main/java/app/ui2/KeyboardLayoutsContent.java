@@ -33,6 +33,6 @@ public final class KeyboardLayoutsContent implements T2.e_2 {
         R.p_2 composer = (R.p_2) obj;
         int composeCompositeKey = R.d_2.Y(12585985);
         JsonPrefsParser.renderGrid(this.layouts, this.itemWidth, this.itemHeight, this.itemSpacing, this.labels, this.icons, this.tints, this.selected, composer, composeCompositeKey);
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

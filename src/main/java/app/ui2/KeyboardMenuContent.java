@@ -63,10 +63,10 @@ public final class KeyboardMenuContent implements callbacks.Function3 {
 						composer.end(false);
 						material.DropdownMenuItems.dropdownMenuItem(itemText, function0, null, null, false, null, null, composer, 6, 508);
 					}
-					return core.Unit.INSTANCE;
+					return kotlin.Unit.INSTANCE;
 				} else {
 					composer.skipToGroupEnd();
-					return core.Unit.INSTANCE;
+					return kotlin.Unit.INSTANCE;
 				}
 			case 1:
 				layout.ColumnScope2 columnScope22 = (layout.ColumnScope2) obj;
@@ -127,10 +127,10 @@ public final class KeyboardMenuContent implements callbacks.Function3 {
 					Function0 function05 = (Function0) remembered5;
 					composer2.end(false);
 					material.DropdownMenuItems.dropdownMenuItem(composableLambda4, function05, null, composable.ComposableLambdaFactory.create(499229161, new StateLabelLambda(mutableState2, 25), composer2), false, null, null, composer2, 3078, 500);
-					return core.Unit.INSTANCE;
+					return kotlin.Unit.INSTANCE;
 				} else {
 					composer2.skipToGroupEnd();
-					return core.Unit.INSTANCE;
+					return kotlin.Unit.INSTANCE;
 				}
 			case 2:
 				layout.ColumnScope2 columnScope23 = (layout.ColumnScope2) obj;
@@ -163,10 +163,10 @@ public final class KeyboardMenuContent implements callbacks.Function3 {
 						// ExposedDropdownMenu variant in kind 4, which passes none.
 						material.DropdownMenuItems.dropdownMenuItem(itemText2, function06, null, composable.ComposableLambdaFactory.create(2094878318, new ComposeContentLambda(2, renderMode, mutableState3), composer3), false, null, null, composer3, 3078, 500);
 					}
-					return core.Unit.INSTANCE;
+					return kotlin.Unit.INSTANCE;
 				} else {
 					composer3.skipToGroupEnd();
-					return core.Unit.INSTANCE;
+					return kotlin.Unit.INSTANCE;
 				}
 			case 3:
 				layout.ColumnScope2 columnScope24 = (layout.ColumnScope2) obj;
@@ -193,10 +193,10 @@ public final class KeyboardMenuContent implements callbacks.Function3 {
 						composer4.end(false);
 						material.DropdownMenuItems.dropdownMenuItem(itemText3, function07, null, null, false, null, null, composer4, 6, 508);
 					}
-					return core.Unit.INSTANCE;
+					return kotlin.Unit.INSTANCE;
 				} else {
 					composer4.skipToGroupEnd();
-					return core.Unit.INSTANCE;
+					return kotlin.Unit.INSTANCE;
 				}
 			case 4:
 				layout.ColumnScope2 columnScope25 = (layout.ColumnScope2) obj;
@@ -222,10 +222,10 @@ public final class KeyboardMenuContent implements callbacks.Function3 {
 						composer5.end(false);
 						material.DropdownMenuItems.dropdownMenuItem(itemText4, function08, null, null, false, null, null, composer5, 6, 508);
 					}
-					return core.Unit.INSTANCE;
+					return kotlin.Unit.INSTANCE;
 				} else {
 					composer5.skipToGroupEnd();
-					return core.Unit.INSTANCE;
+					return kotlin.Unit.INSTANCE;
 				}
 			default:
 				layout.ColumnScope2 columnScope26 = (layout.ColumnScope2) obj;
@@ -277,10 +277,10 @@ public final class KeyboardMenuContent implements callbacks.Function3 {
 					Function0 function011 = (Function0) remembered11;
 					composer6.end(false);
 					OptionItems.optionItem(0, composer6, function011, notificationLabel, notificationSelected);
-					return core.Unit.INSTANCE;
+					return kotlin.Unit.INSTANCE;
 				} else {
 					composer6.skipToGroupEnd();
-					return core.Unit.INSTANCE;
+					return kotlin.Unit.INSTANCE;
 				}
 		}
 	}

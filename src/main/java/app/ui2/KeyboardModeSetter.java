@@ -37,7 +37,7 @@ public final class KeyboardModeSetter implements T2.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = F2.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         R.X_2 flag = this.savedFlag;
         R.X_2 modeState = this.modeState;
         RenderMode mode = this.mode;

@@ -62,7 +62,7 @@ public final class KeyboardSettingsSaver implements T2.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = F2.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Context context = this.context;
         switch (this.kind) {
             case 0:

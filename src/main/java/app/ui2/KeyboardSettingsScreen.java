@@ -150,6 +150,6 @@ public final class KeyboardSettingsScreen implements T2.f_2 {
       O.W2_2.a(androidx.compose.foundation.a_2.d(block11, false, null, block12, 7), null, 0L, 0L, 0.0F, 0.0F, null, ComposableSingletons2.lambda7, composer, 12582912, 126);
       composer.q(true);
     }
-    return F2.s_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

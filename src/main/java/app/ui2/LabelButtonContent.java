@@ -29,7 +29,7 @@ public final class LabelButtonContent implements T2.f_2 {
                     final K0.K style = ((O.I3) composer.k(O.J3_2.a)).n;
                     O.C3_2.b(text, null, ((O.J_2) composer.k(O.L.a)).s, 0L, null, null, null, 0L, V0.j_2.c, null, 0L, 2, false, 1, 0, style, composer, 100663296, 3120, 55034);
                 }
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final x.T_2 scope = (x.T_2) o;
@@ -46,7 +46,7 @@ public final class LabelButtonContent implements T2.f_2 {
                     x.c_2.b(composer, androidx.compose.foundation.layout.c_2.q(modifierCompanion, 8));
                     O.C3_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

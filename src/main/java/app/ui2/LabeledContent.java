@@ -19,6 +19,6 @@ public final class LabeledContent implements T2.e_2 {
         // become 7.
         int newFlags = R.d_2.Y(this.changedFlags | 1);
         TutorialScreens.StatusRow(this.label, this.enabled, composer, newFlags);
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

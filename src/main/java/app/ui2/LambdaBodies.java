@@ -36,6 +36,6 @@ public final class LambdaBodies implements T2.e_2 {
             O.C3_2.b(F3.d_2.K(it.dranenix.pastiera.R.string.autocorrect_list_hint, composer), androidx.compose.foundation.layout.a_2.j(d0.n_2.a, 16),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

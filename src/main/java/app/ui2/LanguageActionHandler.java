@@ -40,7 +40,7 @@ public final class LanguageActionHandler implements T2.c_2 {
 
     @Override
     public final Object e(Object obj) {
-        kotlin.Unit unit = F2.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 i3.e_2 scope = (i3.e_2) this.name;

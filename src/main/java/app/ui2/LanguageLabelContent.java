@@ -27,7 +27,7 @@ public final class LanguageLabelContent implements T2.e_2 {
     @Override
     public final Object d(Object o1, Object o2) {
         int kind = this.kind;
-        kotlin.Unit unit = F2.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

@@ -24,6 +24,6 @@ public final class LaunchAppKeyAction implements T2.a_2 {
         if (this.draggedKeyState.getValue() == null) {
             new ActionRunner(this.keyCode, this.context, this.launcher).invoke();
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

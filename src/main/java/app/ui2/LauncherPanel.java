@@ -218,7 +218,7 @@ public final class LauncherPanel implements T2.f_2 {
                     // must be closed before it.
                     composer.q(true);
                 }
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 x.r_2 constraintsScope = (x.r_2) scope;
@@ -231,7 +231,7 @@ public final class LauncherPanel implements T2.f_2 {
                 // not.
                 int skipFlags = ((changedFlags & 6) == 0 ? changedFlags | (composer.f(constraintsScope) ? 4 : 2)
                         : changedFlags) & 0x13;
-                kotlin.Unit unit = F2.s_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 if (skipFlags != 18 || !composer.D()) {
                     // Density is read once here. Only the drag overlay below uses it.
                     W0.b_2 density = (W0.b_2) composer.k(C0.v0_2.f);

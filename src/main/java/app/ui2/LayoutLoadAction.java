@@ -42,6 +42,6 @@ public final class LayoutLoadAction implements T2.a_2 {
                 ButtonContentUtils.loadLayouts(layoutState, nameState, layouts, flagState, context, errorState2, loadingState2);
                 break;
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

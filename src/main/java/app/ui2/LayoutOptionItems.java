@@ -35,7 +35,7 @@ public final class LayoutOptionItems implements T2.f_2 {
         U2.i.e((x.u_2) scope, "$this$ExposedDropdownMenu");
         if ((((Number) changed).intValue() & 17) == 16 && composer.D()) {
             composer.R();
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         for (Object option : (List<Object>) this.options) {
             // null is the app language that follows the system's
@@ -67,10 +67,10 @@ public final class LayoutOptionItems implements T2.f_2 {
                 if (this.kind == 0 && this.context instanceof Activity) {
                     ((Activity) this.context).recreate();
                 }
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             O.n_2.b(Z.f_2.b(-1457786005, new ToolbarLambda(label, 11), composer), onClick, null, null, false, null, null, composer, 6, 508);
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

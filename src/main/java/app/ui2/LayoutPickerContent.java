@@ -55,7 +55,7 @@ public final class LayoutPickerContent implements T2.f_2 {
     public final Object c(Object object, Object object2, Object object3) {
         switch (this.kind) {
             case 0:
-                kotlin.Unit unit = F2.s_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 O.j0_2 ExposedDropdownMenuBox = (O.j0_2) object;
                 R.p_2 composer2 = (R.p_2) object2;
                 int intValue = ((Number) object3).intValue();
@@ -107,7 +107,7 @@ public final class LayoutPickerContent implements T2.f_2 {
                 }
                 return unit;
             case 1:
-                kotlin.Unit unit2 = F2.s_2.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 // Card body: a column padded by 16 with spacing 12. It holds a heading row with
                 // spacing 8, a description and the dropdown box.
                 x.u_2 Card = (x.u_2) object;
@@ -204,7 +204,7 @@ public final class LayoutPickerContent implements T2.f_2 {
             // Same flow as kind 0, but uses its own field label, TrailingIconContent,
             // ConverterLambda 9, B2.f_2 29 and LayoutOptionItems with kind 1.
             default:
-                kotlin.Unit unit3 = F2.s_2.a;
+                kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
                 O.j0_2 exposedDropdownScope = (O.j0_2) object;
                 R.p_2 composer4 = (R.p_2) object2;
                 int intValue3 = ((Number) object3).intValue();

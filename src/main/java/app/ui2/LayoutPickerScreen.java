@@ -109,7 +109,7 @@ public final class LayoutPickerScreen implements T2.f_2 {
                 // and 4 clear. For example, 18 or 50 skip, but 20 or 19 do not.
                 if ((flags & 19) == 18 && composer.D()) {
                     composer.R();
-                    return F2.s_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.X(1185107540);
                 Object nextSlot = composer.M();
@@ -128,7 +128,7 @@ public final class LayoutPickerScreen implements T2.f_2 {
                 List layoutsList = (List) layouts;
                 String layoutNameStr = (String) layoutName;
                 KeyboardLayoutKt.RememberedSelectionList(
-                        F2.s_2.a, null,
+                        kotlin.Unit.INSTANCE, null,
                         onClickAction, null,
                         "keyboard_layout_animation", null,
                         Z.f_2.b(
@@ -137,7 +137,7 @@ public final class LayoutPickerScreen implements T2.f_2 {
                                 composer
                         ),
                         composer, 1597830, 42);
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 if ((flags & 6) == 0) {
@@ -145,7 +145,7 @@ public final class LayoutPickerScreen implements T2.f_2 {
                 }
                 if ((flags & 19) == 18 && composer.D()) {
                     composer.R();
-                    return F2.s_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 // paddingValues is applied to the already sized modifier, and the current
@@ -292,7 +292,7 @@ public final class LayoutPickerScreen implements T2.f_2 {
                 );
 
                 composer.q(true);
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -37,11 +37,11 @@ public final class LayoutRowContent implements T2.e_2 {
         R.p_2 composer = (R.p_2) composerObj;
         if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
             composer.R();
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         T2.a_2 pick = () -> {
             layoutState.setValue(name);
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         String title = parsed != null && parsed.name != null ? parsed.name : name;
         if (name.equals(layoutState.getValue())) {
@@ -59,14 +59,14 @@ public final class LayoutRowContent implements T2.e_2 {
             T2.a_2 delete = () -> {
                 deleteState.setValue(name);
                 dialogState.setValue(true);
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             O.F0_2.k(delete, null, false, null, null, null, Z.f_2.b(206534892, (T2.f_2) (scope, c, flags) -> {
                 O.C3_2.b(context.getString(it.dranenix.pastiera.R.string.delete), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, (R.p_2) c, 0, 0, 131070);
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer), composer, 805306368, 510);
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

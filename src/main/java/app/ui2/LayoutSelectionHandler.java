@@ -133,6 +133,6 @@ public final class LayoutSelectionHandler implements T2.e_2 {
         }
       }
     }
-    return F2.s_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -67,7 +67,7 @@ public final class LayoutsSettingsScreen {
         T2.e_2 importButton = (buttonComposer, buttonChanged) -> {
             O.F0_2.k(new FilePickerAction(picking, importer), null, false, null, null, null,
                     Z.f_2.b(-700125011, ControlState.dialogLabel(it.dranenix.pastiera.R.string.layouts_import), (R.p_2) buttonComposer), (R.p_2) buttonComposer, 805306368, 510);
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         // The list is read again each time a delete or an import bumps attempts.
         Object[] list = (Object[]) listed.getValue();
@@ -103,8 +103,8 @@ public final class LayoutsSettingsScreen {
                 if (!picked.equals(current)) {
                     KeyboardLayoutKt.saveLocaleLayoutMapping(context, (String) forLocale, (String) picked);
                 }
-                return F2.s_2.a;
-            }, locale, () -> F2.s_2.a, byLocale, profile, symbol, toast, layout).a();
+                return kotlin.Unit.INSTANCE;
+            }, locale, () -> kotlin.Unit.INSTANCE, byLocale, profile, symbol, toast, layout).a();
         }
 
         O.T1_2.a(null, null, keyboardRows(context, profile, profileMenu, symbol, toast, composer), Z.f_2.b(-700125003, new app.ui.HostStateContent(snackbar, 1), composer), Z.f_2.b(-700125012, importButton, composer), 0, 0L, 0L, null, Z.f_2.b(-700125001,
@@ -114,14 +114,14 @@ public final class LayoutsSettingsScreen {
         if (name != null && Boolean.TRUE.equals(dialog.getValue())) {
             T2.a_2 dismiss = () -> {
                 dialog.setValue(false);
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             app.layout.LayoutMetadata parsed = app.layout.LayoutFileStore.fromFiles(context, name);
             String shown = parsed != null && parsed.name != null ? parsed.name : name;
             T2.e_2 cancel = (buttonComposer, buttonChanged) -> {
                 O.F0_2.k(dismiss, null, false, null, null, null, Z.f_2.b(-700125004, ControlState.dialogLabel(it.dranenix.pastiera.R.string.cancel), (R.p_2) buttonComposer),
                         (R.p_2) buttonComposer, 805306368, 510);
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             O.F0_2.a(dismiss, Z.f_2.b(-700125002,
                     new ImportDialogContent(snackbar, layout, deleted, showHint, attempts, null, context, (i3.e_2) scope, name, name),
@@ -133,7 +133,7 @@ public final class LayoutsSettingsScreen {
         if (updater != null) {
             updater.d = (T2.e_2) (c, flags) -> {
                 show(R.d_2.Y(changed | 1), (R.p_2) c, onBack, modifier);
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -155,22 +155,22 @@ public final class LayoutsSettingsScreen {
                     Z.f_2.b(-700125009, new KeyboardMenuContent(context, profile, menu, 0), rows), rows, 48);
             androidx.compose.material3.TextFieldKt.TextField(String.valueOf(symbol.getValue()), (T2.c_2) value -> {
                 symbol.setValue(value);
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, true, false, null, new Z.a_2(-700125010, (T2.e_2) (label, labelFlags) ->
                     text(context.getString(it.dranenix.pastiera.R.string.layouts_currency_title), (R.p_2) label), false),
                     null, null, null, null, false, null, null, null, true, 1, 1, null, null, rows, 0, 0, 0);
             text(context.getString(it.dranenix.pastiera.R.string.layouts_switch_toast_title), rows);
             androidx.compose.material3.a_2.a(Boolean.TRUE.equals(toast.getValue()), (T2.c_2) checked -> {
                 toast.setValue(checked);
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, true, null, rows, 0, 124);
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
     }
 
     private static Object text(String text, R.p_2 composer) {
         O.C3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static R.X_2 remembered(R.p_2 composer, int key, Object initial) {

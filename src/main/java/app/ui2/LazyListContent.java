@@ -45,6 +45,6 @@ public final class LazyListContent implements T2.c_2 {
             // row shares the listener, context, states and config.
             scope.L(size, null, keyFactory, new Z.a_2(-632812321, row, true));
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class ListItemProvider implements T2.a_2 {
 
     /**
      * Tags 0 to 3 return G2.l_2.d0(source) cast to the type for that tag. Any other tag clears
-     * source instead and returns F2.s_2.a.
+     * source instead and returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object a() {
@@ -28,7 +28,7 @@ public final class ListItemProvider implements T2.a_2 {
                 return (LayoutEntry) G2.l_2.d0(source);
             default:
                 source.clear();
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -29,11 +29,11 @@ public abstract class ListScreenComposables {
             R.p_2 composer = (R.p_2) obj;
             if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
                 composer.R();
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             if (this.kind == 1) {
                 O.v0_2.b(W2.a_2.A(), null, null, 0L, composer, 48, 12);
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             int id;
             switch (this.kind) {
@@ -51,7 +51,7 @@ public abstract class ListScreenComposables {
                     break;
             }
             O.C3_2.b(F3.d_2.K(id, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -291,6 +291,6 @@ public final class ListScreenContent implements T2.f_2 {
         } else {
             composer.R();
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class ListStateAction implements T2.f_2 {
         U2.i.e(obj, "$this$ExposedDropdownMenu");
         if ((((Number) obj3).intValue() & 17) == 16 && composer.D()) {
             composer.R();
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.X(-1230047715);
         for (Object option : this.options) {
@@ -39,7 +39,7 @@ public final class ListStateAction implements T2.f_2 {
                 remembered = (T2.a_2) () -> {
                     this.onSelect.invoke(name);
                     this.expandedState.setValue(Boolean.FALSE);
-                    return F2.s_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 composer.g0(remembered);
             }
@@ -47,6 +47,6 @@ public final class ListStateAction implements T2.f_2 {
             O.DropdownMenuItemKt.b(text, remembered, null, null, false, null, null, composer, 6, 508);
         }
         composer.q(false);
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

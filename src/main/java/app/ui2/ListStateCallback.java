@@ -19,6 +19,6 @@ public final class ListStateCallback implements T2.c_2 {
     public Object e(Object name) {
         direction.setValue(StackOperation.Push);
         stack.add(new NamedTabEntry((String) name));
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

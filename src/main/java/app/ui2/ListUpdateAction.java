@@ -43,7 +43,7 @@ public final class ListUpdateAction implements T2.a_2 {
                         KeyboardLayoutKt.setBooleanState(pendingState2, true);
                         valueState.setValue(Boolean.FALSE);
                     }
-                    return F2.s_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -74,7 +74,7 @@ public final class ListUpdateAction implements T2.a_2 {
                             textFieldState.setValue(null);
                         }
                     }
-                    return F2.s_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -89,7 +89,7 @@ public final class ListUpdateAction implements T2.a_2 {
                                 (List) valueState.getValue(), (List) listState.getValue(),
                                 (List) pendingState2.getValue());
                     }
-                    return F2.s_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -100,7 +100,7 @@ public final class ListUpdateAction implements T2.a_2 {
                                 (List) valueState.getValue(), (List) listState.getValue(),
                                 (List) pendingState2.getValue());
                     }
-                    return F2.s_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -111,7 +111,7 @@ public final class ListUpdateAction implements T2.a_2 {
                                 (List) valueState.getValue(), (List) pendingState2.getValue(),
                                 (List) listState.getValue());
                     }
-                    return F2.s_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -121,7 +121,7 @@ public final class ListUpdateAction implements T2.a_2 {
                                 (List) valueState.getValue(), (List) pendingState2.getValue(),
                                 (List) listState.getValue());
                     }
-                    return F2.s_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -133,7 +133,7 @@ public final class ListUpdateAction implements T2.a_2 {
                                 (List) listState.getValue(), (List) valueState.getValue(),
                                 (List) pendingState2.getValue());
                     }
-                    return F2.s_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -143,7 +143,7 @@ public final class ListUpdateAction implements T2.a_2 {
                                 (List) listState.getValue(), (List) valueState.getValue(),
                                 (List) pendingState2.getValue());
                     }
-                    return F2.s_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -27,7 +27,7 @@ public final class LocalDefaultsSupplier implements T2.a_2 {
    @Override
    public final Object a() {
       int caseIndex = this.caseIndex;
-      kotlin.Unit unit = F2.s_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       Collection collection = null;
       switch (caseIndex) {
          case 0:

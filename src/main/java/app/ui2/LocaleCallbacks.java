@@ -31,7 +31,7 @@ public final class LocaleCallbacks implements T2.e_2 {
     @Override
     public final Object d(Object obj, Object obj2) {
         int mode = this.mode;
-        kotlin.Unit unit = F2.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:
                 {

@@ -92,7 +92,7 @@ public final class MainScreens {
                 showMessage(scope, snackbar, context.getString(saved ? it.dranenix.pastiera.R.string.settings_backup_done
                         : it.dranenix.pastiera.R.string.settings_backup_failed));
             }
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
         c.h_2 restore = T1.t_2.E(new ActivityResultContracts.OpenDocument(), (T2.c_2) uri -> {
             if (uri != null) {
@@ -106,13 +106,13 @@ public final class MainScreens {
                         ? context.getString(it.dranenix.pastiera.R.string.settings_restore_failed, ((RestoreFailure) result).reason)
                         : context.getString(it.dranenix.pastiera.R.string.settings_restore_done));
             }
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
         composer.q(false);
 
         T2.a_2 exit = () -> {
             activity.finish();
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         W2.a_2.a(stack.size() > 1, new BlockAction(0, direction, exit, stack), composer, 0, 0);
         ui.p2.b(G2.l_2.d0(stack), modifier, new StateUpdater(direction, 0), null, "settings_navigation", null,
@@ -122,7 +122,7 @@ public final class MainScreens {
         if (updater != null) {
             updater.d = (T2.e_2) (c, flags) -> {
                 mainContent(modifier, activity, (R.p_2) c, R.d_2.Y(changed | 1));
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -132,12 +132,12 @@ public final class MainScreens {
     private static final Z.a_2 layoutsRow = new Z.a_2(-1528349417, (T2.e_2) (c, flags) -> {
         O.C3_2.b(F3.d_2.K(it.dranenix.pastiera.R.string.settings_layouts_title, (R.p_2) c), androidx.compose.foundation.layout.a_2.j(d0.n_2.a, 16),
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (R.p_2) c, 0, 0, 131070);
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
     private static final Z.a_2 dictionariesRow = new Z.a_2(-1528349429, (T2.e_2) (c, flags) -> {
         O.C3_2.b(F3.d_2.K(it.dranenix.pastiera.R.string.dictionaries_title, (R.p_2) c), androidx.compose.foundation.layout.a_2.j(d0.n_2.a, 16),
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (R.p_2) c, 0, 0, 131070);
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
     private static final Z.a_2 aboutRow = new Z.a_2(-1528349414, ComposeLambdaSet.content8, false);
     private static final Z.a_2 trackpadRow = new Z.a_2(-1528349419, DemoSectionContent.SECTION_1, false);
@@ -169,7 +169,7 @@ public final class MainScreens {
     private static Object push(b0.r_2 stack, R.X_2 direction, BackStackEntry page) {
         direction.setValue(StackOperation2.Push);
         stack.add(page);
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -199,7 +199,7 @@ public final class MainScreens {
                                 Z.f_2.b(-1528349426 - i, rows[i], inner), inner, 12582912, 126);
                     }
                     pageRow(new SettingsNavigationAction(context, 4), trackpadDebugRow, inner);
-                    return F2.s_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer), composer, 805306416, 509);
     }
 
@@ -226,7 +226,7 @@ public final class MainScreens {
             } else {
                 return pages.i(scope, destination, composer, changed);
             }
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -249,7 +249,7 @@ public final class MainScreens {
 
         @Override
         public Object d(Object scope, Object completion) {
-            return ((SnackbarMessage) j((kotlin.coroutines.Continuation) completion, scope)).o(F2.s_2.a);
+            return ((SnackbarMessage) j((kotlin.coroutines.Continuation) completion, scope)).o(kotlin.Unit.INSTANCE);
         }
 
         @Override
@@ -268,7 +268,7 @@ public final class MainScreens {
             } else {
                 kotlin.ResultKt.throwOnFailure(result);
             }
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -26,7 +26,7 @@ public final class ModifierKeyClickAction implements T2.a_2 {
   @Override
   public final Object a() {
     int option = this.$option;
-    kotlin.Unit unit = F2.s_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     R.X_2 visibleState = this.visibleState;
     R.X_2 valueState = this.valueState;
     Context context = this.$context;

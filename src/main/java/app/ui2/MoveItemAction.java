@@ -29,13 +29,13 @@ public final class MoveItemAction implements T2.a_2 {
     public final Object a() {
         int target = this.direction == 0 ? this.index - 1 : this.index + 1;
         if (this.index < 0 || this.index >= this.items.size() || target < 0 || target >= this.items.size()) {
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Collections.swap(this.items, this.index, target);
         KeyboardSettings settings = (KeyboardSettings) this.settingsState.getValue();
         // Mask 15 keeps the four page switches and takes the new order.
         SettingsUpdater.update(this.context, this.settingsState,
                 KeyboardSettings.copy$default(settings, false, false, false, false, new ArrayList(this.items), 15));
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -113,6 +113,6 @@ public final class MultiColumnLayoutLambda implements T2.f_2 {
             $composer.q(false);
             $composer.q(true);
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

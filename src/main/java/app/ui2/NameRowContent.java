@@ -24,7 +24,7 @@ public final class NameRowContent implements T2.e_2 {
         R.p_2 composer = (R.p_2) composerObj;
         if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
             composer.R();
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Object title = titleState.getValue();
         Object name = nameState.getValue();
@@ -33,6 +33,6 @@ public final class NameRowContent implements T2.e_2 {
                 0L, 0L, null, P0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
         O.C3_2.b(context.getString(it.dranenix.pastiera.R.string.layout_locale_description, name != null ? String.valueOf(name) : selectedName),
                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public final class NavKeyMappingTask implements T2.c_2 {
         Object extraValue = this.extra;
         R.X_2 mutableState = this.state;
         Context context = this.context;
-        kotlin.Unit unit = F2.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 U2.i.e((String) argument, "it");

@@ -39,9 +39,9 @@ public final class NavModeSettingsScreen {
             O.F0_2.k(new SettingsAction2(context, bindings, 3), null, false, null, null, null, Z.f_2.b(-600120003, (T2.f_2) (sc, c2, f2) -> {
                 O.C3_2.b(context.getString(it.dranenix.pastiera.R.string.nav_mode_reset), null, 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, (R.p_2) c2, 0, 0, 131070);
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }, inner), inner, 805306368, 510);
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), composer, 3072);
         R.m0_2 updater = composer.u();
         if (updater != null) {
@@ -75,12 +75,12 @@ public final class NavModeSettingsScreen {
                 editedType.setValue(binding != null ? binding.type : null);
                 editedValue.setValue(binding != null ? binding.value : null);
                 editedKey.setValue(keyCode);
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             O.F0_2.k(edit, null, false, null, null, null, Z.f_2.b(-600120001, (T2.f_2) (scope, c, flags) -> {
                 O.C3_2.b(letter(keyCode) + ": " + describe(context, binding), null, 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, (R.p_2) c, 0, 0, 131070);
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer), composer, 805306368, 510);
         }
         Integer keyCode = (Integer) editedKey.getValue();
@@ -88,7 +88,7 @@ public final class NavModeSettingsScreen {
             model.KeyBinding binding = (model.KeyBinding) ((java.util.Map) bindings.getValue()).get(keyCode);
             T2.a_2 dismiss = () -> {
                 editedKey.setValue(null);
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(dismiss, null, Z.f_2.b(-600120002,
                     new SearchHeaderLambda(560, letter(keyCode), 240, binding != null ? describe(context, binding) : null,

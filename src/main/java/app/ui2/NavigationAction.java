@@ -1,6 +1,5 @@
 package app.ui2;
 
-import F2.Unit;
 import R.X_2;
 import kotlin.jvm.functions.Function0;
 import b0.r_2;
@@ -77,6 +76,6 @@ public final class NavigationAction implements T2.Function0 {
                 UiHelpers.pushScreen(button, label, NavDestination.marker8);
         }
 
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

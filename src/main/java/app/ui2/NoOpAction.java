@@ -10,6 +10,6 @@ public final class NoOpAction implements T2.a_2 {
 
     @Override
     public final Object a() {
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

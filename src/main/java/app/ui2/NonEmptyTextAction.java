@@ -3,7 +3,6 @@ package app.ui2;
 import R.X_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import F2.Unit;
 
 public final class NonEmptyTextAction implements T2.Function0 {
     public final int content;
@@ -39,6 +38,6 @@ public final class NonEmptyTextAction implements T2.Function0 {
                 }
                 break;
         }
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class OnSelectLambda implements T2.c_2 {
     @Override
     public final Object e(Object item) {
         this.selected.setValue(item);
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class OptionLabelContent implements T2.e_2 {
         R.p_2 composer = (R.p_2) composerObject;
         if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
             composer.R();
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         boolean shortcut = this.kind == 0;
         d0.n_2 modifier = d0.n_2.a;
@@ -45,6 +45,6 @@ public final class OptionLabelContent implements T2.e_2 {
                 Z.f_2.b(shortcut ? -1707302317 : -1707312555, new DropdownItemLambda(shortcut ? 0 : 4, expandedState, this.onClick, this.text), composer),
                 composer, 3504, 0);
         composer.q(true);
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

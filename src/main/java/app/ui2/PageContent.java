@@ -139,7 +139,7 @@ public final class PageContent implements T2.e_2 {
                         J.c0_2.c(null, Z.f_2.b(1472433365, new ContentRenderer(pagerState, this.items, scheme, 5), composer), composer, 48);
                         composer.q(true);
                     }
-                    return F2.s_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -157,7 +157,7 @@ public final class PageContent implements T2.e_2 {
                         O.W2_2.a(fill, null, background, 0L, 0.0F, 0.0F, null,
                                 Z.f_2.b(-536225156, new PageContent(icon, startContent, endContent, state, list, colors), composer), composer, 12582918, 122);
                     }
-                    return F2.s_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -25,6 +25,6 @@ public final class PageContentLambdas implements T2.e_2 {
             int label = index == 0 ? it.dranenix.pastiera.R.string.settings_back : it.dranenix.pastiera.R.string.settings_next;
             O.C3_2.b(F3.d_2.K(label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class PageNavigation {
     public static void launch(b0.r_2 stack, b.l_2 activity, R.X_2 direction) {
         ListActions.perform(stack, () -> {
             activity.finish();
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         }, direction);
     }
 }

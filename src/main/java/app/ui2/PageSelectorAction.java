@@ -26,13 +26,13 @@ public final class PageSelectorAction implements T2.c_2 {
         switch (this.kind) {
             case 0:
                 ((T2.c_2) this.target).e(Integer.valueOf(Math.round(((Number) obj).floatValue())));
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 List items = (List) this.target;
                 y.g_2 scope = (y.g_2) obj;
                 U2.i.e(scope, "$this$LazyColumn");
                 scope.L(items.size(), null, new B2.t_2(2, items), new Z.a_2(-632812321, new ListItemLambda(1, items), true));
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

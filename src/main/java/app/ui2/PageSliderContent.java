@@ -70,6 +70,6 @@ public final class PageSliderContent implements T2.e_2 {
         } else {
             composer.R();
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class PageStateCoroutine extends M2.i implements T2.e_2 {
     public final Object d(Object p1, Object p2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)p1;
         PageStateCoroutine coroutine = (PageStateCoroutine)this.j((kotlin.coroutines.Continuation)p2, scope);
-        kotlin.Unit unit = F2.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.o(unit);
         return unit;
     }
@@ -65,11 +65,11 @@ public final class PageStateCoroutine extends M2.i implements T2.e_2 {
                 // never both set.
                 if (this.mode == 2) {
                     this.$doneState.setValue(true);
-                    return F2.s_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 this.$finishedState.setValue(true);
             }
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class PanelCardContent implements T2.e_2 {
         R.p_2 composer = (R.p_2) composerObj;
         if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
             composer.R();
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Context context = this.context;
         R.X_2 state = this.state;
@@ -36,7 +36,7 @@ public final class PanelCardContent implements T2.e_2 {
                 // The slider reports a float; the setting is a whole percent.
                 T2.c_2 onValueChange = value -> onWidth.e(Math.round(((Number) value).floatValue()));
                 O.y2_2.b(percent, onValueChange, null, false, new Z2.d_2(50.0F, 100.0F), 9, null, null, null, composer, 196608, 460);
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6:
                 return new B2.k_2(icon("Filled.Apps"), (Boolean) state.getValue(), new PrefChangeListener(context, state, 14),
@@ -53,7 +53,7 @@ public final class PanelCardContent implements T2.e_2 {
         return (composerObj, changed) -> {
             R.p_2 composer = (R.p_2) composerObj;
             O.v0_2.b(androidx.compose.material.icons.MaterialIcons.get(name), null, null, ((O.J_2) composer.k(O.L.a)).a, composer, 48, 4);
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

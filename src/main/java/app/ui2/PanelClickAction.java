@@ -20,6 +20,6 @@ public final class PanelClickAction implements T2.a_2 {
     public final Object a() {
         this.direction.setValue(StackOperation.Push);
         this.stack.add(this.kind == 1 ? ButtonVariant.OUTLINED : ButtonVariant.TEXT);
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

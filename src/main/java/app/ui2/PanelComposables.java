@@ -16,7 +16,7 @@ public abstract class PanelComposables {
             O.C3_2.b(F3.d_2.K(title, composer), androidx.compose.foundation.layout.a_2.k(d0.n_2.a, 16, 4), 0L, 0L, null, P0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, ((O.I3) composer.k(O.J3_2.a)).k, composer, 196656, 0, 65500);
             O.C3_2.b(F3.d_2.K(summary, composer), androidx.compose.foundation.layout.a_2.k(d0.n_2.a, 16, 0), ((O.J_2) composer.k(O.L.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((O.I3) composer.k(O.J3_2.a)).l, composer, 48, 0, 65528);
             O.v0_2.b(androidx.compose.material.icons.MaterialIcons.get("AutoMirrored.Filled.KeyboardArrowRight"), null, null, 0L, composer, 48, 12);
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

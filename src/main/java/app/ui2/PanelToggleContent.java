@@ -33,7 +33,7 @@ public final class PanelToggleContent implements T2.e_2 {
         R.p_2 composer = (R.p_2) composerObj;
         if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
             composer.R();
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         int[] row = ROWS[this.kind];
         // PrefChangeListener sets the state, then stores the setting under its key.

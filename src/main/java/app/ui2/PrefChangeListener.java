@@ -2,7 +2,6 @@ package app.ui2;
 
 import android.content.Context;
 
-import base.Unit;
 import lazy.layout.CompatUtils;
 import app.keys.MathUtils;
 
@@ -28,7 +27,7 @@ public final class PrefChangeListener implements T2.Function1 {
     @Override
     public final Object invoke(Object arg) {
         int caseIndex = this.index;
-        kotlin.Unit unit = Unit.instance;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         androidx.compose.runtime.MutableState state = this.state;
         Context context = this.context;
         switch (caseIndex) {

@@ -43,7 +43,7 @@ public final class PreferenceChangeHandler implements T2.c_2 {
 
     @Override
     public final Object e(Object o) {
-        kotlin.Unit unit = F2.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

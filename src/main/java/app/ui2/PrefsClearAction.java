@@ -20,6 +20,6 @@ public final class PrefsClearAction implements T2.a_2 {
                 this.callback.e("");
                 break;
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

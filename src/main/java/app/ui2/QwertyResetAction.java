@@ -66,6 +66,6 @@ public final class QwertyResetAction implements T2.a_2 {
         } else {
             d3.y_2.q(this.scope, null, new ShowSuccessMessage(this.state, this.context, null), 3);
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

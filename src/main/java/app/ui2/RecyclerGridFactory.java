@@ -50,7 +50,7 @@ public final class RecyclerGridFactory implements T2.c_2 {
                 // Only swaps the adapter on an existing view, keeping its layout manager and
                 // padding.
                 recyclerView.setAdapter(new StyleListAdapter(this.items, new ValidatedCallback(this.clickHandler, this.callback, 1), 0));
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Context context2 = (Context) obj;
                 U2.i.e(context2, "context");

@@ -16,7 +16,7 @@ public final class RefreshJob extends M2.i implements T2.e_2 {
     public final Object d(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         RefreshJob job = (RefreshJob) j((kotlin.coroutines.Continuation) obj2, scope);
-        kotlin.Unit unit = F2.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.o(unit);
         return unit;
     }
@@ -30,6 +30,6 @@ public final class RefreshJob extends M2.i implements T2.e_2 {
     public final Object o(Object obj) {
         W2.a_2.I(obj);
         this.$refresher.b();
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

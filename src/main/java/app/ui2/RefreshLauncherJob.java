@@ -24,7 +24,7 @@ public final class RefreshLauncherJob extends M2.i implements T2.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        kotlin.Unit unit = F2.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ((RefreshLauncherJob) j((kotlin.coroutines.Continuation) obj2, obj)).o(unit);
         return unit;
     }
@@ -38,6 +38,6 @@ public final class RefreshLauncherJob extends M2.i implements T2.e_2 {
     public final Object o(Object obj) {
         // Runs the refresh directly inside o. Its argument is not read.
         SettingsUpdater.reloadWords(this.scope, this.context, this.store, this.state);
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

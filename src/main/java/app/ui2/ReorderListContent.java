@@ -34,7 +34,7 @@ public final class ReorderListContent implements T2.e_2 {
         Map map = (Map) this.variationsState.getValue();
         List list = (List) map.get(this.key);
         if (list == null) {
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         List moved = DialogFunctions.moveItem(list, (Integer) from, (Integer) to);
         if (moved != list) {
@@ -44,6 +44,6 @@ public final class ReorderListContent implements T2.e_2 {
             Prefs.saveLocaleState(this.context, updated, (List) this.staticRowState.getValue(),
                     (List) this.shiftRowState.getValue(), (List) this.altRowState.getValue());
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ public abstract class ReorderSingletons {
     static T2.e_2 icon(String name, String description) {
         return (composerObj, changed) -> {
             O.v0_2.b(androidx.compose.material.icons.MaterialIcons.get(name), description, null, 0L, (R.p_2) composerObj, 0, 12);
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

@@ -28,7 +28,7 @@ public final class ResetAction2 implements T2.a_2 {
   @Override // T2.a_2
   public final Object a() {
     int i = this.kind;
-    kotlin.Unit unit = F2.s_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     Context context = this.context;
     String str = this.text;
     switch (i) {

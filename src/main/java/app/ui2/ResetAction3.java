@@ -24,7 +24,7 @@ public final class ResetAction3 implements T2.a_2 {
         if (this.kind == 3) {
             this.firstState.setValue(!(Boolean) this.firstState.getValue());
             this.secondState.setValue("");
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         this.firstState.setValue(Boolean.FALSE);
         switch (this.kind) {
@@ -35,6 +35,6 @@ public final class ResetAction3 implements T2.a_2 {
                 this.secondState.setValue(null);
                 break;
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

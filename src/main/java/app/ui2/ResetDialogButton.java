@@ -46,7 +46,7 @@ public final class ResetDialogButton implements T2.e_2 {
         R.p_2 composer = (R.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
             composer.R();
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.X(this.kind == 0 ? -1204417590 : -1204409208);
         Object remembered = composer.M();
@@ -59,6 +59,6 @@ public final class ResetDialogButton implements T2.e_2 {
         T2.a_2 onClick = (T2.a_2) remembered;
         composer.q(false);
         O.F0_2.k(onClick, null, false, null, null, null, this.kind == 0 ? ListScreenComposables.resetConfirmLabel : ListScreenComposables.resetDismissLabel, composer, 805306368, 510);
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,39 +28,39 @@ public final class ResetStateAction implements T2.a_2 {
         switch (this.actionType) {
             case 0:
                 Set set = EnterKeyAppsKt.apps;
-                kotlin.Unit unit = F2.s_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 this.valueState.setValue(this.value);
                 this.visibleState.setValue(Boolean.FALSE);
                 return unit;
             case 1:
                 Set set2 = EnterKeyAppsKt.apps;
-                kotlin.Unit unit2 = F2.s_2.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 this.valueState.setValue(this.value);
                 this.visibleState.setValue(Boolean.FALSE);
                 return unit2;
             case 2:
                 Set set3 = EnterKeyAppsKt.apps;
-                kotlin.Unit unit3 = F2.s_2.a;
+                kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
                 this.valueState.setValue(this.value);
                 this.visibleState.setValue(Boolean.FALSE);
                 return unit3;
             case 3:
-                kotlin.Unit unit4 = F2.s_2.a;
+                kotlin.Unit unit4 = kotlin.Unit.INSTANCE;
                 this.valueState.setValue(this.value);
                 this.visibleState.setValue(Boolean.TRUE);
                 return unit4;
             case 4:
-                kotlin.Unit unit5 = F2.s_2.a;
+                kotlin.Unit unit5 = kotlin.Unit.INSTANCE;
                 this.valueState.setValue(this.value);
                 this.visibleState.setValue(Boolean.FALSE);
                 return unit5;
             case 5:
-                kotlin.Unit unit6 = F2.s_2.a;
+                kotlin.Unit unit6 = kotlin.Unit.INSTANCE;
                 this.valueState.setValue(this.value);
                 this.visibleState.setValue(Boolean.FALSE);
                 return unit6;
             default:
-                kotlin.Unit unit7 = F2.s_2.a;
+                kotlin.Unit unit7 = kotlin.Unit.INSTANCE;
                 this.valueState.setValue(this.value);
                 this.visibleState.setValue(Boolean.FALSE);
                 return unit7;

@@ -30,7 +30,7 @@ public final class ResultMessageCoroutine extends M2.i implements T2.e_2 {
 
     @Override
     public final Object d(Object scope, Object completion) {
-        return ((ResultMessageCoroutine) j((kotlin.coroutines.Continuation) completion, scope)).o(F2.s_2.a);
+        return ((ResultMessageCoroutine) j((kotlin.coroutines.Continuation) completion, scope)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class ResultMessageCoroutine extends M2.i implements T2.e_2 {
     public final Object o(Object result) {
         if (this.label != 0) {
             kotlin.ResultKt.throwOnFailure(result);
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         this.label = 1;
         String message;
@@ -69,6 +69,6 @@ public final class ResultMessageCoroutine extends M2.i implements T2.e_2 {
         if (shown == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return shown;
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

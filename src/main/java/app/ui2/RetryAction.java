@@ -32,7 +32,7 @@ public final class RetryAction implements T2.e_2 {
         change.a();
         j0.c_2 pointer = (j0.c_2) this.pointerState.getValue();
         if (pointer == null || this.dragStartState.getValue() == null) {
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         long moved = Offset.plus(pointer.a, dragAmount.a);
         this.pointerState.setValue(new j0.c_2(moved));
@@ -50,6 +50,6 @@ public final class RetryAction implements T2.e_2 {
             }
         }
         this.dropTargetState.setValue(target);
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class SaveBehaviorAction implements T2.g_2 {
     EnterKeyPrefs.saveAppEnterBehaviors(context, installedList);
     // The saving flag is cleared only after the write.
     this.savingState.setValue(Boolean.FALSE);
-    return F2.s_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

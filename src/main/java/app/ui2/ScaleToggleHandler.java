@@ -21,7 +21,7 @@ public final class ScaleToggleHandler implements T2.c_2 {
                 // A null obj fails at unboxing with a NullPointerException.
                 Boolean checked = (Boolean) obj;
                 checked.booleanValue();
-                kotlin.Unit unit = F2.s_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 boolean z = this.enabled;
                 R.X_2 mutableState = this.state;
                 // Changes are ignored while enabled
@@ -39,7 +39,7 @@ public final class ScaleToggleHandler implements T2.c_2 {
                 graphicsLayerScope.n(z2 ? ((Number) state.getValue()).floatValue() : 0.0F);
                 graphicsLayerScope.f(z2 ? 1.02F : 1.0F);
                 graphicsLayerScope.g(z2 ? 1.02F : 1.0F);
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

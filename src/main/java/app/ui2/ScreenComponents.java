@@ -25,7 +25,7 @@ public final class ScreenComponents {
         Z.a_2 content = Z.f_2.b(-1548190206, (T2.e_2) (c, flags) -> {
             androidx.compose.material3.CardKt.Card(androidx.compose.foundation.layout.c_2.e(d0.n_2.a, 1.0F), null, null, null, null, card,
                     (R.p_2) c, 196614, 30);
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, null, content, composer, 384, 2);
     }

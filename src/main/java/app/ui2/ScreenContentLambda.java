@@ -60,7 +60,7 @@ public final class ScreenContentLambda implements T2.f_2 {
                     UiHelpers.columnContent(0, composer);
                     composer.q(true);
                 }
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 x.L innerPadding = (x.L) obj;
                 R.p_2 composer2 = (R.p_2) obj2;
@@ -73,7 +73,7 @@ public final class ScreenContentLambda implements T2.f_2 {
                     MainScreens.mainContent(androidx.compose.foundation.layout.a_2.i(d0.n_2.a, innerPadding)
                             .g(androidx.compose.foundation.layout.c_2.b), (MainActivity) this.captured, composer2, 0);
                 }
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 x.u_2 scope = (x.u_2) obj;
                 R.p_2 composer3 = (R.p_2) obj2;
@@ -101,7 +101,7 @@ public final class ScreenContentLambda implements T2.f_2 {
                             androidx.compose.foundation.layout.a_2.a(0.0F, 12, 1), screens.ButtonSingletons.openSettingButton, composer3,
                             817889328, 380);
                 }
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,11 +27,11 @@ public final class ScreenContentLambda2 implements T2.e_2 {
     @Override
     public final Object d(Object composerArg, Object changedArg) {
         // Fields are copied to locals before the switch, and every branch returns the same
-        // F2.s_2.a.
+        // kotlin.Unit.INSTANCE.
         int index = this.index;
         R.Q_2 empty = R.l_2.a;
         d0.n_2 modifierCompanion = d0.n_2.a;
-        kotlin.Unit unit = F2.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         R.X_2 mutableState = this.owner;
         b0.r_2 observableEventList = this.store;
         T2.a_2 function0 = this.onAction;

@@ -120,7 +120,7 @@ public final class ScreenLambda implements T2.f_2 {
                     composer.q(false);
                     composer.q(true);
                 }
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 x.L paddingValues = (x.L) obj;
                 R.p_2 composer2 = (R.p_2) obj2;
@@ -162,7 +162,7 @@ public final class ScreenLambda implements T2.f_2 {
                     content.c(x.u_2.a, composer2, 6);
                     composer2.q(true);
                 }
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 x.T_2 textButtonScope = (x.T_2) obj;
                 R.p_2 composer3 = (R.p_2) obj2;
@@ -177,7 +177,7 @@ public final class ScreenLambda implements T2.f_2 {
                     // string.
                     O.C3_2.b(((Number) ((R.X_2) this.secondArg).getValue()).intValue() < ((List) this.firstArg).size() - 1 ? ComposerHelpers.groupedString(composer3, 1762566013, 2131690270, composer3, false) : ComposerHelpers.groupedString(composer3, 1762569121, 2131690267, composer3, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 }
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // In the default variant, firstArg is a p0.f_2 and secondArg must be the String
                 // shown last.
@@ -193,7 +193,7 @@ public final class ScreenLambda implements T2.f_2 {
                     x.c_2.b(composer4, androidx.compose.foundation.layout.c_2.q(modifier4, 4));
                     O.C3_2.b((String) this.secondArg, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, ((O.I3) composer4.k(O.J3_2.a)).n, composer4, 0, 3072, 57342);
                 }
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -48,7 +48,7 @@ public final class ScreenLambdas implements T2.e_2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
             composer.R();
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // used by ExtraIconSlots, LambdaCache: no screen reads those holders, so what they showed is not

@@ -22,6 +22,6 @@ public final class ScreenUpdate implements T2.e_2 {
     @Override
     public final Object d(Object composer, Object ignored) {
         EnterKeyAppsKt.EnterKeySettingsScreen(this.modifier, this.onBack, this.onOpenSettings, (R.p_2) composer, R.d_2.Y(this.changed | 1));
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

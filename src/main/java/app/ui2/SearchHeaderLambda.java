@@ -47,6 +47,6 @@ public final class SearchHeaderLambda implements T2.e_2 {
             // the outer modifier.
             O.W2_2.a(modifier, shape, containerColor, contentColor, tonalElevation, 0.0F, null, Z.f_2.b(-457811205, new ShortcutPanelContent(this.label, this.spacing, this.hint, this.icon, this.query, this.onQueryChange, this.onSearch, this.content), $composer), $composer, 12582912, 96);
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class SecondButtonLambda implements T2.e_2 {
         } else {
             O.v0_2.b(androidx.compose.material.icons.MaterialIcons.get("Filled.Close"), "Clear", null, 0L, composer, 48, 12);
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

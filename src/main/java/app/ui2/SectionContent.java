@@ -221,6 +221,6 @@ public final class SectionContent implements T2.e_2 {
             composer.q(false);
             composer.q(true);
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class SegmentedControlComposable implements T2.e_2 {
         // and the changed argument is ignored.
         int iUpdateChangedFlags = R.d_2.Y(this.flags | 1);
         DialogFunctions.SegmentedControl(this.label, this.options, this.selected, this.onSelect, this.weight, this.shape, this.leadingContent, this.trailingContent, composer, iUpdateChangedFlags, this.extraFlags);
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class SelectSubtypeAction implements T2.a_2 {
         kept.remove(this.word);
         this.corrections.setValue(kept);
         AssetVariations.saveDictionary(this.context, this.language, kept);
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class SelectionHandler implements T2.c_2 {
                 String str = (String) obj;
                 U2.i.e(str, "selected");
                 ((T2.e_2) this.target).d(this.limit, str);
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String str2 = (String) obj;
                 U2.i.e(str2, "line");

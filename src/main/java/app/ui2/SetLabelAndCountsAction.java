@@ -29,6 +29,6 @@ public final class SetLabelAndCountsAction implements T2.c_2 {
         this.indexState.setValue(count3);
         Float float2 = 0.0f;
         this.progressState.setValue(float2);
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class SetLabelsCoroutine extends M2.i implements T2.e_2 {
     public final Object d(Object scope, Object completion) {
         // Each call makes a new instance bound to the given completion before running o; scope is
         // not kept.
-        return ((SetLabelsCoroutine) j((kotlin.coroutines.Continuation) completion, scope)).o(F2.s_2.a);
+        return ((SetLabelsCoroutine) j((kotlin.coroutines.Continuation) completion, scope)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class SetLabelsCoroutine extends M2.i implements T2.e_2 {
         }
 
         titleState.setValue(title);
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class SetTextAction implements T2.a_2 {
                 state.setValue(text4);
                 break;
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

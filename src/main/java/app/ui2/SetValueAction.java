@@ -17,10 +17,10 @@ public final class SetValueAction implements T2.a_2 {
         switch (this.variant) {
             case 0:
                 this.state.setValue(this.value);
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue(this.value);
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

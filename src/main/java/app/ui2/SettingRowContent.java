@@ -26,7 +26,7 @@ public final class SettingRowContent implements T2.e_2 {
         R.p_2 composer = (R.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
             composer.R();
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Context context = this.context;
         R.X_2 state = this.state;
@@ -143,6 +143,6 @@ public final class SettingRowContent implements T2.e_2 {
         composer.q(false);
         androidx.compose.material3.a_2.a(checked, onCheckedChange, null, false, null, composer, 0, 124);
         composer.q(true);
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

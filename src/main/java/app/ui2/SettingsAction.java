@@ -77,7 +77,7 @@ public final class SettingsAction implements T2.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = F2.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.mode;
         Object obj = this.argument;
         Context context = this.context;

@@ -24,7 +24,7 @@ public final class SettingsAction2 implements T2.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = F2.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         R.X_2 mutableState = this.$state;
         // Cases 0 and 1 move the announcement delay down or up by 50 ms. The state is bounded only
         // on the side it moves toward.

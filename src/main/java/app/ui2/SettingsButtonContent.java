@@ -18,7 +18,7 @@ public final class SettingsButtonContent implements T2.f_2 {
    @Override
    public final Object c(Object obj, Object obj2, Object obj3) {
       int index = this.index;
-      kotlin.Unit unit = F2.s_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       R.M0_2 stateValue = this.stateValue;
       switch (index) {
          case 0:

@@ -3,7 +3,7 @@ package app.ui2;
 import java.util.WeakHashMap;
 
 /**
- * Draws one of several layouts chosen by kind, and every branch returns F2.s_2.a. Kinds 2 and 4
+ * Draws one of several layouts chosen by kind, and every branch returns kotlin.Unit.INSTANCE. Kinds 2 and 4
  * only wrap a new kind-1 or kind-3 instance with the same content and label.
  */
 public final class SettingsContent implements T2.e_2 {
@@ -32,7 +32,7 @@ public final class SettingsContent implements T2.e_2 {
         T2.a_2 content = this.content;
         d0.n_2 modifierCompanion = d0.n_2.a;
         String label = this.label;
-        kotlin.Unit unit = F2.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Each case first tests the low two bits of p2. When they equal 2 and composer.D() returns
         // true, only composer.R() runs and nothing is emitted.
         switch (kind) {

@@ -302,6 +302,6 @@ public final class SettingsContent2 implements T2.f_2 {
             x.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(companion, 16));
             composer.q(true);
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -113,7 +113,7 @@ public final class SettingsContent4 implements T2.e_2 {
                         // matched by a q(true).
                         composer.q(true);
                     }
-                    return F2.s_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -234,7 +234,7 @@ public final class SettingsContent4 implements T2.e_2 {
                                 805306416, 508);
                         composer.q(true);
                     }
-                    return F2.s_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -348,7 +348,7 @@ public final class SettingsContent4 implements T2.e_2 {
                         }
                         composer.q(true);
                     }
-                    return F2.s_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

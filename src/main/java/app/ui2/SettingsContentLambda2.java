@@ -45,7 +45,7 @@ public final class SettingsContentLambda2 implements callbacks.Function3 {
         R.MutableState mutableState = this.state;
         Object second = this.second;
         Object first = this.first;
-        kotlin.Unit unit = F2.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // index selects which composable body this instance renders
         switch (i) {
             case 0: {

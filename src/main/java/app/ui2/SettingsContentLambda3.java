@@ -2,7 +2,6 @@ package app.ui2;
 
 import android.graphics.drawable.Drawable;
 
-import base.Unit;
 import app.dictionaries.model.Dictionary;
 import canvas.Color2;
 import canvas.SolidColor;
@@ -39,7 +38,7 @@ public final class SettingsContentLambda3 implements T2.Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         int caseIndex = index;
         ModifierCompanion modifier = ModifierCompanion.instance;
-        kotlin.Unit unit = Unit.instance;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object payloadValue = payload;
         switch (caseIndex) {
             case 0:

@@ -39,13 +39,13 @@ public final class SettingsItemsContent implements T2.g_2 {
         composer.q(true);
         T2.a_2 onDelete = () -> {
             this.deleteState.setValue(style);
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         O.F0_2.g(onDelete, null, false, null, Z.f_2.b(-1547004271, (T2.e_2) (c, flags) -> {
             O.v0_2.b(androidx.compose.material.icons.MaterialIcons.get("Filled.Delete"), null, null, 0L, (R.p_2) c, 48, 12);
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), composer, 196608, 30);
         composer.q(true);
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,14 +28,14 @@ public final class SettingsNavigationAction implements T2.a_2 {
             if (context instanceof android.app.Activity) {
                 ((android.app.Activity) context).finish();
             }
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // used by SettingsPageContent2 (the tutorial's customize page): kinds 13 to 15 open the
         // customization settings at the variations, the typing sounds and the keyboard layouts (the
         // latter two have no page of their own there: the customization home opens).
         if (kind >= 13 && kind <= 15) {
             TutorialScreens.openCustomizationSettings(context, kind == 13 ? "variations" : kind == 14 ? "typing_sounds" : "keyboard_layouts");
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Intent intent = kind == 0 ? new Intent(context, it.dranenix.pastiera.SettingsActivity.class)
                 : kind == 3 ? new Intent(context, it.dranenix.pastiera.KeyTesterActivity.class)
@@ -48,6 +48,6 @@ public final class SettingsNavigationAction implements T2.a_2 {
         } catch (android.content.ActivityNotFoundException e) {
             android.util.Log.e("SettingsHome", "No activity for " + intent, e);
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,12 +43,12 @@ public final class SettingsPageContent implements T2.e_2 {
 
     /**
      * obj must be an R.p_2 and obj2 a Number, or the casts throw. The return value is always
-     * F2.s_2.a, whether the row is drawn or skipped.
+     * kotlin.Unit.INSTANCE, whether the row is drawn or skipped.
      */
     @Override
     public final Object d(Object obj, Object obj2) {
         int i = this.variant;
-        kotlin.Unit unit = F2.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Context context = this.context;
         R.X_2 mutableState = this.visibleState;
         R.Q_2 composerFactory = R.l_2.a;

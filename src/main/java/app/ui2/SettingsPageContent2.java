@@ -294,6 +294,6 @@ public final class SettingsPageContent2 implements T2.f_2 {
             O.W2_2.a(cardModifier, cardShape, cardColor, 0L, 0.0F, 0.0F, null,
                     Z.f_2.b(-1071544055, new SettingsPageLambda(p0_2, flagOne, flagTwo, flagThree, lambdaContext, flagFour, mutableState5, mutableState6), composer), composer, 12582918, 120);
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

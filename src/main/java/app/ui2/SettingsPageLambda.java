@@ -39,19 +39,19 @@ public final class SettingsPageLambda implements T2.e_2 {
         R.p_2 composer = (R.p_2) composerObj;
         if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
             composer.R();
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         DialogFunctions.Message(F3.d_2.K(it.dranenix.pastiera.R.string.typing_sound_header_title, composer),
                 F3.d_2.K(it.dranenix.pastiera.R.string.typing_sound_header_subtitle, composer), composer, 0);
         menu(soundState, soundMenuState, 1, -1393741005, composer);
         menu(streamState, streamMenuState, 3, 1157532822, composer);
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void menu(R.X_2 selection, R.X_2 expanded, int kind, int key, R.p_2 composer) {
         T2.c_2 onExpandedChange = open -> {
             expanded.setValue(open);
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         O.n0_2.a((Boolean) expanded.getValue(), onExpandedChange, null,
                 Z.f_2.b(key, new ExposedDropdownContent(selection, expanded, context, player, kind), composer), composer, 3120, 4);

@@ -100,6 +100,6 @@ public final class SettingsPagerContent implements T2.g_2 {
          TutorialScreens.LedIndicatorPage((LedIndicator) pageItem, c_2.b, composer, 48);
          composer.q(false);
       }
-      return F2.s_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -28,7 +28,7 @@ public final class SettingsRows {
         clickableTexts(title, summary, onClick, composer);
         O.F0_2.g(onAction, null, false, null, Z.f_2.b(-1701000003, (T2.e_2) (c, flags) -> {
             O.v0_2.b(androidx.compose.material.icons.MaterialIcons.get("AutoMirrored.Filled.KeyboardArrowRight"), null, null, 0L, (R.p_2) c, 48, 12);
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), composer, 196608, 30);
         R.m0_2 updater = composer.u();
         if (updater != null) {
@@ -54,7 +54,7 @@ public final class SettingsRows {
         O.F0_2.k(onClick, modifier, false, null, null, null, Z.f_2.b(-1701000006, (T2.f_2) (scope, c, flags) -> {
             O.v0_2.b(icon, null, null, 0L, (R.p_2) c, 48, 12);
             text(label, (R.p_2) c);
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), composer, 805306368, 508);
         R.m0_2 updater = composer.u();
         if (updater != null) {
@@ -71,13 +71,13 @@ public final class SettingsRows {
             composer.V(i, null);
             clickableTexts(name, null, (T2.a_2) () -> {
                 onSelect.e(name);
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer);
             composer.q(false);
         }
         O.F0_2.k(onDismiss, null, false, null, null, null, Z.f_2.b(-1701000008, (T2.f_2) (scope, c, flags) -> {
             text(F3.d_2.K(android.R.string.cancel, (R.p_2) c), (R.p_2) c);
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), composer, 805306368, 510);
         R.m0_2 updater = composer.u();
         if (updater != null) {
@@ -105,7 +105,7 @@ public final class SettingsRows {
         O.F0_2.k(onClick, androidx.compose.foundation.layout.c_2.e(d0.n_2.a, 1.0F), false, null, null, null,
                 Z.f_2.b(-1701000011, (T2.f_2) (scope, c, flags) -> {
                     new ScreenLambda(0, style, onSelect).c(androidx.compose.foundation.layout.LayoutScopes.INSTANCE, c, 0);
-                    return F2.s_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer), composer, 805306416, 508);
         R.m0_2 updater = composer.u();
         if (updater != null) {
@@ -118,11 +118,11 @@ public final class SettingsRows {
         composer.Y(-1701000014);
         clickableTexts(String.valueOf(entry), null, (T2.a_2) () -> {
             onChange.e(entry);
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         iconButton((T2.a_2) () -> {
             onRemove.e(entry);
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         }, "Filled.Delete", composer);
         R.m0_2 updater = composer.u();
         if (updater != null) {
@@ -137,14 +137,14 @@ public final class SettingsRows {
             if (summary != null) {
                 O.C3_2.b(summary, null, ((O.J_2) inner.k(O.L.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131066);
             }
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), composer, 805306368, 510);
     }
 
     private static void iconButton(T2.a_2 onClick, String icon, R.p_2 composer) {
         O.F0_2.g(onClick, null, false, null, Z.f_2.b(-1701000013, (T2.e_2) (c, flags) -> {
             O.v0_2.b(androidx.compose.material.icons.MaterialIcons.get(icon), null, null, 0L, (R.p_2) c, 48, 12);
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), composer, 196608, 30);
     }
 

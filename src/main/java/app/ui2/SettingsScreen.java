@@ -74,7 +74,7 @@ public final class SettingsScreen implements T2.e_2 {
     public final Object d(Object obj, Object obj2) {
         int mode = this.mode;
         d0.n_2 companion = d0.n_2.a;
-        kotlin.Unit unit = F2.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         R.Q_2 empty = R.l_2.a;
         Object extraValue = this.extra;
         Object settingsValue = this.settings;

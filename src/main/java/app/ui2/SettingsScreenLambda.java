@@ -24,12 +24,12 @@ public final class SettingsScreenLambda implements T2.e_2 {
 
     /**
      * obj must be an R.p_2 and obj2 a Number; a null or another type in either throws before
-     * anything is composed. Every branch returns F2.s_2.a, whether or not children were emitted.
+     * anything is composed. Every branch returns kotlin.Unit.INSTANCE, whether or not children were emitted.
      */
     @Override
     public final Object d(Object obj, Object obj2) {
         int i = this.classId;
-        kotlin.Unit unit = F2.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         R.Q_2 composerFactory = R.l_2.a;
         R.X_2 mutableState = this.toggleState;
         Context context = this.context;

@@ -47,6 +47,6 @@ public final class SettingsSectionRenderer implements T2.e_2 {
     // fixed constant on every call.
     int changedFlags = R.d_2.Y(920349697);
     AssetVariations.content(this.modifier, this.context, this.enabled, this.onSelect, this.onLeftAction, this.onRightAction, this.onAddAction, this.onRemoveAction, this.onResetAction, this.onSaveAction, this.onDismissAction, this.onConfirmAction, this.onCancelAction, composer, changedFlags);
-    return F2.s_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

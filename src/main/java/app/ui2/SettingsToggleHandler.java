@@ -40,7 +40,7 @@ public final class SettingsToggleHandler implements T2.c_2 {
    @Override
    public final Object e(Object obj) {
       int index = this.index;
-      kotlin.Unit unit = F2.s_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       R.X_2 state = this.state;
       Context context = this.context;
       switch (index) {

@@ -20,7 +20,7 @@ public final class SetupScreenContent implements T2.e_2 {
     @Override
     public final Object d(Object p1, Object p2) {
         int kind = this.kind;
-        kotlin.Unit unit = F2.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Context context = this.context;
         switch (kind) {
             case 0:

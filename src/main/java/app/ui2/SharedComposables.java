@@ -23,7 +23,7 @@ public final class SharedComposables implements T2.e_2 {
         R.p_2 composer = (R.p_2) composerObj;
         if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
             composer.R();
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (kind) {
             case 0:
@@ -36,6 +36,6 @@ public final class SharedComposables implements T2.e_2 {
                 O.v0_2.b(androidx.compose.material.icons.MaterialIcons.get("Filled.Search"), null, null, 0L, composer, 48, 12);
                 break;
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -69,7 +69,7 @@ public final class ShortcutPanelContent implements T2.e_2 {
                 // path.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
                     composer.R();
-                    return F2.s_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 d0.n_2 modifierCompanion = d0.n_2.a;
                 d0.q_2 padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), 16, 10);
@@ -304,12 +304,12 @@ public final class ShortcutPanelContent implements T2.e_2 {
                 composer.q(true);
                 // Closes the outer column opened at the top of this variant.
                 composer.q(true);
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 R.p_2 composer2 = (R.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.D()) {
                     composer2.R();
-                    return F2.s_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 d0.n_2 modifierCompanion2 = d0.n_2.a;
                 d0.q_2 padded2 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(modifierCompanion2, 1.0f), 16, 12);
@@ -445,7 +445,7 @@ public final class ShortcutPanelContent implements T2.e_2 {
                 // outer column.
                 composer2.q(false);
                 composer2.q(true);
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

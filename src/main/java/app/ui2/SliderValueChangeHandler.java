@@ -37,6 +37,6 @@ public final class SliderValueChangeHandler implements T2.c_2 {
       R.X_2 mutableState2 = this.selectedIndexState;
       mutableState2.setValue(newIndex);
     }
-    return F2.s_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

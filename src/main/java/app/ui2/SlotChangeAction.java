@@ -26,6 +26,6 @@ public final class SlotChangeAction implements T2.e_2 {
         // constructor's changedBits.
         final int changedBits = R.d_2.Y(7);
         SettingsUpdater.SlotItem(this.modifier, this.slotIndex, this.$selectedSlot, this.$enabled, this.$onSlotChanged, composer, changedBits);
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

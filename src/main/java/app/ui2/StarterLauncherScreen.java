@@ -31,6 +31,6 @@ public final class StarterLauncherScreen implements T2.f_2 {
             O.W2_2.a(androidx.compose.foundation.layout.c_2.e(d0.n_2.a, 1.0F), ((O.a2_2) composer.k(O.b2_2.a)).c, 0L, 0L, 1, 0.0F, null, Z.f_2.b(274277552, new PageSliderContent(this.$stepIndex, this.$onDismiss), composer), composer, 12607494, 108);
             ScreenKt.showSectionCard(ThirdButtonLambda.lambda, F3.d_2.K(2131690066, composer), F3.d_2.K(2131690065, composer), this.$enabled, this.$onAction, composer, 6);
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class StatePairUpdater implements T2.e_2<Boolean, Boolean, kotlin.U
 
     @Override
     public final Object d(Object object, Object object2) {
-        kotlin.Unit unit = F2.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         R.X_2 mutableState = this.secondState;
         R.X_2 mutableState2 = this.firstState;
         // Types 0, 1 and 4, and any unknown value, store two Booleans. A null argument throws on

@@ -106,6 +106,6 @@ public final class StateResetAction implements T2.a_2 {
                     break;
                 }
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

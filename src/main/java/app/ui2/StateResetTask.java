@@ -45,6 +45,6 @@ public final class StateResetTask implements T2.a_2 {
                 this.doneState.setValue(null);
                 break;
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class StateSyncAction implements T2.a_2 {
                 break;
             }
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class StateUpdateAction implements T2.a_2 {
                     UserDictItem entry = (UserDictItem) this.item;
                     valueState.setValue(entry);
                     textFieldState.setValue(entry.word);
-                    return F2.s_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -35,7 +35,7 @@ public final class StateUpdateAction implements T2.a_2 {
                     CustomInputStyle style = (CustomInputStyle) this.item;
                     valueState.setValue(style);
                     KeyboardLayoutKt.setBooleanState(textFieldState, true);
-                    return F2.s_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -22,7 +22,7 @@ public final class StateUpdater implements T2.c_2 {
         try {
             int variant = this.variant;
             int index = 0;
-            kotlin.Unit unit = F2.s_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             R.X_2 state = this.state;
             switch (variant) {
                 case 0:

@@ -56,13 +56,13 @@ public final class StatusBarSettingsScreen {
                     (runtime.MutableState) left, (runtime.MutableState) right,
                     (runtime.MutableState) variationsVisible, (runtime.MutableState) slotCount,
                     (runtime.MutableState) resize), inner);
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), composer, 3072);
         R.m0_2 updater = composer.u();
         if (updater != null) {
             updater.d = (T2.e_2) (c, flags) -> {
                 show(modifier, onBack, onNext, (R.p_2) c, R.d_2.Y(changed | 1));
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -100,7 +100,7 @@ public final class StatusBarSettingsScreen {
             kotlin.jvm.functions.Function1 onSelect = item -> new NavKeyMappingTask(context, slots, slot, (String) item, side).e(item);
             T2.c_2 onExpandedChange = open -> {
                 expandedState.setValue(open);
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             material.ToggleComposable.menuBox((Boolean) expandedState.getValue(), onExpandedChange, null,
                     Z.f_2.b(-1283400002, new SettingsContentLambda2((String) current.get(i), (R.MutableState) expandedState,
@@ -140,7 +140,7 @@ public final class StatusBarSettingsScreen {
     static void button(String label, kotlin.jvm.functions.Function0 onClick, R.p_2 composer) {
         O.F0_2.k(onClick, null, false, null, null, null, Z.f_2.b(-1283400001, (T2.f_2) (scope, c, flags) -> {
             text(label, (R.p_2) c);
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), composer, 805306368, 510);
     }
 }

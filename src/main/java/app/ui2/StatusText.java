@@ -24,6 +24,6 @@ public final class StatusText implements T2.e_2 {
             K0.K bodyMedium = ((O.I3) composer.k(O.J3_2.a)).m;
             O.C3_2.b(text, androidx.compose.foundation.layout.a_2.k(d0.n_2.a, 8, 6), this.$color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyMedium, composer, 48, 0, 65528);
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -67,6 +67,6 @@ public final class StrategyUpdater implements T2.c_2 {
                     break;
                 }
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class StringCallbackAction implements T2.a_2 {
                 this.callback.e(this.value);
                 break;
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

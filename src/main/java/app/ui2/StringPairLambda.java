@@ -28,6 +28,6 @@ public final class StringPairLambda implements T2.e_2 {
                 DialogFunctions.Message(this.first, this.second, composer, updateChangedFlags2);
                 break;
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

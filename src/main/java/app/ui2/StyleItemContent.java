@@ -30,6 +30,6 @@ public final class StyleItemContent implements T2.e_2 {
         // unchanged to TutorialScreens.ContentCard.
         int updatedChanged = R.d_2.Y(this.changed | 1);
         TutorialScreens.ContentCard(this.locale, this.layout, this.modifier, this.isEnabled, this.isSelected, this.content, this.onAction, composer, updatedChanged, this.defaults);
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

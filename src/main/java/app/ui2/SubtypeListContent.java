@@ -107,6 +107,6 @@ public final class SubtypeListContent implements T2.g_2 {
             composer.q(false);
         }
         composer.q(true);
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ public final class SuspendStep extends M2.i implements T2.e_2 {
     public final Object d(Object obj, Object obj2) {
         v0.B_2 receiver = (v0.B_2) obj;
         SuspendStep step = (SuspendStep) j((kotlin.coroutines.Continuation) obj2, receiver);
-        kotlin.Unit unit = F2.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         step.o(unit);
         return unit;
     }
@@ -23,7 +23,7 @@ public final class SuspendStep extends M2.i implements T2.e_2 {
     @Override
     public final Object o(Object obj) {
         W2.a_2.I(obj);
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SuspendStep(int arity, kotlin.coroutines.Continuation continuation) {

@@ -15,7 +15,7 @@ public final class SwitchContentLambda implements T2.e_2 {
         Object key;
         int i2 = this.selector;
         R.Q_2 composerFactory = R.l_2.a;
-        kotlin.Unit unit = F2.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         R.X_2 state = this.state;
         // The second argument must be a Number; its low two bits decide the early exit at the top
         // of every case below.

@@ -41,6 +41,6 @@ public final class SwitchRowContent implements T2.e_2 {
         int changedFlags = R.d_2.Y(1);
         UiHelpers.showToggleGroup(this.modifier, this.content, this.enabled, this.onToggle, this.enabledSecondary, this.onSecondary, this.enabledTertiary, this.onTertiary, this.enabledQuaternary, this.onQuaternary, this.enabledQuinary, this.onQuinary, composer, changedFlags);
 
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class SwitchableRowContent implements T2.e_2 {
         JsonPrefsParser.showSwitchRow(R.d_2.Y(1), composer, this.$onClick, this.$subtitle, this.$checked);
         break;
     }
-    return F2.s_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -35,7 +35,7 @@ public final class SymCustomizationContent implements T2.e_2 {
         R.p_2 composer = (R.p_2) p1;
         if (this.kind != 0) {
             theme.AppThemeKt.AppTheme(false, false, Z.f_2.b(-1227385114, new SymCustomizationContent(this.activity, 0), composer), composer, 384);
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         SymCustomizationActivity context = this.activity;
         R.Q_2 policy = R.Q_2.k;
@@ -73,7 +73,7 @@ public final class SymCustomizationContent implements T2.e_2 {
         R.X_2[] s = (R.X_2[]) held[0];
         ListScreenContent body = new ListScreenContent(d0.n_2.a, context, (Map) held[2], s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10], s[11], new ArrayList(((KeyboardSettings) s[11].getValue()).order), s[12], s[13], 48, s[14], s[15], (Map) held[1]);
         O.T1_2.a(null, new BackBar(context), null, null, null, 0, 0L, 0L, null, Z.f_2.b(-1227371250, body, composer), composer, 805306368, 511);
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The default symbols of a SYM page by key code, from common/sym_mappings/pageN.json. */
@@ -109,7 +109,7 @@ public final class SymCustomizationContent implements T2.e_2 {
             R.p_2 composer = (R.p_2) p1;
             O.C3_2.b(this.activity.getString(it.dranenix.pastiera.R.string.sym_pages_title), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             O.F0_2.k(new ClickAction(3, this.activity), null, true, null, null, null, new BackLabel(), composer, 0, 0);
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -117,7 +117,7 @@ public final class SymCustomizationContent implements T2.e_2 {
         @Override
         public Object c(Object scope, Object p2, Object p3) {
             O.C3_2.b("Back", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (R.p_2) p2, 0, 0, 131070);
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

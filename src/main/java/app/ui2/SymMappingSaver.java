@@ -34,7 +34,7 @@ public final class SymMappingSaver implements T2.c_2 {
     @Override
     public final Object e(Object o) {
         int kind = this.kind;
-        kotlin.Unit unit = F2.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object source = this.source;
         Object data = this.data;
         // For kind 0, data must be a List and source a T2.g_2. Otherwise data must be a Map of

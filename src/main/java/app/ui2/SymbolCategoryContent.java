@@ -54,7 +54,7 @@ public final class SymbolCategoryContent implements T2.e_2 {
                     O.C3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((O.I3) composer.k(O.J3_2.a)).n, composer, 0, 0, 65534);
                 }
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 R.p_2 composer2 = (R.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.D()) {
@@ -118,7 +118,7 @@ public final class SymbolCategoryContent implements T2.e_2 {
                     O.C3_2.b(description, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer2, 0, 0, 65530);
                     composer2.q(true);
                 }
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 R.p_2 composer3 = (R.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.D()) {
@@ -127,7 +127,7 @@ public final class SymbolCategoryContent implements T2.e_2 {
                     // Shows the key text unchanged, with no resource lookup.
                     O.C3_2.b(key, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 }
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -16,7 +16,7 @@ public abstract class TabLabels {
         return (composerObj, changed) -> {
             R.p_2 composer = (R.p_2) composerObj;
             O.C3_2.b(F3.d_2.K(id, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

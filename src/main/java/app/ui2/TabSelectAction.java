@@ -36,6 +36,6 @@ public final class TabSelectAction implements T2.a_2 {
             this.typeState.setValue(type);
             this.valueState.setValue(null);
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class TextFieldComposable implements T2.e_2 {
         // The changed argument is ignored. The stored flags are always ORed with 1 before R.d_2.Y.
         int iUpdateChangedFlags = R.d_2.Y(this.flags | 1);
         TutorialScreens.SettingCard(this.text, this.label, this.style, this.duration, this.transition, this.shape, this.content, composer, iUpdateChangedFlags);
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

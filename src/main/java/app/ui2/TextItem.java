@@ -31,6 +31,6 @@ public final class TextItem implements T2.e_2 {
         ((Number) changedObject).intValue();
         int updatedChanged = R.d_2.Y(this.changed | 1);
         JsonPrefsParser.textInput(this.label, this.style, this.onChange, this.minLength, this.maxLength, this.inputType, this.shape, this.trailingSlot, composer, updatedChanged, this.defaults);
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

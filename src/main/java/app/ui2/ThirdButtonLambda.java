@@ -45,17 +45,17 @@ public final class ThirdButtonLambda implements T2.e_2 {
         R.p_2 composer = (R.p_2) composerObj;
         if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
             composer.R();
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (icon == null) {
             androidx.compose.material3.ProgressIndicatorKt.indeterminate(0.0F, 0, 0, 30, 0L, 0L, composer, null);
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         O.v0_2.b(androidx.compose.material.icons.MaterialIcons.get(icon), null, null, ((O.J_2) composer.k(O.L.a)).a, composer, 48, 4);
         if (title != 0) {
             O.C3_2.b(F3.d_2.K(title, composer), null, 0L, 0L, null, P0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, ((O.I3) composer.k(O.J3_2.a)).k, composer, 196608, 0, 65502);
             O.C3_2.b(F3.d_2.K(summary, composer), null, ((O.J_2) composer.k(O.L.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((O.I3) composer.k(O.J3_2.a)).l, composer, 0, 0, 65530);
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class ToastResultHandler implements T2.g_2 {
     } else {
       Toast.makeText(context, context.getString(it.dranenix.pastiera.R.string.error_settings_handler), 0).show();
     }
-    return F2.s_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -22,6 +22,6 @@ public final class ToggleContent implements T2.e_2 {
         // Bit 1 is always added, whatever the stored flags hold.
         int changed = R.d_2.Y(this.flags | 1);
         TutorialScreens.PageHeader(label, checked, (kotlin.jvm.functions.Function2) icon, composer, changed);
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

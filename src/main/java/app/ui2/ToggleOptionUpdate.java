@@ -25,6 +25,6 @@ public final class ToggleOptionUpdate implements T2.e_2 {
         } else {
             EnterKeyAppsKt.OptionButton(this.text, this.onClick, (R.p_2) composer, updateChangedFlags);
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

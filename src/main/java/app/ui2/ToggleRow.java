@@ -26,6 +26,6 @@ public final class ToggleRow implements T2.e_2 {
     int flags = R.d_2.Y(3073);
     TutorialScreens.ToggleFeaturePage(this.$item, this.$enabled, this.$checked,
         this.$modifier, composer, flags);
-    return F2.s_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

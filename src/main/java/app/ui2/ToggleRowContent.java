@@ -23,7 +23,7 @@ public final class ToggleRowContent implements T2.e_2 {
         R.p_2 composer = (R.p_2) composerObject;
         if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
             composer.R();
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         d0.n_2 modifier = d0.n_2.a;
         Helpers.startLayout(composer, x.Q_2.a(x.j_2.g(12), d0.b_2.p, composer, 54),
@@ -46,6 +46,6 @@ public final class ToggleRowContent implements T2.e_2 {
         composer.q(false);
         androidx.compose.material3.a_2.a(checked, onCheckedChange, null, false, null, composer, 0, 124);
         composer.q(true);
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

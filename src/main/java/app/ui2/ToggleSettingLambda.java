@@ -13,6 +13,6 @@ public final class ToggleSettingLambda implements T2.e_2 {
         ((Integer) p2).getClass();
         // The flags are always derived from 1, whatever value the constructor received.
         DialogFunctions.showToggle(R.d_2.Y(1), $composer, enabled);
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class ToggleStateAction implements T2.a_2 {
      */
     @Override
     public final Object a() {
-        kotlin.Unit unit = F2.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         R.X_2 mutableState = this.$excludedApps;
         switch (this.index) {
             case 0:

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import F2.Unit;
 import R.p_2;
 import kotlin.jvm.functions.Function2;
 
@@ -30,6 +29,6 @@ public final class ToolbarAction implements T2.Function2 {
                 TutorialScreens.BulletItem(content, composer, R.d_2.Y(1));
                 break;
         }
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

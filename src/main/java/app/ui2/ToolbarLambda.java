@@ -31,7 +31,7 @@ public final class ToolbarLambda implements T2.e_2 {
         } else {
             composer.R();
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderLabelTwo(Object composerObject, Object changed) {
@@ -42,7 +42,7 @@ public final class ToolbarLambda implements T2.e_2 {
         } else {
             composer.R();
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderLabelThree(Object composerObject, Object changed) {
@@ -52,7 +52,7 @@ public final class ToolbarLambda implements T2.e_2 {
         } else {
             composer.R();
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderLabelFour(Object composerObject, Object changed) {
@@ -63,7 +63,7 @@ public final class ToolbarLambda implements T2.e_2 {
         } else {
             composer.R();
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderLabelFive(Object composerObject, Object changed) {
@@ -74,7 +74,7 @@ public final class ToolbarLambda implements T2.e_2 {
         } else {
             composer.R();
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -156,7 +156,7 @@ public final class ToolbarLambda implements T2.e_2 {
         } else {
             composer.R();
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object invoke2(R.p_2 currentComposer, int i) {
@@ -167,7 +167,7 @@ public final class ToolbarLambda implements T2.e_2 {
         } else {
             composer.R();
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object invoke3(R.p_2 currentComposer, int i) {
@@ -178,7 +178,7 @@ public final class ToolbarLambda implements T2.e_2 {
         } else {
             composer.R();
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object invoke4(R.p_2 currentComposer, int i) {
@@ -188,7 +188,7 @@ public final class ToolbarLambda implements T2.e_2 {
         } else {
             composer.R();
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object invoke5(R.p_2 currentComposer, int i) {
@@ -199,7 +199,7 @@ public final class ToolbarLambda implements T2.e_2 {
         } else {
             composer.R();
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object invoke6(R.p_2 currentComposer, int i) {
@@ -210,7 +210,7 @@ public final class ToolbarLambda implements T2.e_2 {
         } else {
             composer.R();
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object invoke7(R.p_2 currentComposer, int i) {
@@ -221,7 +221,7 @@ public final class ToolbarLambda implements T2.e_2 {
         } else {
             composer.R();
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object invoke8(R.p_2 currentComposer, int i) {
@@ -233,7 +233,7 @@ public final class ToolbarLambda implements T2.e_2 {
         } else {
             composer.R();
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object invoke9(R.p_2 currentComposer, int i) {
@@ -246,7 +246,7 @@ public final class ToolbarLambda implements T2.e_2 {
         } else {
             composer.R();
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object invoke10(R.p_2 currentComposer, int i) {
@@ -259,7 +259,7 @@ public final class ToolbarLambda implements T2.e_2 {
         } else {
             composer.R();
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object invoke11(R.p_2 currentComposer, int i) {
@@ -269,7 +269,7 @@ public final class ToolbarLambda implements T2.e_2 {
         } else {
             composer.R();
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object invoke12(R.p_2 currentComposer, int i) {
@@ -283,7 +283,7 @@ public final class ToolbarLambda implements T2.e_2 {
         } else {
             composer.R();
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object invoke13(R.p_2 currentComposer, int i) {
@@ -293,7 +293,7 @@ public final class ToolbarLambda implements T2.e_2 {
         } else {
             composer.R();
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object invoke14(R.p_2 currentComposer, int i) {
@@ -304,7 +304,7 @@ public final class ToolbarLambda implements T2.e_2 {
         } else {
             composer.R();
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object invoke15(R.p_2 currentComposer, int i) {
@@ -314,7 +314,7 @@ public final class ToolbarLambda implements T2.e_2 {
         } else {
             composer.R();
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object invoke16(R.p_2 currentComposer, int i) {
@@ -325,7 +325,7 @@ public final class ToolbarLambda implements T2.e_2 {
         } else {
             composer.R();
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object invoke17(R.p_2 currentComposer, int i) {
@@ -339,7 +339,7 @@ public final class ToolbarLambda implements T2.e_2 {
         } else {
             composer.R();
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object invoke18(R.p_2 currentComposer, int i) {
@@ -349,7 +349,7 @@ public final class ToolbarLambda implements T2.e_2 {
         } else {
             composer.R();
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object invoke19(R.p_2 currentComposer, int i) {
@@ -359,7 +359,7 @@ public final class ToolbarLambda implements T2.e_2 {
         } else {
             composer.R();
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Shows the localized name of a shortcut action; unknown keys are shown as they are.
@@ -397,7 +397,7 @@ public final class ToolbarLambda implements T2.e_2 {
         } else {
             composer.R();
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object invoke21(R.p_2 currentComposer, int i) {
@@ -421,7 +421,7 @@ public final class ToolbarLambda implements T2.e_2 {
         } else {
             composer.R();
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Row with the key's icon (or a dash for "none") followed by its label and description.
@@ -540,7 +540,7 @@ public final class ToolbarLambda implements T2.e_2 {
         } else {
             composer.R();
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Box holding the key's icon, or a dash for "none".
@@ -583,7 +583,7 @@ public final class ToolbarLambda implements T2.e_2 {
         } else {
             composer.R();
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object invoke24(R.p_2 currentComposer, int i) {
@@ -593,6 +593,6 @@ public final class ToolbarLambda implements T2.e_2 {
         } else {
             composer.R();
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

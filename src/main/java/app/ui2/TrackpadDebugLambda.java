@@ -39,7 +39,7 @@ public final class TrackpadDebugLambda implements T2.e_2 {
                     $composer.q(false);
                     ScreenKt.showTrackpadDebug(samples, onClick, $composer, 0);
                 }
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 R.p_2 $composer = (R.p_2) p1;
@@ -49,7 +49,7 @@ public final class TrackpadDebugLambda implements T2.e_2 {
                     // The themed content is a fresh mode-0 instance for the same activity.
                     AppThemeKt.AppTheme(false, false, Z.f_2.b(1910808793, new TrackpadDebugLambda(this.activity, 0), $composer), $composer, 384);
                 }
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -29,10 +29,10 @@ public final class TutorialCardContent implements T2.e_2 {
             TutorialScreens.StatusRow(F3.d_2.K(it.dranenix.pastiera.R.string.status_enabled, composer), this.enabled, composer, 0);
             T2.a_2 onClick = () -> {
                 this.context.startActivity(new Intent(Settings.ACTION_INPUT_METHOD_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             DialogFunctions.dialog(0, composer, onClick, d0.n_2.a, F3.d_2.K(it.dranenix.pastiera.R.string.tutorial_step1_button, composer));
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class TutorialComposable implements T2.f_2 {
                     O.C3_2.b(TutorialScreens.getLanguageDisplayName(this.$context, value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     O.v0_2.b(F3.l_2.w(), null, null, 0L, composer, 48, 12);
                 }
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final x.u_2 pageLayout = (x.u_2)$this$TextButton;
@@ -86,7 +86,7 @@ public final class TutorialComposable implements T2.f_2 {
                     O.W2_2.a(cardModifier, shape, containerColor, 0L, 0.0F, 0.0F, null, Z.f_2.b(606327337, new CardContent(context, state, 3), composer), composer,
                             12582918, 120);
                 }
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -65,7 +65,7 @@ public final class TutorialContent implements T2.e_2 {
                 } else {
                     composer.R();
                 }
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 R.p_2 composer = (R.p_2) obj;
@@ -76,7 +76,7 @@ public final class TutorialContent implements T2.e_2 {
                     // The inner body reuses this instance's fields under mode 0.
                     D2.c_2.a(false, false, Z.f_2.b(1853907203, new TutorialContent(this.$whatsNewMode, this.$text, (TutorialActivity) this.$this_apply, this.$useLogo, 0), composer), composer, 384);
                 }
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 R.p_2 composer = (R.p_2) obj;
@@ -189,7 +189,7 @@ public final class TutorialContent implements T2.e_2 {
                 } else {
                     composer.R();
                 }
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -48,7 +48,7 @@ public final class TutorialPageContent implements T2.f_2 {
                      composer, 12582918, 120);
             }
 
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             x.u_2 columnScope = (x.u_2) scopeArg;
@@ -131,7 +131,7 @@ public final class TutorialPageContent implements T2.f_2 {
                TutorialScreens.ClickableBanner(label, onClick, composer, 0);
             }
 
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

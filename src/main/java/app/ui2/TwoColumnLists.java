@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import checks.Intrinsics;
 import collections.ListIndexUtils;
-import core.UnitValue;
 import layout.Arrangements;
 import layout.Column1Measure;
 import layout.LayoutModifiers;
@@ -73,7 +72,7 @@ public final class TwoColumnLists implements T2.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                result = UnitValue.INSTANCE;
+                result = kotlin.Unit.INSTANCE;
                 break;
             default:
                 Composer composer2 = (Composer) object;
@@ -202,7 +201,7 @@ public final class TwoColumnLists implements T2.Function2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                result = UnitValue.INSTANCE;
+                result = kotlin.Unit.INSTANCE;
                 break;
         }
         return result;

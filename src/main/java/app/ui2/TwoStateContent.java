@@ -22,7 +22,7 @@ public final class TwoStateContent implements T2.e_2 {
         R.p_2 composer = (R.p_2) composerObj;
         if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
             composer.R();
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         d0.q_2 padding = androidx.compose.foundation.layout.a_2.j(d0.n_2.a, 16);
         if (kind == 2) {
@@ -30,7 +30,7 @@ public final class TwoStateContent implements T2.e_2 {
                     null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             T2.c_2 onChange = checked -> {
                 first.setValue(checked);
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             androidx.compose.material3.a_2.a(Boolean.TRUE.equals(first.getValue()), onChange, null,
                     !Boolean.FALSE.equals(second.getValue()), null, composer, 0, 116);
@@ -45,6 +45,6 @@ public final class TwoStateContent implements T2.e_2 {
             O.C3_2.b(context.getString(it.dranenix.pastiera.R.string.tutorial_layout_description, named != null && named.name != null ? named.name : inUse), null, 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

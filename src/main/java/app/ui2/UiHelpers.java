@@ -68,21 +68,21 @@ public abstract class UiHelpers extends ui.ScreenKt {
         Object name = packName.getValue();
         O.F0_2.k((T2.a_2) () -> {
             modeMenu.setValue(Boolean.TRUE);
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, false, null, null, null, Z.f_2.b(1390585007, (T2.f_2) (scope, c, flags) -> {
             O.C3_2.b("custom".equals(current) && name != null ? String.valueOf(name) : soundName(current, (R.p_2) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, (R.p_2) c, 0, 0, 131070);
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), composer, 805306368, 510);
         androidx.compose.material3.MenuKt.DropdownMenu((Boolean) modeMenu.getValue(), (T2.a_2) () -> {
             modeMenu.setValue(Boolean.FALSE);
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, 0L, null, null, null, 0L, 0.0F, 0.0F, Z.f_2.b(1390585008, new SettingsContentLambda2(context, (c.PopupState) packPicker,
                 (R.MutableState) mode, (R.MutableState) modeMenu), composer), composer, 0);
         // The output row opens its menu, as on the text-input page (CharExt.Screen).
         O.W2_2.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.e(d0.n_2.a, 1.0F), false, null, (T2.a_2) () -> {
             outputMenu.setValue(Boolean.TRUE);
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         }, 7), null, 0L, 0L, 0.0F, 0.0F, null, Z.f_2.b(1390585009, new SettingsPageContent(output, outputMenu, context, 6), composer), composer, 12582912, 126);
         R.m0_2 updater = composer.u();
         if (updater != null) {

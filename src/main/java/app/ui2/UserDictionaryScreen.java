@@ -59,7 +59,7 @@ public final class UserDictionaryScreen {
                     () -> {
                         selected.setValue(Boolean.FALSE);
                         newWord.setValue("");
-                        return F2.s_2.a;
+                        return kotlin.Unit.INSTANCE;
                     });
         }
         composer.q(false);
@@ -70,7 +70,7 @@ public final class UserDictionaryScreen {
                     new DictionaryActions(editedText, words, editedItem, context, store, item, learned),
                     () -> {
                         editedItem.setValue(null);
-                        return F2.s_2.a;
+                        return kotlin.Unit.INSTANCE;
                     });
         }
         composer.q(false);
@@ -78,7 +78,7 @@ public final class UserDictionaryScreen {
         if (updater != null) {
             updater.d = (T2.e_2) (c, flags) -> {
                 show(R.d_2.Y(changed | 1), (R.p_2) c, onBack, modifier);
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -87,23 +87,23 @@ public final class UserDictionaryScreen {
     private static void wordDialog(R.p_2 composer, int title, R.X_2 text, T2.a_2 onConfirm, T2.a_2 onDismiss) {
         T2.c_2 onValueChange = value -> {
             text.setValue(value);
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         T2.e_2 field = (fieldComposer, fieldChanged) -> {
             O.y1_2.b((String) text.getValue(), onValueChange, null, true, false, null,
                     Z.f_2.b(-2085447174, ControlState.dialogLabel(it.dranenix.pastiera.R.string.user_dictionary_word), (R.p_2) fieldComposer),
                     null, null, null, null, false, null, null, null, true, 1, 1, null, null, (R.p_2) fieldComposer, 0, 0, 0);
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         T2.e_2 confirm = (buttonComposer, buttonChanged) -> {
             O.F0_2.k(onConfirm, null, false, null, null, null, Z.f_2.b(-2085447175, ControlState.dialogLabel(android.R.string.ok), (R.p_2) buttonComposer),
                     (R.p_2) buttonComposer, 805306368, 510);
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         T2.e_2 dismiss = (buttonComposer, buttonChanged) -> {
             O.F0_2.k(onDismiss, null, false, null, null, null, Z.f_2.b(-2085447176, ControlState.dialogLabel(it.dranenix.pastiera.R.string.cancel), (R.p_2) buttonComposer),
                     (R.p_2) buttonComposer, 805306368, 510);
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         O.F0_2.a(onDismiss, Z.f_2.b(-2085447177, confirm, composer), null, Z.f_2.b(-2085447178, dismiss, composer), null,
                 Z.f_2.b(-2085447179, ControlState.dialogLabel(title), composer), Z.f_2.b(-2085447180, field, composer), 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);

@@ -52,6 +52,6 @@ public final class ValidatedCallback implements T2.c_2 {
                     break;
                 }
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

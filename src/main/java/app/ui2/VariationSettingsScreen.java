@@ -63,23 +63,23 @@ public final class VariationSettingsScreen {
                     (Integer) slotIndex.getValue() + 1);
             T2.a_2 dismiss = () -> {
                 slotDialog.setValue(Boolean.FALSE);
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             kotlin.jvm.functions.Function1 onText = text -> {
                 slotText.setValue(text);
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             androidx.compose.material3.AlertDialogKt.AlertDialog(dismiss, Z.f_2.b(-600125002, new PickerScreen(context, slotIndex,
                     slotCategory, staticRow, shiftRow, altRow, slotText, letters, slotDialog), composer), null, null, null,
                     Z.f_2.b(-600125004, (T2.e_2) (c, flags) -> {
                         O.C3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (R.p_2) c, 0, 0, 131070);
-                        return F2.s_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer),
                     Z.f_2.b(-600125003, (T2.e_2) (c, flags) -> {
                         O.TextFieldKt.b((String) slotText.getValue(), onText, null, true, false, null,
                                 new Z.a_2(-600125005, DemoSectionContent.SECTION_24, false), null, null, null, null, false,
                                 null, null, null, true, 1, 1, null, null, (R.p_2) c, 0, 0, 0);
-                        return F2.s_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer), 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
         }
         composer.X(-600131017);
@@ -91,7 +91,7 @@ public final class VariationSettingsScreen {
             T2.a_2 close = () -> {
                 letterDialog.setValue(Boolean.FALSE);
                 letterIndex.setValue(null);
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             ScreenComponents.keyMappingEditDialog(letter, new CharacterListUpdater(letter, context, letters, letterIndex, staticRow,
                     shiftRow, altRow), close, composer, 0);

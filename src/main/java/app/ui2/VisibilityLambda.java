@@ -15,6 +15,6 @@ public final class VisibilityLambda implements T2.e_2 {
         } else if (this.visible) {
             O.v0_2.b(W2.a_2.u(), null, null, 0L, $composer, 48, 12);
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -114,7 +114,7 @@ public class RequestQueue {
       int last = new ranges.IndexRange(0, requests.size - 1, 1).last;
       if (last >= 0) {
          while(true) {
-            ((Request)requests.elements[j]).result.complete(common.Unit.INSTANCE);
+            ((Request)requests.elements[j]).result.complete(kotlin.Unit.INSTANCE);
             if (j == last) {
                break;
             }

@@ -11,7 +11,7 @@ import it.dranenix.pastiera.inputmethod.SpeechRecognitionActivity;
 
 /**
  * Bar action chosen by kind: 0 opens speech recognition, 1 opens settings, and anything else gives
- * a short vibration. Every kind returns F2.s_2.a.
+ * a short vibration. Every kind returns kotlin.Unit.INSTANCE.
  */
 public final class ActionLauncher implements T2.a_2 {
     public final int kind;
@@ -36,7 +36,7 @@ public final class ActionLauncher implements T2.a_2 {
                 } catch (Exception e) {
                     Log.e("VariationBarView", "Unable to launch speech recognition", e);
                 }
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 try {
                     Intent intent2 = new Intent(context, SettingsActivity.class);
@@ -45,10 +45,10 @@ public final class ActionLauncher implements T2.a_2 {
                 } catch (Exception e2) {
                     Log.e("VariationBarView", "Error opening Settings", e2);
                 }
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 AutoCapture.vibrateShort(context);
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -22,7 +22,7 @@ public final class ContextTask extends M2.i implements T2.e_2 {
     public final Object d(Object obj, Object obj2) {
         // Makes a fresh copy bound to the new continuation and runs it with Unit. The body ignores
         // its input.
-        return ((ContextTask) j((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).o(F2.s_2.a);
+        return ((ContextTask) j((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -54,7 +54,7 @@ public final class LoadDataAction extends M2.i implements T2.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        return ((LoadDataAction) j((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).o(F2.s_2.a);
+        return ((LoadDataAction) j((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class LoadDataAction extends M2.i implements T2.e_2 {
                 if (picker.searchMode) {
                     EmojiPickerView.updateSearchResults(picker);
                 }
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

@@ -30,7 +30,7 @@ public final class ReloadAction extends M2.i implements T2.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        return ((ReloadAction) j((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).o(F2.s_2.a);
+        return ((ReloadAction) j((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class ReloadAction extends M2.i implements T2.e_2 {
                 if (anchor != null) {
                     picker.emojiGrid.post(new MultiTaskRunnable(1, anchor, picker));
                 }
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

@@ -19,13 +19,13 @@ public final class SearchCoroutine extends M2.i implements T2.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        return ((SearchCoroutine) j((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).o(F2.s_2.a);
+        return ((SearchCoroutine) j((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object o(Object result) {
         W2.a_2.I(result);
         EmojiPickerView.updateSearchResults(this.host);
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class ToggleTask extends M2.i implements T2.e_2 {
     @Override
     public final Object d(Object obj, Object obj2) {
         ToggleTask task = (ToggleTask) j((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
-        kotlin.Unit unit = F2.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The body's result is dropped, and callers always get Unit.
         task.o(unit);
         return unit;
@@ -35,6 +35,6 @@ public final class ToggleTask extends M2.i implements T2.e_2 {
         // maybeReload run.
         this.host.requestReload(!z, z);
         this.host.maybeReload();
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

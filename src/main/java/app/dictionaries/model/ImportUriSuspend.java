@@ -34,7 +34,7 @@ public final class ImportUriSuspend extends M2.i implements T2.e_2 {
 
     @Override
     public final Object d(Object scope, Object completion) {
-        return ((ImportUriSuspend) j((kotlin.coroutines.Continuation) completion, scope)).o(F2.s_2.a);
+        return ((ImportUriSuspend) j((kotlin.coroutines.Continuation) completion, scope)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class ImportUriSuspend extends M2.i implements T2.e_2 {
     public final Object o(Object result) {
         if (this.label != 0) {
             kotlin.ResultKt.throwOnFailure(result);
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         this.label = 1;
         String message;
@@ -89,6 +89,6 @@ public final class ImportUriSuspend extends M2.i implements T2.e_2 {
         if (shown == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return shown;
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

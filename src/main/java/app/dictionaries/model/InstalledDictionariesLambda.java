@@ -40,7 +40,7 @@ public final class InstalledDictionariesLambda implements T2.e_2 {
                     composer.q(false);
                     app.ui2.JsonPrefsParser.Button(6, composer, onClick, modifier);
                 }
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 R.p_2 composer = (R.p_2) composerArg;
@@ -51,7 +51,7 @@ public final class InstalledDictionariesLambda implements T2.e_2 {
                     // the screen content branch.
                     D2.AppThemeKt.AppTheme(false, false, Z.f_2.b(-828048063, new InstalledDictionariesLambda(this.activity, 0), composer), composer, 384);
                 }
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ package app.ime.ui;
 public final class HeaderSingletons {
     public static final Z.a_2 buttonIcon = new Z.a_2(-1207713546, (T2.e_2) (composerObj, changed) -> {
         O.v0_2.b(androidx.compose.material.icons.MaterialIcons.get("Filled.Settings"), "Settings", null, 0L, (R.p_2) composerObj, 48, 12);
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     private HeaderSingletons() {

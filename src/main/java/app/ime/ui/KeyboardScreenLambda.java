@@ -2,8 +2,6 @@ package app.ime.ui;
 
 import B0.i;
 
-import F2.s_2;
-
 import K0.K;
 
 import O.C3_2;
@@ -108,8 +106,8 @@ public final class KeyboardScreenLambda implements T2.e_2 {
                     Z.f_2.b(-1692853144, new KeyboardScreenLambda(onAction, 18), composer), composer,
                     12607488, 110);
         }
-        // Every path, including the bypass, returns s_2.a. d relies on this for all indices.
-        return s_2.a;
+        // Every path, including the bypass, returns kotlin.Unit.INSTANCE. d relies on this for all indices.
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -165,7 +163,7 @@ public final class KeyboardScreenLambda implements T2.e_2 {
             // Closes the row opened above. No other node is opened in this body.
             composer.q(true);
         }
-        return s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -210,7 +208,7 @@ public final class KeyboardScreenLambda implements T2.e_2 {
                     fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196656, 0, 65500);
             composer.q(true);
         }
-        return s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -255,7 +253,7 @@ public final class KeyboardScreenLambda implements T2.e_2 {
                     fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196656, 0, 65500);
             composer.q(true);
         }
-        return s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -273,7 +271,7 @@ public final class KeyboardScreenLambda implements T2.e_2 {
                     Z.f_2.b(872080829, new KeyboardScreenLambda(onAction, 22), composer), composer,
                     12607488, 110);
         }
-        return s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -318,7 +316,7 @@ public final class KeyboardScreenLambda implements T2.e_2 {
                     fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196656, 0, 65500);
             composer.q(true);
         }
-        return s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -336,7 +334,7 @@ public final class KeyboardScreenLambda implements T2.e_2 {
                     Z.f_2.b(-1175803750, new KeyboardScreenLambda(onAction, 24), composer), composer,
                     12607488, 110);
         }
-        return s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -381,7 +379,7 @@ public final class KeyboardScreenLambda implements T2.e_2 {
                     fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196656, 0, 65500);
             composer.q(true);
         }
-        return s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -399,7 +397,7 @@ public final class KeyboardScreenLambda implements T2.e_2 {
                     Z.f_2.b(1152160808, new KeyboardScreenLambda(onAction, 26), composer), composer,
                     12607488, 110);
         }
-        return s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -444,7 +442,7 @@ public final class KeyboardScreenLambda implements T2.e_2 {
                     fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196656, 0, 65500);
             composer.q(true);
         }
-        return s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -489,7 +487,7 @@ public final class KeyboardScreenLambda implements T2.e_2 {
                     fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196656, 0, 65500);
             composer.q(true);
         }
-        return s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -501,7 +499,7 @@ public final class KeyboardScreenLambda implements T2.e_2 {
         int idx = index;
         T2.a_2 action = onAction;
         n_2 companion = n_2.a;
-        kotlin.Unit unit = s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         // Wrapper bodies and the rows they nest pair up as 2→1, 4→3, 9→8, 13→12, 15→14, 17→16,
         // 19→18, 23→22, 25→24, 27→26 and default→28. Changing one index means updating its

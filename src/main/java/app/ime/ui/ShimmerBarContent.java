@@ -4,8 +4,6 @@ import app.modifier.Modifier;
 
 import kotlin.jvm.functions.Function2;
 
-import core.Unit;
-
 import runtime.ComposeUtils;
 import runtime.Composer;
 
@@ -24,6 +22,6 @@ public final class ShimmerBarContent implements T2.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The restart path calls shimmerPlaceholder again with the captured modifier and sizes.
         ShimmerComponents.shimmerPlaceholder(this.modifier, this.width, this.height, (Composer) obj, ComposeUtils.updateChangedFlags(1));
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

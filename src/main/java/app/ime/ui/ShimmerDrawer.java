@@ -15,8 +15,6 @@ import kotlin.jvm.functions.Function1;
 
 import collections.ListIndexUtils;
 
-import core.Unit;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ReadOnlyStateHolder;
@@ -72,7 +70,7 @@ public final class ShimmerDrawer implements T2.Function1 {
             ShimmerComponents.drawShimmerBars(canvas, f7, f8, f4, f5, f3, 45.0f, Color2.copy(0.75f, ShimmerComponents.surfaceColor));
             ShimmerComponents.drawShimmerBars(canvas, f7, f8, f4, f5, f3, -45.0f, Color2.copy(0.7f, ShimmerComponents.errorColor));
             Helpers.resetWithLong(applier, c);
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable th) {
             Helpers.resetWithLong(applier, c);
             throw th;

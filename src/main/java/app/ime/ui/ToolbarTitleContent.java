@@ -10,8 +10,6 @@ import app.vector.ImageVector;
 
 import kotlin.jvm.functions.Function2;
 
-import core.Unit;
-
 import runtime.Composer;
 
 public final class ToolbarTitleContent implements T2.Function2 {
@@ -34,6 +32,6 @@ public final class ToolbarTitleContent implements T2.Function2 {
             // description.
             ButtonIcon.render(settingsIcon, stringResource, androidx.compose.foundation.layout.c_2.m(ModifierCompanion.INSTANCE, 36), Color2.DEFAULT_COLOR, composer, 3456, 0);
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

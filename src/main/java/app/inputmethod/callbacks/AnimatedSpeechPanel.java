@@ -52,6 +52,6 @@ public final class AnimatedSpeechPanel implements T2.f_2 {
         // Arguments are not passed name for name. visible becomes compact, showHint becomes
         // showMessage and showPanel becomes showHint.
         W2_2.a(modifierI, shape, color, 0L, 0.0f, 0.0f, null, Z.f_2.b(-1403699755, new SpeechDialogContent(this.visible, this.items, this.showHint, this.onItemClick, this.onAction, this.query, this.showPanel), composer), composer, 12804096, 72);
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

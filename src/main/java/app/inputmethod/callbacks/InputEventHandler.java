@@ -144,7 +144,7 @@ public final class InputEventHandler implements T2.c_2 {
                         throw null;
                     }
                 }
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 String text = (String) args;
@@ -168,7 +168,7 @@ public final class InputEventHandler implements T2.c_2 {
                         }
                     }
                 }
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 boolean booleanValue = (Boolean) args;
@@ -178,7 +178,7 @@ public final class InputEventHandler implements T2.c_2 {
                 } else {
                     physicalKeyboardInputMethodService.hideStatusIcon();
                 }
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 View view = (View) args;
@@ -417,7 +417,7 @@ public final class InputEventHandler implements T2.c_2 {
                         if (intValue != 1) {
                             if (intValue != 2) {
                                 // Slots other than 0, 1 and 2 return without committing.
-                                return F2.s_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }
                             index = 1;
                         } else {
@@ -436,7 +436,7 @@ public final class InputEventHandler implements T2.c_2 {
                     physicalKeyboardInputMethodService.composingLength();
                     ((List) physicalKeyboardInputMethodService.currentSuggestions).size();
                 }
-                return F2.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Any kind above 13, or below 0, plays the typing sound for the given code.
@@ -450,7 +450,7 @@ public final class InputEventHandler implements T2.c_2 {
                 break;
             }
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Callers hand the argument on under these names too.

@@ -31,8 +31,8 @@ public final class ItemClickLambda implements T2.c_2 {
                     androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.e(d0.n_2.a, 1.0f), false, null, onClick, 7), 16, 10);
             O.C3_2.b(String.valueOf(item), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((O.I3) composer.k(O.J3_2.a)).k, composer, 0, 0, 65532);
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true));
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,6 +56,6 @@ public final class KeyActionSupplier implements T2.a_2 {
                 break;
             }
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -135,11 +135,11 @@ public final class LauncherShortcutController {
             if (keyCode != null) {
                 startApp(keyCode);
             }
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         T2.a_2 onAction = () -> {
             closeQuickLauncher();
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         quickLauncherView.setContent((composer, changed) -> {
             ui.ScreenKt.showAnimatedPanel(query, items, false, false, widthPercent, pillMode, onItemClick, onAction, (R.p_2) composer, 0);

@@ -37,7 +37,7 @@ public final class ServiceAction implements T2.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        kotlin.Unit unit = F2.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         PhysicalKeyboardInputMethodService physicalKeyboardInputMethodService = this.service;
         switch (kind) {
             // Kinds 0, 1, 2, 5 and 18 behave identically: each only refreshes the status.

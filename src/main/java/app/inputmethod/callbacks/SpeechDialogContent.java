@@ -180,6 +180,6 @@ public final class SpeechDialogContent implements T2.e_2 {
             // Closes the outer column node.
             composer.q(true);
         }
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

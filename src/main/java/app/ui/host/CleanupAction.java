@@ -12,8 +12,6 @@ import app.variation.CacheHolder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import core.Unit;
-
 import kotlin.jvm.internal.Lambda;
 
 import runtime.MutableState;
@@ -36,7 +34,7 @@ public final class CleanupAction extends Lambda implements T2.Function0 {
 						CacheEntry entry = (CacheEntry) ((LinkedHashMap) store.entries).remove(key);
 					}
 				}
-				return Unit.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 1: {
 				LoadState loadState = (LoadState) this.target;
@@ -57,7 +55,7 @@ public final class CleanupAction extends Lambda implements T2.Function0 {
 			default: {
 				((MutableState) this.target).setValue(new ToolbarState());
 				((Function1) this.extra).invoke(Boolean.valueOf(!this.flag));
-				return Unit.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

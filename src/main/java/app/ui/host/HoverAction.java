@@ -5,8 +5,6 @@ import android.view.MotionEvent;
 
 import kotlin.jvm.functions.Function0;
 
-import core.Unit;
-
 import kotlin.jvm.internal.Lambda;
 
 public final class HoverAction extends Lambda implements T2.Function0 {
@@ -25,7 +23,7 @@ public final class HoverAction extends Lambda implements T2.Function0 {
 						hostView.post(hostView.hoverRunnable);
 					}
 				}
-				return Unit.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			}
 			// Every mode other than 0 delegates to handleHover.
 			default: {

@@ -9,8 +9,6 @@ import app.variation.VariationBar;
 
 import kotlin.jvm.functions.Function1;
 
-import core.Unit;
-
 import kotlin.jvm.internal.Lambda;
 
 import lazy.layout.ItemCollector;
@@ -59,7 +57,7 @@ public final class TransformLambda extends Lambda implements T2.Function1 {
 						items.add(new ItemEntry(bar, itemIndex, defaultValue, key));
 					}
 				}
-				return Unit.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

@@ -24,7 +24,7 @@ public class SettingsActivity extends LocalizedActivity {
         String group = customizationGroup(getIntent());
         T2.a_2 onBack = () -> {
             finish();
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         CustomizationScreen content = new CustomizationScreen(group, onBack);
         ComposeContainerView.setContent(this, null, (composer, changed) -> {

@@ -83,7 +83,7 @@ public final class LauncherShortcutAssignmentActivity extends LocalizedActivity 
                 O.F0_2.k(new AssignAction(this.activity, app), null, true, null, null, null, new AppLabel(app.appName), composer, 0, 0);
             }
             O.F0_2.k(new FinishCallback(this.activity, 0), null, true, null, null, null, new AppLabel(this.activity.getString(android.R.string.cancel)), composer, 0, 0);
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -99,7 +99,7 @@ public final class LauncherShortcutAssignmentActivity extends LocalizedActivity 
         @Override
         public Object a() {
             this.activity.assign(this.app);
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -113,7 +113,7 @@ public final class LauncherShortcutAssignmentActivity extends LocalizedActivity 
         @Override
         public Object c(Object scope, Object p2, Object p3) {
             O.C3_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (R.p_2) p2, 0, 0, 131070);
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

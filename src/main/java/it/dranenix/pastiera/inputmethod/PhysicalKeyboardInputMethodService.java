@@ -168,11 +168,11 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
     public final T2.a_2 disableShiftCallback = () -> modifierStateController.disableShift();
     public final T2.a_2 enableCapsLockCallback = () -> {
         modifierStateController.enableCapsLock();
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     };
     public final T2.a_2 refreshStatusCallback = () -> {
         refreshStatus();
-        return F2.s_2.a;
+        return kotlin.Unit.INSTANCE;
     };
 
     @Override
@@ -301,7 +301,7 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
     private InputBridge createInputBridge(InputConnection ic) {
         Action beforeAction = () -> {
             finishMultiTap(ic);
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         Action switchLanguage = () -> new ServiceAction(this, 24).a();
         Action toggleShift = () -> {
@@ -309,12 +309,12 @@ public final class PhysicalKeyboardInputMethodService extends InputMethodService
             modifierStateController.onModifierDown(KeyEvent.KEYCODE_SHIFT_LEFT);
             modifierStateController.onModifierUp(KeyEvent.KEYCODE_SHIFT_LEFT, android.os.SystemClock.uptimeMillis());
             refreshStatus();
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         Action cursorMoved = () -> {
             updateAutoShift(ic);
             refreshStatus();
-            return F2.s_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         // The on-screen ?123 key steps through the SYM pages as the SYM key does (ServiceAction 29).
         KeyboardActions actions = new KeyboardActions(keyPressHandler, beforeAction, switchLanguage, toggleShift, new ServiceAction(this, 29), cursorMoved);
