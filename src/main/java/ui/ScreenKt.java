@@ -941,7 +941,7 @@ public abstract class ScreenKt {
         return new m3.d_2("Expected " + expected + ", but found " + toHexByte(actual));
     }
 
-    public static final void showStatefulContent(t.m_2 result, T2.a_2 onRetry, d0.q_2 modifier, T2.c_2 content, R.p_2 $composer,
+    public static final void showStatefulContent(PanelState result, T2.a_2 onRetry, d0.q_2 modifier, T2.c_2 content, R.p_2 $composer,
             int $changed) {
         $composer.Y(645832757);
         int $dirty;
@@ -957,40 +957,40 @@ public abstract class ScreenKt {
         if (($dirty2 & 0x493) == 1170 && $composer.D()) {
             $composer.R();
         } else {
-            t.l_2 data = (t.l_2) result.a.getValue();
-            // Only t.k_2 data is drawn. Any other state sets updater.d to A.h0_2 and returns
+            LoadResult data = (LoadResult) result.a.getValue();
+            // Only LoadedResult data is drawn. Any other state sets updater.d to ShowStatefulContentEarlyUpdate and returns
             // before the shared tail below.
-            if (!(data instanceof t.k_2)) {
+            if (!(data instanceof LoadedResult)) {
                 R.m0_2 updater = $composer.u();
                 if (updater != null) {
-                    updater.d = new A.h0_2(result, onRetry, content, $changed);
+                    updater.d = new ShowStatefulContentEarlyUpdate(result, onRetry, content, $changed);
                 }
                 return;
             }
             boolean dataChanged = $composer.f(data);
             Object it = $composer.M();
             if (dataChanged || it == R.l_2.a) {
-                it = new t.g_2(b2.f_2.B(((t.k_2) data).a));
+                it = new LoadedItems(b2.f_2.B(((LoadedResult) data).a));
                 $composer.g0(it);
             }
             // The 0x1ff0 mask keeps the onRetry, modifier and content slots and drops result's.
-            // t.o_2.c receives the t.g_2 built here instead of result.
-            t.o_2.c((t.g_2) it, onRetry, content, $composer, $dirty2 & 0x1ff0);
+            // LoadedContentComposable.c receives the LoadedItems built here instead of result.
+            LoadedContentComposable.c((LoadedItems) it, onRetry, content, $composer, $dirty2 & 0x1ff0);
             modifier = d0.n_2.a;
         }
         d0.q_2 externalModifier = modifier;
         R.m0_2 updater = $composer.u();
         if (updater != null) {
-            updater.d = new O.k1_2(result, onRetry, externalModifier, content, $changed);
+            updater.d = new ShowStatefulContentUpdate(result, onRetry, externalModifier, content, $changed);
         }
     }
 
     /**
-     * Lays out header, then content, in one box. The t.d_2 gesture handler is attached only when
+     * Lays out header, then content, in one box. The PanelGestureCoroutine gesture handler is attached only when
      * gesturesEnabled is set. Bit 0x10 of $default means gesturesEnabled was not passed, and it
      * then becomes true.
      */
-    public static final void showPanel(t.m_2 panelState, T2.a_2 onScrimClick, T2.c_2 content, d0.q_2 modifier,
+    public static final void showPanel(PanelState panelState, T2.a_2 onScrimClick, T2.c_2 content, d0.q_2 modifier,
             boolean gesturesEnabled, Z.a_2 header, R.p_2 $composer, int $changed, int $default) {
         $composer.Y(-84584070);
         int $dirty;
@@ -1026,8 +1026,8 @@ public abstract class ScreenKt {
             externalModifier = d0.n_2.a;
             d0.q_2 scrimModifier;
             if (gesturesEnabled) {
-                t.d_2 gestureHandler = new t.d_2(panelState, null);
-                scrimModifier = v0.v_2.a(externalModifier, t.f_2.a, gestureHandler);
+                PanelGestureCoroutine gestureHandler = new PanelGestureCoroutine(panelState, null);
+                scrimModifier = v0.v_2.a(externalModifier, PanelGestureKey.a, gestureHandler);
             } else {
                 scrimModifier = externalModifier;
             }
@@ -1061,7 +1061,7 @@ public abstract class ScreenKt {
         }
         R.m0_2 updater = $composer.u();
         if (updater != null) {
-            updater.d = new t.a_2(panelState, onScrimClick, content, externalModifier, gesturesEnabled, header, $changed,
+            updater.d = new ShowPanelUpdate(panelState, onScrimClick, content, externalModifier, gesturesEnabled, header, $changed,
                     $default);
         }
     }

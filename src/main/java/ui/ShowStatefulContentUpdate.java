@@ -1,16 +1,16 @@
-// The restart lambda of ScreenKt.showStatefulContent under its obfuscated name O.k1_2: composes it
-// again with the same arguments. (R8 put it in a library package; it lives beside the code it calls so
-// that the build can leave them out together.)
-package O;
+// The restart lambda of ScreenKt.showStatefulContent: composes it again with the same arguments. (R8
+// put it in a library package; it lives beside the code it calls so that the build can leave them out
+// together.)
+package ui;
 
-public final class k1_2 implements T2.e_2 {
-    private final t.m_2 result;
+public final class ShowStatefulContentUpdate implements T2.e_2 {
+    private final PanelState result;
     private final T2.a_2 onRetry;
     private final d0.q_2 modifier;
     private final T2.c_2 content;
     private final int changed;
 
-    public k1_2(t.m_2 result, T2.a_2 onRetry, d0.q_2 modifier, T2.c_2 content, int changed) {
+    public ShowStatefulContentUpdate(PanelState result, T2.a_2 onRetry, d0.q_2 modifier, T2.c_2 content, int changed) {
         this.result = result;
         this.onRetry = onRetry;
         this.modifier = modifier;

@@ -1,10 +1,10 @@
-// The restart lambda of ScreenKt.showPanel under its obfuscated name t.a_2: composes showPanel again
-// with the same arguments. (R8 put it in a library package; it lives beside the code it calls so that
-// the build can leave them out together.)
-package t;
+// The restart lambda of ScreenKt.showPanel: composes showPanel again with the same arguments. (R8 put
+// it in a library package; it lives beside the code it calls so that the build can leave them out
+// together.)
+package ui;
 
-public final class a_2 implements T2.e_2 {
-    private final m_2 state;
+public final class ShowPanelUpdate implements T2.e_2 {
+    private final PanelState state;
     private final T2.a_2 onScrimClick;
     private final T2.c_2 content;
     private final d0.q_2 modifier;
@@ -13,7 +13,7 @@ public final class a_2 implements T2.e_2 {
     private final int changed;
     private final int defaults;
 
-    public a_2(m_2 state, T2.a_2 onScrimClick, T2.c_2 content, d0.q_2 modifier, boolean gesturesEnabled, Z.a_2 header, int changed, int defaults) {
+    public ShowPanelUpdate(PanelState state, T2.a_2 onScrimClick, T2.c_2 content, d0.q_2 modifier, boolean gesturesEnabled, Z.a_2 header, int changed, int defaults) {
         this.state = state;
         this.onScrimClick = onScrimClick;
         this.content = content;
