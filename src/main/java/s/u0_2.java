@@ -15,7 +15,7 @@ public final class u0_2 implements u.v0_2 {
         r_2 restoreFunction = r_2.l;
         b2.l_2 baseSaver = a0.o_2.a;
         // The saver keeps only a. Restoring goes through r_2.l.
-        i = new b2.l_2(5, s0_2.INSTANCE, restoreFunction);
+        i = new b2.l_2(5, ScrollStateSaveLambda.INSTANCE, restoreFunction);
     }
 
     public u0_2(int initial) {
@@ -28,8 +28,8 @@ public final class u0_2 implements u.v0_2 {
         a0.f_2 deltaHandler = new a0.f_2(14, this);
         this.f = new u.r_2(deltaHandler);
         // g tells whether a is below d. h tells whether a is above zero.
-        this.g = R.d_2.D(new t0_2(this, 1));
-        this.h = R.d_2.D(new t0_2(this, 0));
+        this.g = R.d_2.D(new CanScrollLambda(this, 1));
+        this.h = R.d_2.D(new CanScrollLambda(this, 0));
     }
 
     @Override // u.v0_2

@@ -1,10 +1,10 @@
 package s;
 
-public final class t0_2 extends U2.Lambda implements T2.a_2 {
+public final class CanScrollLambda extends U2.Lambda implements T2.a_2 {
     public final int g;
     public final u0_2 h;
 
-    public t0_2(u0_2 state, int mode) {
+    public CanScrollLambda(u0_2 state, int mode) {
         super(0);
         this.g = mode;
         this.h = state;

@@ -1,7 +1,7 @@
 package s;
 
-public final class s0_2 extends U2.Lambda implements T2.e_2 {
-    public static final s0_2 INSTANCE = new s0_2(2);
+public final class ScrollStateSaveLambda extends U2.Lambda implements T2.e_2 {
+    public static final ScrollStateSaveLambda INSTANCE = new ScrollStateSaveLambda(2);
 
     @Override
     public final Object d(Object obj, Object obj2) {
@@ -10,7 +10,7 @@ public final class s0_2 extends U2.Lambda implements T2.e_2 {
         return ((u0_2) obj2).a.g();
     }
 
-    public s0_2(int i) {
+    public ScrollStateSaveLambda(int i) {
         super(i);
     }
 }
