@@ -26,7 +26,7 @@ public class h_2 {
         }
     }
 
-    // used by s/v0_2 (ci1)
+    // used by s/ScrollingLayoutNode (ci1)
     /** Compose's checkScrollableContainerConstraints(constraints, orientation) (plain: checks nothing). */
     public static void G(long constraints, u.Z_2 orientation) {
     }

@@ -1,6 +1,6 @@
 package s;
 
-public abstract class y_2 {
+public abstract class ClipScrollableContainerKt {
     public static final float a = 30;
     public static final d0.q_2 b;
     public static final d0.q_2 c;

@@ -2,7 +2,7 @@ package s;
 
 import F.C0_2;
 
-public final class v0_2 extends d0.p_2 implements B0.y_2 {
+public final class ScrollingLayoutNode extends d0.p_2 implements B0.y_2 {
     public u0_2 s;
     public boolean t;
 
