@@ -33,7 +33,7 @@ public class T_2 {
         sb.append(d);
     }
 
-    // used by s/s_2 (ci1)
+    // used by s/RoundRectBorderDrawLambda (ci1)
     /** Compose outline: restores the DrawContext's canvas and sets back the size saved before. */
     public static void o(b2.m_2 drawContext, long savedSize) {
         drawContext.m().k();

@@ -1,13 +1,13 @@
 package s;
 
-public final class t_2 extends B0.m_2 {
+public final class BorderModifierNode extends B0.m_2 {
     public q_2 u;
     public float v;
     public canvas.P_2 w;
     public canvas.N_2 x;
     public final h0.b_2 y;
 
-    public t_2(float value, canvas.P_2 paint, canvas.N_2 shape) {
+    public BorderModifierNode(float value, canvas.P_2 paint, canvas.N_2 shape) {
         this.v = value;
         this.w = paint;
         this.x = shape;

@@ -2,7 +2,7 @@ package s;
 
 import app.ui2.F0_2;
 
-public final class s_2 extends U2.Lambda implements T2.c_2 {
+public final class RoundRectBorderDrawLambda extends U2.Lambda implements T2.c_2 {
     public final boolean g;
     public final k0.o_2 h;
     public final long i;
@@ -12,7 +12,7 @@ public final class s_2 extends U2.Lambda implements T2.c_2 {
     public final long m;
     public final m0.h_2 n;
 
-    public s_2(boolean simple, canvas.P_2 paint, long radius, float threshold, float inset, long origin, long extent, m0.h_2 style) {
+    public RoundRectBorderDrawLambda(boolean simple, canvas.P_2 paint, long radius, float threshold, float inset, long origin, long extent, m0.h_2 style) {
         super(1);
         this.g = simple;
         this.h = paint;
