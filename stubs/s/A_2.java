@@ -1,6 +1,6 @@
 // Stand-in for Jetpack Compose's androidx.compose.foundation.CombinedClickableNode under its obfuscated
 // name s.A_2: an AbstractClickableNode (s.j_2) with M = onDoubleClick, which the first-commit lambda
-// s.z_2 reads. Plain stand-in: no node chain delivers pointer input, so L0 detects nothing.
+// s.CombinedClickTapLambda reads. Plain stand-in: no node chain delivers pointer input, so L0 detects nothing.
 package s;
 
 public class A_2 extends j_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.Continuation under the name s.i that s/w_2 uses (as a type): a thin
+// Stand-in for kotlin.coroutines.Continuation under the name s.i that s/ClickableNode uses (as a type): a thin
 // subtype of it.
 package s;
 

@@ -3,7 +3,7 @@ package s;
 import u.L0_2;
 import u.b1_2;
 
-public class w_2 extends j_2 {
+public class ClickableNode extends j_2 {
     @Override
     public final Object L0(v0.B_2 pointerScope, i continuation) {
         v_2 pressHandler = new v_2(this, null, 0);
@@ -22,7 +22,7 @@ public class w_2 extends j_2 {
         return objF == suspended ? objF : unit;
     }
 
-    public w_2(w.l_2 interactions, c0_2 node, boolean enabled, String label, I0.g_2 kind, T2.a_2 action) {
+    public ClickableNode(w.l_2 interactions, c0_2 node, boolean enabled, String label, I0.g_2 kind, T2.a_2 action) {
         super(interactions, node, enabled, label, kind, action);
     }
 }

@@ -1,10 +1,10 @@
 package s;
 
-public final class z_2 extends U2.Lambda implements T2.c_2 {
+public final class CombinedClickTapLambda extends U2.Lambda implements T2.c_2 {
     public final int g;
     public final A_2 h;
 
-    public z_2(A_2 owner, int mode) {
+    public CombinedClickTapLambda(A_2 owner, int mode) {
         super(1);
         this.g = mode;
         this.h = owner;
