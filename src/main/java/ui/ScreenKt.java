@@ -91,12 +91,12 @@ public abstract class ScreenKt {
             Integer eventCount = events.size();
             $composer.X(-1128156956);
             int eventsChanged = $dirty & 0xe;
-            // y5 is rebuilt when events' bit pair reads 4 or f(snapshots) is true. The single |
+            // NewestEventScroll is rebuilt when events' bit pair reads 4 or f(snapshots) is true. The single |
             // makes f(snapshots) run on every pass, so the sequence of calls stays the same.
             boolean invalid$iv = eventsChanged == 4 | $composer.f(snapshots);
             Object value$iv = $composer.M();
             if (invalid$iv || value$iv == empty) {
-                value$iv = new y5(events, snapshots, null);
+                value$iv = new NewestEventScroll(events, snapshots, null);
                 $composer.g0(value$iv);
             }
             T2.e_2 parentEventCount = (T2.e_2) value$iv;
@@ -194,10 +194,10 @@ public abstract class ScreenKt {
             }
             T2.a_2 onClick = (T2.a_2) value$iv2;
             $composer.q(false);
-            O.F0_2.g(onClick, null, false, null, B1_2.a, $composer, 196608, 30);
+            O.F0_2.g(onClick, null, false, null, TrackpadDebugIcons.clear, $composer, 196608, 30);
             // Shifting right by 3 moves onBackPressed's bit pair from 0x70 down to 0xe, the slot
             // of g's first argument.
-            O.F0_2.g(onBackPressed, null, false, null, B1_2.b, $composer, $dirty >> 3 & 0xe | 0x30000, 30);
+            O.F0_2.g(onBackPressed, null, false, null, TrackpadDebugIcons.back, $composer, $dirty >> 3 & 0xe | 0x30000, 30);
             // Closes the node opened with rowModifier. The next call closes the one opened with
             // columnModifier3, so the count text below sits in the node opened with
             // wrapperModifier.
@@ -206,7 +206,7 @@ public abstract class ScreenKt {
             O.C3_2.b(SetCompositeKeyHash.h("Events captured: ", events.size()),
                     androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 0.0F, 0.0F, 8, 7), textColor, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, ((O.I3) $composer.k(typography)).k, $composer, 432, 0, 65528);
-            // With no events only the waiting text is shown. T0_2.e with the C2_2 content and
+            // With no events only the waiting text is shown. T0_2.e with the TrackpadEventListContent content and
             // snapshots is composed only when at least one event exists.
             if (events.isEmpty()) {
                 $composer.X(-1583005654);
@@ -219,7 +219,7 @@ public abstract class ScreenKt {
                 $composer.X(-1575071095);
                 Object value$iv3 = $composer.M();
                 if (eventsChanged == 4 || value$iv3 == empty) {
-                    value$iv3 = new C2_2(4, events);
+                    value$iv3 = new TrackpadEventListContent(4, events);
                     $composer.g0(value$iv3);
                 }
                 T2.c_2 content = (T2.c_2) value$iv3;
@@ -233,7 +233,7 @@ public abstract class ScreenKt {
             $composer.X(1834768675);
             Object value$iv4 = $composer.M();
             if (eventsChanged == 4 || value$iv4 == empty) {
-                value$iv4 = new A5(events, null);
+                value$iv4 = new TrackpadEventCapture(events, null);
                 $composer.g0(value$iv4);
             }
             T2.e_2 effect$iv2 = (T2.e_2) value$iv4;

@@ -4,26 +4,26 @@ package ui;
  * The trackpad debug screen's pointer-input block (ScreenKt.showTrackpadDebug): in its pointer
  * events scope it logs each pointer event into the events list, as app.ui2.InputEventLogger does.
  */
-public final class A5 extends M2.i implements T2.e_2 {
+public final class TrackpadEventCapture extends M2.i implements T2.e_2 {
     private int label;
     private Object L$0;
     public final b0.r_2 events;
 
-    public A5(b0.r_2 events, kotlin.coroutines.Continuation completion) {
+    public TrackpadEventCapture(b0.r_2 events, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.events = events;
     }
 
     @Override
     public Object d(Object scope, Object completion) {
-        return ((A5) j((kotlin.coroutines.Continuation) completion, scope)).o(kotlin.Unit.INSTANCE);
+        return ((TrackpadEventCapture) j((kotlin.coroutines.Continuation) completion, scope)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object value) {
-        A5 a5 = new A5(events, completion);
-        a5.L$0 = value;
-        return a5;
+        TrackpadEventCapture capture = new TrackpadEventCapture(events, completion);
+        capture.L$0 = value;
+        return capture;
     }
 
     @Override

@@ -4,11 +4,11 @@ package ui;
  * The trackpad debug screen's event list (kind 4, ScreenKt.showTrackpadDebug): one monospaced line
  * of text per captured line.
  */
-public final class C2_2 implements T2.c_2 {
+public final class TrackpadEventListContent implements T2.c_2 {
     public final int kind;
     public final b0.r_2 events;
 
-    public C2_2(int kind, b0.r_2 events) {
+    public TrackpadEventListContent(int kind, b0.r_2 events) {
         this.kind = kind;
         this.events = events;
     }

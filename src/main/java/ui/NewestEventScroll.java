@@ -4,12 +4,12 @@ package ui;
  * The trackpad debug screen's effect keyed on the event count (ScreenKt.showTrackpadDebug): keeps the
  * newest event in view, as app.ui2.CachedListUpdater does.
  */
-public final class y5 extends M2.i implements T2.e_2 {
+public final class NewestEventScroll extends M2.i implements T2.e_2 {
     private int label;
     public final b0.r_2 events;
     public final y.s_2 listState;
 
-    public y5(b0.r_2 events, y.s_2 listState, kotlin.coroutines.Continuation completion) {
+    public NewestEventScroll(b0.r_2 events, y.s_2 listState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.events = events;
         this.listState = listState;
@@ -17,12 +17,12 @@ public final class y5 extends M2.i implements T2.e_2 {
 
     @Override
     public Object d(Object scope, Object completion) {
-        return ((y5) j((kotlin.coroutines.Continuation) completion, scope)).o(kotlin.Unit.INSTANCE);
+        return ((NewestEventScroll) j((kotlin.coroutines.Continuation) completion, scope)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object value) {
-        return new y5(events, listState, completion);
+        return new NewestEventScroll(events, listState, completion);
     }
 
     @Override
