@@ -1486,7 +1486,7 @@ public abstract class ScreenKt {
                         } else if (c3.n_2.W(line, "## ", false)) {
                             blocks.add(new Heading2(c3.g_2.L0(c3.g_2.x0(line, "## ")).toString()));
                         } else if (c3.n_2.W(line, "### ", false)) {
-                            blocks.add(new i4(c3.g_2.L0(c3.g_2.x0(line, "### ")).toString()));
+                            blocks.add(new Heading3(c3.g_2.L0(c3.g_2.x0(line, "### ")).toString()));
                         } else {
                             if (!c3.n_2.W(line, "#### ", false)) {
                                 // Any line that starts with three -, * or _ becomes a rule
@@ -1524,8 +1524,8 @@ public abstract class ScreenKt {
                                             if (!paragraph.isEmpty()) {
                                                 // Lines go to c0 with a " " separator, so a
                                                 // paragraph wrapped over several source lines
-                                                // becomes one n4 block.
-                                                blocks.add(new n4(G2.l_2.c0(paragraph, " ", null, null, null, 62)));
+                                                // becomes one Paragraph block.
+                                                blocks.add(new Paragraph(G2.l_2.c0(paragraph, " ", null, null, null, 62)));
                                             } else {
                                                 // A line that starts with "![" but fails the image
                                                 // checks lands in this branch, breaks the inner loop
@@ -1567,7 +1567,7 @@ public abstract class ScreenKt {
                                 index++;
                                 continue;
                             }
-                            blocks.add(new j4(c3.g_2.L0(c3.g_2.x0(line, "#### ")).toString()));
+                            blocks.add(new Heading4(c3.g_2.L0(c3.g_2.x0(line, "#### ")).toString()));
                         }
                     }
                     index++;
@@ -1616,21 +1616,21 @@ public abstract class ScreenKt {
                     renderHeading2((K0.f_2) parsed.f, (Map) parsed.g, context, $composer, $dirty << 3 & 0x380);
                     x.c_2.b($composer, androidx.compose.foundation.layout.c_2.g(companion, 8));
                     $composer.q(false);
-                } else if (block instanceof i4) {
+                } else if (block instanceof Heading3) {
                     $composer.X(-727447966);
-                    F2.h_2 parsed = parseInlineMarkdown(((i4) block).a, $composer);
+                    F2.h_2 parsed = parseInlineMarkdown(((Heading3) block).text, $composer);
                     renderHeading3((K0.f_2) parsed.f, (Map) parsed.g, context, $composer, $dirty << 3 & 0x380);
                     x.c_2.b($composer, androidx.compose.foundation.layout.c_2.g(companion, 6));
                     $composer.q(false);
-                } else if (block instanceof j4) {
+                } else if (block instanceof Heading4) {
                     $composer.X(-727057118);
-                    F2.h_2 parsed = parseInlineMarkdown(((j4) block).a, $composer);
+                    F2.h_2 parsed = parseInlineMarkdown(((Heading4) block).text, $composer);
                     renderHeading4((K0.f_2) parsed.f, (Map) parsed.g, context, $composer, $dirty << 3 & 0x380);
                     x.c_2.b($composer, androidx.compose.foundation.layout.c_2.g(companion, 4));
                     $composer.q(false);
-                } else if (block instanceof n4) {
+                } else if (block instanceof Paragraph) {
                     $composer.X(-726662767);
-                    F2.h_2 parsed = parseInlineMarkdown(((n4) block).a, $composer);
+                    F2.h_2 parsed = parseInlineMarkdown(((Paragraph) block).text, $composer);
                     renderParagraph((K0.f_2) parsed.f, (Map) parsed.g, context, $composer, $dirty << 3 & 0x380);
                     // Only a paragraph that is not the last block gets the 12-unit gap, so the
                     // content does not end on empty space.
@@ -1678,7 +1678,7 @@ public abstract class ScreenKt {
 
     /**
      * Headings 1 to 4 differ only in typography slot and font size (24, 20, 18, 16) and share
-     * weight P0.k_2.k. The b_2 link handler is rebuilt whenever links or context change, so a
+     * weight P0.k_2.k. The MarkdownLinkHandler is rebuilt whenever links or context change, so a
      * click uses the current map.
      */
     public static final void renderHeading1(K0.f_2 annotatedText, Map links, Context context, R.p_2 $composer, int $changed) {
@@ -1705,7 +1705,7 @@ public abstract class ScreenKt {
             boolean invalid$iv = $composer.h(links) | $composer.h(context);
             Object it = $composer.M();
             if (invalid$iv || it == R.l_2.a) {
-                it = new b_2(links, context, 2);
+                it = new MarkdownLinkHandler(links, context, 2);
                 $composer.g0(it);
             }
             T2.c_2 onLinkClick = (T2.c_2) it;
@@ -1742,7 +1742,7 @@ public abstract class ScreenKt {
             boolean invalid$iv = $composer.h(links) | $composer.h(context);
             Object it = $composer.M();
             if (invalid$iv || it == R.l_2.a) {
-                it = new b_2(links, context, 5);
+                it = new MarkdownLinkHandler(links, context, 5);
                 $composer.g0(it);
             }
             T2.c_2 onLinkClick = (T2.c_2) it;
@@ -1779,7 +1779,7 @@ public abstract class ScreenKt {
             boolean invalid$iv = $composer.h(links) | $composer.h(context);
             Object it = $composer.M();
             if (invalid$iv || it == R.l_2.a) {
-                it = new b_2(links, context, 4);
+                it = new MarkdownLinkHandler(links, context, 4);
                 $composer.g0(it);
             }
             T2.c_2 onLinkClick = (T2.c_2) it;
@@ -1816,7 +1816,7 @@ public abstract class ScreenKt {
             boolean invalid$iv = $composer.h(links) | $composer.h(context);
             Object it = $composer.M();
             if (invalid$iv || it == R.l_2.a) {
-                it = new b_2(links, context, 0);
+                it = new MarkdownLinkHandler(links, context, 0);
                 $composer.g0(it);
             }
             T2.c_2 onLinkClick = (T2.c_2) it;
@@ -1962,7 +1962,7 @@ public abstract class ScreenKt {
             boolean invalid$iv = $composer.h(links) | $composer.h(context);
             Object it = $composer.M();
             if (invalid$iv || it == R.l_2.a) {
-                it = new b_2(links, context, 3);
+                it = new MarkdownLinkHandler(links, context, 3);
                 $composer.g0(it);
             }
             T2.c_2 onLinkClick = (T2.c_2) it;
@@ -2000,7 +2000,7 @@ public abstract class ScreenKt {
             boolean invalid$iv = $composer.h(links) | $composer.h(context);
             Object it = $composer.M();
             if (invalid$iv || it == R.l_2.a) {
-                it = new b_2(links, context, 1);
+                it = new MarkdownLinkHandler(links, context, 1);
                 $composer.g0(it);
             }
             T2.c_2 onLinkClick = (T2.c_2) it;

@@ -1,0 +1,11 @@
+package ui;
+
+/** A markdown block of ScreenKt.renderMarkdown: Heading3(text). */
+public final class Heading3 extends app.ui2.MarkdownElement {
+    public final String text;
+
+    public Heading3(String text) {
+        U2.i.e(text, "text");
+        this.text = text;
+    }
+}

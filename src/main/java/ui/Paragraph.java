@@ -1,0 +1,11 @@
+package ui;
+
+/** A markdown block of ScreenKt.renderMarkdown: Paragraph(text). */
+public final class Paragraph extends app.ui2.MarkdownElement {
+    public final String text;
+
+    public Paragraph(String text) {
+        U2.i.e(text, "text");
+        this.text = text;
+    }
+}
