@@ -1269,7 +1269,7 @@ public abstract class ScreenKt {
         }
         R.m0_2 updater = $composer.u();
         if (updater != null) {
-            updater.d = new o0_2(externalModifier, onBack, initialGroup, $changed);
+            updater.d = new ShowSettingsUpdate(externalModifier, onBack, initialGroup, $changed);
         }
     }
 
@@ -1909,7 +1909,7 @@ public abstract class ScreenKt {
         }
         R.m0_2 updater = $composer.u();
         if (updater != null) {
-            updater.d = new a_2(altText, imagePath, context, modifier, $changed);
+            updater.d = new ImageAndTitledScreenUpdates(altText, imagePath, context, modifier, $changed);
         }
     }
 
@@ -2046,7 +2046,7 @@ public abstract class ScreenKt {
         }
         R.m0_2 updater = $composer.u();
         if (updater != null) {
-            updater.d = new I3(item, selected, onClick, $changed, 2);
+            updater.d = new ShowChipUpdate(item, selected, onClick, $changed, 2);
         }
     }
 
@@ -2188,7 +2188,7 @@ public abstract class ScreenKt {
         }
         R.m0_2 updater = $composer.u();
         if (updater != null) {
-            updater.d = new t2_2(modifier, onBack, checked1, onToggle1, checked2, onToggle2, checked3, onToggle3, checked4,
+            updater.d = new ShowToggleGroupUpdate(modifier, onBack, checked1, onToggle1, checked2, onToggle2, checked3, onToggle3, checked4,
                     onToggle4, checked5, onToggle5, $changed);
         }
     }
@@ -2208,7 +2208,7 @@ public abstract class ScreenKt {
         }
         R.m0_2 updater = $composer.u();
         if (updater != null) {
-            updater.d = new u2_2(modifier, onBack, value, onValueChange, enabled, onEnabledChange, $changed);
+            updater.d = new ShowRowSectionUpdate(modifier, onBack, value, onValueChange, enabled, onEnabledChange, $changed);
         }
     }
 
@@ -2289,7 +2289,7 @@ public abstract class ScreenKt {
         }
         R.m0_2 updater = $composer.u();
         if (updater != null) {
-            updater.d = new a_2(modifier, title, onBack, content, $changed);
+            updater.d = new ImageAndTitledScreenUpdates(modifier, title, onBack, content, $changed);
         }
     }
 

@@ -1,14 +1,14 @@
 package ui;
 
 /** The restart lambda of ScreenKt.showToggleGroup: composes it again with the same arguments. */
-public final class t2_2 implements T2.e_2 {
+public final class ShowToggleGroupUpdate implements T2.e_2 {
     private final d0.q_2 modifier;
     private final T2.a_2 onBack;
     private final boolean checked1, checked2, checked3, checked4, checked5;
     private final T2.c_2 onToggle1, onToggle2, onToggle3, onToggle4, onToggle5;
     private final int changed;
 
-    public t2_2(d0.q_2 modifier, T2.a_2 onBack, boolean checked1, T2.c_2 onToggle1, boolean checked2, T2.c_2 onToggle2,
+    public ShowToggleGroupUpdate(d0.q_2 modifier, T2.a_2 onBack, boolean checked1, T2.c_2 onToggle1, boolean checked2, T2.c_2 onToggle2,
             boolean checked3, T2.c_2 onToggle3, boolean checked4, T2.c_2 onToggle4, boolean checked5, T2.c_2 onToggle5, int changed) {
         this.modifier = modifier;
         this.onBack = onBack;

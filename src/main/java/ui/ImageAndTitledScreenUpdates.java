@@ -6,7 +6,7 @@ import android.content.Context;
  * Restart lambdas of two ScreenKt composables that R8 merged into one class: renderImage(altText,
  * imagePath, context, modifier) and showTitledScreen(modifier, title, onBack, content).
  */
-public final class a_2 implements T2.e_2 {
+public final class ImageAndTitledScreenUpdates implements T2.e_2 {
     private final boolean image;
     private final Object first;
     private final Object second;
@@ -14,7 +14,7 @@ public final class a_2 implements T2.e_2 {
     private final Object fourth;
     private final int changed;
 
-    public a_2(String altText, String imagePath, Context context, d0.q_2 modifier, int changed) {
+    public ImageAndTitledScreenUpdates(String altText, String imagePath, Context context, d0.q_2 modifier, int changed) {
         this.image = true;
         this.first = altText;
         this.second = imagePath;
@@ -23,7 +23,7 @@ public final class a_2 implements T2.e_2 {
         this.changed = changed;
     }
 
-    public a_2(d0.q_2 modifier, String title, T2.a_2 onBack, Z.a_2 content, int changed) {
+    public ImageAndTitledScreenUpdates(d0.q_2 modifier, String title, T2.a_2 onBack, Z.a_2 content, int changed) {
         this.image = false;
         this.first = modifier;
         this.second = title;

@@ -1,7 +1,7 @@
 package ui;
 
 /** The restart lambda of ScreenKt.showRowSection: composes it again with the same arguments. */
-public final class u2_2 implements T2.e_2 {
+public final class ShowRowSectionUpdate implements T2.e_2 {
     private final d0.q_2 modifier;
     private final T2.a_2 onBack;
     private final int value;
@@ -10,7 +10,7 @@ public final class u2_2 implements T2.e_2 {
     private final T2.c_2 onEnabledChange;
     private final int changed;
 
-    public u2_2(d0.q_2 modifier, T2.a_2 onBack, int value, T2.c_2 onValueChange, boolean enabled, T2.c_2 onEnabledChange, int changed) {
+    public ShowRowSectionUpdate(d0.q_2 modifier, T2.a_2 onBack, int value, T2.c_2 onValueChange, boolean enabled, T2.c_2 onEnabledChange, int changed) {
         this.modifier = modifier;
         this.onBack = onBack;
         this.value = value;
