@@ -874,7 +874,7 @@ public abstract class ScreenKt {
     }
 
     /**
-     * Delete-dialog state starts null and migration-rule state starts TRUE. The f_2 load block
+     * Delete-dialog state starts null and migration-rule state starts TRUE. The CreditsLoadEffect block
      * receives both and is rebuilt only when the context changes.
      */
     public static final void showSettingsScreen(int $changed, R.p_2 $composer, T2.a_2 onBack, d0.q_2 externalModifier) {
@@ -905,7 +905,7 @@ public abstract class ScreenKt {
             boolean contextChanged = $composer.h(context);
             Object it2 = $composer.M();
             if (contextChanged || it2 == empty) {
-                it2 = new f_2(null, showDeleteDialog$delegate, hasMigrationRules$delegate, context);
+                it2 = new CreditsLoadEffect(null, showDeleteDialog$delegate, hasMigrationRules$delegate, context);
                 $composer.g0(it2);
             }
             T2.e_2 loadEffect = (T2.e_2) it2;
@@ -2013,7 +2013,7 @@ public abstract class ScreenKt {
         }
     }
 
-    public static final void showChip(c3_2 item, boolean selected, T2.a_2 onClick, R.p_2 $composer, int $changed) {
+    public static final void showChip(ChipItem item, boolean selected, T2.a_2 onClick, R.p_2 $composer, int $changed) {
         $composer.Y(-1412059484);
         if ((($changed | ($composer.h(item) ? 4 : 2) | ($composer.g(selected) ? 32 : 16) | ($composer.h(onClick) ? 256 : 128))
                 & 0x93) == 146 && $composer.D()) {
@@ -2042,7 +2042,7 @@ public abstract class ScreenKt {
             E.d_2 chipShape = ((O.a2_2) $composer.k(O.b2_2.a)).c;
             O.W2_2.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.e(d0.n_2.a, 1.0F), false,
                     null, onClick, 7), chipShape, containerColor, contentColor, 0.0F, 0.0F, null,
-                    Z.f_2.b(-627769153, new Y1_2(item, selected), $composer), $composer, 12582912, 112);
+                    Z.f_2.b(-627769153, new ChipLabelContent(item, selected), $composer), $composer, 12582912, 112);
         }
         R.m0_2 updater = $composer.u();
         if (updater != null) {
@@ -2168,7 +2168,7 @@ public abstract class ScreenKt {
             R.X_2 expanded = (R.X_2) value$iv;
             $composer.q(false);
             showTitledScreen(modifier, F3.d_2.K(2131690054, $composer), onBack,
-                    Z.f_2.b(-710177500, new B2_2(checked1, onToggle1, checked2, onToggle2, checked3, onToggle3, checked4,
+                    Z.f_2.b(-710177500, new QuickLauncherPageContent(checked1, onToggle1, checked2, onToggle2, checked3, onToggle3, checked4,
                             onToggle4, checked5, onToggle5, expanded), $composer), $composer,
                     $dirty2 & 0xe | 0xc00 | $dirty2 << 3 & 0x380);
             // The dialog is composed only while expanded is true. Its dismiss action B2.f_2
@@ -2182,7 +2182,7 @@ public abstract class ScreenKt {
                 }
                 T2.a_2 onDismiss = (T2.a_2) value$iv2;
                 $composer.q(false);
-                O.F0_2.a(onDismiss, Z.f_2.b(-1952204966, new B2.x_2(expanded, 18), $composer), null, null, j1_2.x, j1_2.y,
+                O.F0_2.a(onDismiss, Z.f_2.b(-1952204966, new B2.x_2(expanded, 18), $composer), null, null, QuickLauncherInfoDialog.icon, QuickLauncherInfoDialog.text,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1769526, 16284);
             }
         }
@@ -2285,7 +2285,7 @@ public abstract class ScreenKt {
             $composer.R();
         } else {
             O.T1_2.a(null, Z.f_2.b(165425327, new SettingsContent(onBack, title, 2), $composer), null, null, null, 0, 0L, 0L, null,
-                    Z.f_2.b(-603467718, new h2_2(1, modifier, content), $composer), $composer, 805306416, 509);
+                    Z.f_2.b(-603467718, new TitledScreenContent(1, modifier, content), $composer), $composer, 805306416, 509);
         }
         R.m0_2 updater = $composer.u();
         if (updater != null) {

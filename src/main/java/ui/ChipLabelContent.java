@@ -1,11 +1,11 @@
 package ui;
 
 /** The content of ScreenKt.showChip: the item's label, bold while selected. */
-public final class Y1_2 implements T2.e_2 {
-    private final c3_2 item;
+public final class ChipLabelContent implements T2.e_2 {
+    private final ChipItem item;
     private final boolean selected;
 
-    public Y1_2(c3_2 item, boolean selected) {
+    public ChipLabelContent(ChipItem item, boolean selected) {
         this.item = item;
         this.selected = selected;
     }

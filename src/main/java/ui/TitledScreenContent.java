@@ -4,12 +4,12 @@ package ui;
  * The body of ScreenKt.showTitledScreen (kind 1): a column that fills the width, takes the scaffold's
  * padding and scrolls, holding the screen's content.
  */
-public final class h2_2 implements T2.f_2 {
+public final class TitledScreenContent implements T2.f_2 {
     private final int kind;
     private final d0.q_2 modifier;
     private final Z.a_2 content;
 
-    public h2_2(int kind, d0.q_2 modifier, Z.a_2 content) {
+    public TitledScreenContent(int kind, d0.q_2 modifier, Z.a_2 content) {
         this.kind = kind;
         this.modifier = modifier;
         this.content = content;

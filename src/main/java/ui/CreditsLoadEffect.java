@@ -4,13 +4,13 @@ package ui;
  * The About screen's load effect (ScreenKt.showSettingsScreen): reads the credits into textState and
  * then clears loadingState, as app.ui2.CreditsLoadTask (its source form) does.
  */
-public final class f_2 extends M2.i implements T2.e_2 {
+public final class CreditsLoadEffect extends M2.i implements T2.e_2 {
     private int label;
     public final R.X_2 textState;
     public final R.X_2 loadingState;
     public final android.content.Context context;
 
-    public f_2(kotlin.coroutines.Continuation completion, R.X_2 textState, R.X_2 loadingState, android.content.Context context) {
+    public CreditsLoadEffect(kotlin.coroutines.Continuation completion, R.X_2 textState, R.X_2 loadingState, android.content.Context context) {
         super(2, completion);
         this.textState = textState;
         this.loadingState = loadingState;
@@ -19,12 +19,12 @@ public final class f_2 extends M2.i implements T2.e_2 {
 
     @Override
     public Object d(Object scope, Object completion) {
-        return ((f_2) j((kotlin.coroutines.Continuation) completion, scope)).o(kotlin.Unit.INSTANCE);
+        return ((CreditsLoadEffect) j((kotlin.coroutines.Continuation) completion, scope)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object value) {
-        return new f_2(completion, textState, loadingState, context);
+        return new CreditsLoadEffect(completion, textState, loadingState, context);
     }
 
     @Override

@@ -5,12 +5,12 @@ package ui;
  * settings (a single match opens at once, limit results, shortcuts in text fields, follow the keyboard
  * layout, tolerate typos) and a card that opens the info dialog.
  */
-public final class B2_2 implements T2.f_2 {
+public final class QuickLauncherPageContent implements T2.f_2 {
     private final boolean[] checked;
     private final T2.c_2[] onToggle;
     private final R.X_2 expanded;
 
-    public B2_2(boolean checked1, T2.c_2 onToggle1, boolean checked2, T2.c_2 onToggle2, boolean checked3, T2.c_2 onToggle3,
+    public QuickLauncherPageContent(boolean checked1, T2.c_2 onToggle1, boolean checked2, T2.c_2 onToggle2, boolean checked3, T2.c_2 onToggle3,
             boolean checked4, T2.c_2 onToggle4, boolean checked5, T2.c_2 onToggle5, R.X_2 expanded) {
         this.checked = new boolean[]{checked1, checked2, checked3, checked4, checked5};
         this.onToggle = new T2.c_2[]{onToggle1, onToggle2, onToggle3, onToggle4, onToggle5};
