@@ -32,7 +32,7 @@ import org.json.JSONObject;
 /**
  * The app's settings, kept in the SharedPreferences file "pastiera_prefs" (the name the restore
  * rules use), plus the few settings that live in files (variations, nav-mode mappings). Callers
- * also reach this class as Prefs, EnterKeyPrefs, KeyboardPrefs, layouts.LayoutPrefs and ui.Q4;
+ * also reach this class as Prefs, EnterKeyPrefs, KeyboardPrefs, layouts.LayoutPrefs and ui.ScreenPrefs;
  * several members go by more than one name, and each such name hands on to one member here.
  */
 public class SettingsManager {

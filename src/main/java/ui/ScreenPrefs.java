@@ -10,13 +10,13 @@ import java.util.LinkedHashMap;
 import java.util.Set;
 
 /**
- * The settings class under the short name ScreenKt uses, with its members under short names; each
+ * The settings class under the name ScreenKt uses, with its members under short names; each
  * hands on to the SettingsManager member of the same meaning.
  */
-public final class Q4 extends SettingsManager {
+public final class ScreenPrefs extends SettingsManager {
     public static final Set a_3 = SettingsManager.keys;
 
-    private Q4() {
+    private ScreenPrefs() {
     }
 
     public static SharedPreferences y(Context context) {
