@@ -1086,54 +1086,54 @@ public abstract class ScreenKt {
             Object value$iv = $composer.M();
             R.Q_2 empty = R.l_2.a;
             if (value$iv == empty) {
-                value$iv = ScreenPrefs.y(context);
+                value$iv = ScreenPrefs.getPrefs(context);
                 $composer.g0(value$iv);
             }
             SharedPreferences prefs = (SharedPreferences) value$iv;
             Object value$iv2 = A.w_2.e(757216345, $composer, false);
             if (value$iv2 == empty) {
-                value$iv2 = R.d_2.M(ScreenPrefs.w(context) == O4.FORCE_MINIMAL, policy);
+                value$iv2 = R.d_2.M(ScreenPrefs.getModeOverride(context) == O4.FORCE_MINIMAL, policy);
                 $composer.g0(value$iv2);
             }
             R.X_2 forceMinimalState$delegate = (R.X_2) value$iv2;
             Object value$iv3 = A.w_2.e(757223357, $composer, false);
             if (value$iv3 == empty) {
-                Set prefKeys = ScreenPrefs.a_3;
+                Set prefKeys = ScreenPrefs.keys;
                 value$iv3 = R.d_2.M(A.w_2.d(context, "context", context, "launcher_shortcuts_enabled", false), policy);
                 $composer.g0(value$iv3);
             }
             R.X_2 launcherShortcutsEnabled$delegate = (R.X_2) value$iv3;
             Object value$iv4 = A.w_2.e(757227418, $composer, false);
             if (value$iv4 == empty) {
-                Set prefKeys = ScreenPrefs.a_3;
+                Set prefKeys = ScreenPrefs.keys;
                 value$iv4 = R.d_2.M(A.w_2.d(context, "context", context, "power_shortcuts_enabled", true), policy);
                 $composer.g0(value$iv4);
             }
             R.X_2 powerShortcutsEnabled$delegate = (R.X_2) value$iv4;
             Object value$iv5 = A.w_2.e(757231617, $composer, false);
             if (value$iv5 == empty) {
-                Set prefKeys = ScreenPrefs.a_3;
+                Set prefKeys = ScreenPrefs.keys;
                 value$iv5 = R.d_2.M(A.w_2.d(context, "context", context, "quick_launcher_auto_start_single", false), policy);
                 $composer.g0(value$iv5);
             }
             R.X_2 autoStartSingleMatch$delegate = (R.X_2) value$iv5;
             Object value$iv6 = A.w_2.e(757235934, $composer, false);
             if (value$iv6 == empty) {
-                Set prefKeys = ScreenPrefs.a_3;
+                Set prefKeys = ScreenPrefs.keys;
                 value$iv6 = R.d_2.M(A.w_2.d(context, "context", context, "quick_launcher_limit_results", false), policy);
                 $composer.g0(value$iv6);
             }
             R.X_2 limitResults$delegate = (R.X_2) value$iv6;
             Object value$iv7 = A.w_2.e(757240356, $composer, false);
             if (value$iv7 == empty) {
-                Set prefKeys = ScreenPrefs.a_3;
+                Set prefKeys = ScreenPrefs.keys;
                 value$iv7 = R.d_2.M(A.w_2.d(context, "context", context, "quick_launcher_text_field_shortcuts", true), policy);
                 $composer.g0(value$iv7);
             }
             R.X_2 textFieldShortcutsEnabled$delegate = (R.X_2) value$iv7;
             Object value$iv8 = A.w_2.e(757245063, $composer, false);
             if (value$iv8 == empty) {
-                Set prefKeys = ScreenPrefs.a_3;
+                Set prefKeys = ScreenPrefs.keys;
                 value$iv8 = R.d_2.M(A.w_2.d(context, "context", context, "quick_launcher_respect_keyboard_layout", true),
                         policy);
                 $composer.g0(value$iv8);
@@ -1141,7 +1141,7 @@ public abstract class ScreenKt {
             R.X_2 respectKeyboardLayout$delegate = (R.X_2) value$iv8;
             Object value$iv9 = A.w_2.e(757249797, $composer, false);
             if (value$iv9 == empty) {
-                Set prefKeys = ScreenPrefs.a_3;
+                Set prefKeys = ScreenPrefs.keys;
                 value$iv9 = R.d_2.M(A.w_2.d(context, "context", context, "quick_launcher_typo_tolerant_ranking", true),
                         policy);
                 $composer.g0(value$iv9);
@@ -1149,20 +1149,20 @@ public abstract class ScreenKt {
             R.X_2 typoTolerantRanking$delegate = (R.X_2) value$iv9;
             Object value$iv10 = A.w_2.e(757254238, $composer, false);
             if (value$iv10 == empty) {
-                value$iv10 = R.d_2.M(ScreenPrefs.A(context), policy);
+                value$iv10 = R.d_2.M(ScreenPrefs.getQuickLauncherWidthPercent(context), policy);
                 $composer.g0(value$iv10);
             }
             R.X_2 fontSize$delegate = (R.X_2) value$iv10;
             Object value$iv11 = A.w_2.e(757258330, $composer, false);
             if (value$iv11 == empty) {
-                Set prefKeys = ScreenPrefs.a_3;
+                Set prefKeys = ScreenPrefs.keys;
                 value$iv11 = R.d_2.M(A.w_2.d(context, "context", context, "quick_launcher_pill_mode", false), policy);
                 $composer.g0(value$iv11);
             }
             R.X_2 pillModeEnabled$delegate = (R.X_2) value$iv11;
             Object value$iv12 = A.w_2.e(757262518, $composer, false);
             if (value$iv12 == empty) {
-                value$iv12 = R.d_2.M(ScreenPrefs.T(context), policy);
+                value$iv12 = R.d_2.M(ScreenPrefs.getLauncherShortcuts(context), policy);
                 $composer.g0(value$iv12);
             }
             R.X_2 autoBringToFront$delegate = (R.X_2) value$iv12;
@@ -1170,7 +1170,7 @@ public abstract class ScreenKt {
             if (value$iv13 == empty) {
                 // stickyApp starts null whenever T(context) is true; z(context) is read only when
                 // T is false.
-                value$iv13 = R.d_2.M(ScreenPrefs.T(context) ? null : ScreenPrefs.z(context), policy);
+                value$iv13 = R.d_2.M(ScreenPrefs.getLauncherShortcuts(context) ? null : ScreenPrefs.getLauncherShortcutsLimit(context), policy);
                 $composer.g0(value$iv13);
             }
             R.X_2 stickyApp$delegate = (R.X_2) value$iv13;
@@ -1319,7 +1319,7 @@ public abstract class ScreenKt {
             Object value$iv = $composer.M();
             R.Q_2 empty = R.l_2.a;
             if (value$iv == empty) {
-                value$iv = R.d_2.M(ScreenPrefs.r(ctx), policy);
+                value$iv = R.d_2.M(ScreenPrefs.getShortcuts(ctx), policy);
                 $composer.g0(value$iv);
             }
             R.X_2 keys$delegate = (R.X_2) value$iv;
