@@ -50,6 +50,7 @@ import app.ui2.StackOp;
 import app.ui2.StarterLauncherScreen;
 import app.ui2.StateUpdater;
 import app.ui2.TextListItem;
+import app.ui2.ThemeMode;
 
 import java.io.InputStream;
 import java.io.Serializable;
@@ -1092,7 +1093,7 @@ public abstract class ScreenKt {
             SharedPreferences prefs = (SharedPreferences) value$iv;
             Object value$iv2 = A.w_2.e(757216345, $composer, false);
             if (value$iv2 == empty) {
-                value$iv2 = R.d_2.M(ScreenPrefs.getModeOverride(context) == O4.FORCE_MINIMAL, policy);
+                value$iv2 = R.d_2.M(ScreenPrefs.getModeOverride(context) == ThemeMode.FORCE_MINIMAL, policy);
                 $composer.g0(value$iv2);
             }
             R.X_2 forceMinimalState$delegate = (R.X_2) value$iv2;
