@@ -894,19 +894,19 @@ public abstract class ScreenKt {
                 value$iv = R.d_2.M(null, policy);
                 $composer.g0(value$iv);
             }
-            R.X_2 showDeleteDialog$delegate = (R.X_2) value$iv;
+            R.X_2 creditsText$delegate = (R.X_2) value$iv;
             Object value$iv2 = A.w_2.e(-1963336040, $composer, false);
             if (value$iv2 == empty) {
                 value$iv2 = R.d_2.M(Boolean.TRUE, policy);
                 $composer.g0(value$iv2);
             }
-            R.X_2 hasMigrationRules$delegate = (R.X_2) value$iv2;
+            R.X_2 creditsLoading$delegate = (R.X_2) value$iv2;
             $composer.q(false);
             $composer.X(-1963334011);
             boolean contextChanged = $composer.h(context);
             Object it2 = $composer.M();
             if (contextChanged || it2 == empty) {
-                it2 = new CreditsLoadEffect(null, showDeleteDialog$delegate, hasMigrationRules$delegate, context);
+                it2 = new CreditsLoadEffect(null, creditsText$delegate, creditsLoading$delegate, context);
                 $composer.g0(it2);
             }
             T2.e_2 loadEffect = (T2.e_2) it2;
@@ -923,7 +923,7 @@ public abstract class ScreenKt {
             $composer.q(false);
             W2.a_2.a(false, onBackPressed, $composer, 0, 1);
             O.T1_2.a(null, Z.f_2.b(512192237, new KeyboardScreenLambda(onBack, 2), $composer), null, null, null, 0, 0L, 0L, null,
-                    Z.f_2.b(884353912, new app.ui2.SettingsContentLambda2((d0.Modifier) externalModifier, context, (R.MutableState) hasMigrationRules$delegate, (R.MutableState) showDeleteDialog$delegate, 0),
+                    Z.f_2.b(884353912, new app.ui2.SettingsContentLambda2((d0.Modifier) externalModifier, context, (R.MutableState) creditsLoading$delegate, (R.MutableState) creditsText$delegate, 0),
                     $composer), $composer, 805306416, 509);
         }
         R.m0_2 updater = $composer.u();
