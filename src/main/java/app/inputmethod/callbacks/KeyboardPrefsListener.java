@@ -42,19 +42,19 @@ public final class KeyboardPrefsListener implements SharedPreferences.OnSharedPr
         if ("sym_mappings_custom".equals(key)) {
             AltSymManager altSymManager = service.altSymManager;
             altSymManager.reloadSymMappings();
-            // The mappings reload right away on the calling thread. The f0_2 task is posted to the
+            // The mappings reload right away on the calling thread. The PrefsRefreshRunnable task is posted to the
             // main looper, so it runs after this callback returns.
-            new Handler(Looper.getMainLooper()).post(new f0_2(service, 4));
+            new Handler(Looper.getMainLooper()).post(new PrefsRefreshRunnable(service, 4));
             return;
         }
         if ("sym_mappings_page2_custom".equals(key)) {
             AltSymManager altSymManager = service.altSymManager;
             altSymManager.reloadSymPage2Mappings();
-            new Handler(Looper.getMainLooper()).post(new f0_2(service, 5));
+            new Handler(Looper.getMainLooper()).post(new PrefsRefreshRunnable(service, 5));
             return;
         }
         if ("sym_pages_config".equals(key)) {
-            new Handler(Looper.getMainLooper()).post(new f0_2(service, 6));
+            new Handler(Looper.getMainLooper()).post(new PrefsRefreshRunnable(service, 6));
             return;
         }
         if ("clear_alt_on_space".equals(key)) {
@@ -70,7 +70,7 @@ public final class KeyboardPrefsListener implements SharedPreferences.OnSharedPr
             LinkedHashMap altMappings = altSymManager.altMappings;
             altMappings.clear();
             altMappings.putAll(KeyMappingLoader.loadAltMappings(altSymManager.context, altSymManager.profileId));
-            new Handler(Looper.getMainLooper()).post(new f0_2(service, 7));
+            new Handler(Looper.getMainLooper()).post(new PrefsRefreshRunnable(service, 7));
             return;
         }
         // Only the alt mappings are reloaded here; no task is posted.
@@ -113,7 +113,7 @@ public final class KeyboardPrefsListener implements SharedPreferences.OnSharedPr
                 secondaryController.altVariations = empty;
                 secondaryController.emailVariations = empty;
             }
-            new Handler(Looper.getMainLooper()).post(new f0_2(service, 8));
+            new Handler(Looper.getMainLooper()).post(new PrefsRefreshRunnable(service, 8));
             return;
         }
         if ("nav_mode_mappings_updated".equals(key)) {

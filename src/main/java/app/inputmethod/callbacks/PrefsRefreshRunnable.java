@@ -8,11 +8,11 @@ import it.dranenix.pastiera.inputmethod.PhysicalKeyboardInputMethodService;
  * symbols) and 6 (the SYM pages setting) show the open page again as it now is, or close it when
  * it is no longer on; kind 7 (keyboard profile) and 8 (variations) show the new state.
  */
-public final class f0_2 implements Runnable {
+public final class PrefsRefreshRunnable implements Runnable {
     public final PhysicalKeyboardInputMethodService service;
     public final int kind;
 
-    public f0_2(PhysicalKeyboardInputMethodService service, int kind) {
+    public PrefsRefreshRunnable(PhysicalKeyboardInputMethodService service, int kind) {
         this.service = service;
         this.kind = kind;
     }
