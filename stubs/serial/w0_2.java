@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.serialization.encoding.Decoder and CompositeDecoder under the obfuscated name the
 // plugin-generated serializers use (app.ui2.w0_2 there; that name also holds unrelated static helpers
-// elsewhere, so their import points here): a thin subtype of serial.AssetVariations with the letter
+// elsewhere, now app.ui2.CaseAndGridHelpers, so their import points here): a thin subtype of serial.AssetVariations with the letter
 // members, handing on to the real decoder.
 package serial;
 

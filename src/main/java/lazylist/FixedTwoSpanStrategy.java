@@ -2,7 +2,7 @@ package lazylist;
 
 import W0.b_2;
 
-import app.ui2.w0_2;
+import app.ui2.CaseAndGridHelpers;
 
 import java.util.ArrayList;
 
@@ -16,7 +16,7 @@ public final class FixedTwoSpanStrategy implements c_2 {
     @Override
     public final ArrayList a(b_2 density, int totalSize, int mainAxisSpacing) {
         // density and the available size do not change the count, which is always 2.
-        return w0_2.k(totalSize, 2, mainAxisSpacing);
+        return CaseAndGridHelpers.k(totalSize, 2, mainAxisSpacing);
     }
 
     @Override

@@ -3,7 +3,7 @@ package lazylist;
 import W0.b_2;
 import W0.e_2;
 
-import app.ui2.w0_2;
+import app.ui2.CaseAndGridHelpers;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ public final class MinSizeStrategy implements c_2 {
     public final ArrayList a(b_2 density, int totalSize, int mainAxisSpacing) {
         // Number of slots that fit, at least one.
         int spansCount = Math.max((totalSize + mainAxisSpacing) / (density.O(minSize) + mainAxisSpacing), 1);
-        return w0_2.k(totalSize, spansCount, mainAxisSpacing);
+        return CaseAndGridHelpers.k(totalSize, spansCount, mainAxisSpacing);
     }
 
     @Override

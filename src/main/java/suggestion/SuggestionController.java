@@ -225,6 +225,6 @@ public final class SuggestionController {
                 nearest = candidate;
             }
         }
-        return nearest == null ? null : app.ui2.w0_2.m(nearest.word, word, false);
+        return nearest == null ? null : app.ui2.CaseAndGridHelpers.m(nearest.word, word, false);
     }
 }

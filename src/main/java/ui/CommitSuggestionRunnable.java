@@ -32,7 +32,7 @@ public final class CommitSuggestionRunnable implements Runnable {
         }
         String typed = SuggestionController.extractWordAtCursor(ic, true);
         String whole = SuggestionController.extractWordAtCursor(ic, false);
-        String text = typed == null ? word : app.ui2.w0_2.m(word, typed, false);
+        String text = typed == null ? word : app.ui2.CaseAndGridHelpers.m(word, typed, false);
         int before = typed == null ? 0 : typed.length();
         int after = whole == null ? 0 : whole.length() - before;
         CharSequence next = ic.getTextAfterCursor(after + 1, 0);

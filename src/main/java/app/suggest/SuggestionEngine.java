@@ -31,7 +31,7 @@ import android.view.Menu;
 import b2.f_2;
 
 import app.ui2.p2;
-import app.ui2.w0_2;
+import app.ui2.CaseAndGridHelpers;
 
 import l.f0_2;
 import l.n_2;
@@ -884,11 +884,11 @@ public final class SuggestionEngine {
                         && strippedTerm.substring(0, prefix.length()).equalsIgnoreCase(prefix)) {
                     term = term.substring(prefix.length());
                     i.d(term, "substring(...)");
-                    fullTerm = prefix + w0_2.m(term, elisionSplit.root, false);
+                    fullTerm = prefix + CaseAndGridHelpers.m(term, elisionSplit.root, false);
                 } else if (hasApostrophe) {
                     fullTerm = null;
                 } else {
-                    fullTerm = prefix + w0_2.m(term, elisionSplit.root, false);
+                    fullTerm = prefix + CaseAndGridHelpers.m(term, elisionSplit.root, false);
                 }
                 Candidate candidateWithTerm = fullTerm == null ? null : Candidate.withTerm(candidate, fullTerm);
                 if (candidateWithTerm != null) {

@@ -123,7 +123,7 @@ public class AutoCorrector {
         }
         Map<String, String> map = corrections.get(language);
         String corrected = map == null ? null : map.get(word.toLowerCase(Locale.ROOT));
-        return corrected == null ? null : app.ui2.w0_2.m(corrected, word, false);
+        return corrected == null ? null : app.ui2.CaseAndGridHelpers.m(corrected, word, false);
     }
 
     /**

@@ -1,11 +1,11 @@
-// app.ui2.w0_2, an R8-merged holder of static helpers. The app's member: m, which SuggestionEngine
+// app.ui2.CaseAndGridHelpers, an R8-merged holder of static helpers. The app's member: m, which SuggestionEngine
 // calls when it re-attaches an elided article: it writes a suggested word in the case the user typed.
 // Member that stands in for library code: k, Compose's lazy-grid calculateCellsCrossAxisSizeImpl.
 package app.ui2;
 
 import java.util.Locale;
 
-public class w0_2 {
+public class CaseAndGridHelpers {
     /**
      * The word in the case of the typed text: all capitals when the typed text has two or more
      * letters all in capitals (or one capital and allCapsFromOne), a capital first letter when the
