@@ -244,7 +244,7 @@ public abstract class ScreenKt {
         }
         R.m0_2 updater = $composer.u();
         if (updater != null) {
-            updater.d = new B2.z_2($changed, 3, events, onBackPressed);
+            updater.d = new TrackpadDebugUpdate($changed, 3, events, onBackPressed);
         }
     }
 
@@ -916,7 +916,7 @@ public abstract class ScreenKt {
             boolean onBackChanged = ($dirty & 0x70) == 32;
             Object it3 = $composer.M();
             if (onBackChanged || it3 == empty) {
-                it3 = new B2.g_2(onBack, 1);
+                it3 = new OnBackAction(onBack, 1);
                 $composer.g0(it3);
             }
             T2.a_2 onBackPressed = (T2.a_2) it3;
@@ -1394,7 +1394,7 @@ public abstract class ScreenKt {
             boolean onBackChanged = ($dirty & 0x70) == 32;
             Object it3 = $composer.M();
             if (onBackChanged || it3 == empty) {
-                it3 = new B2.g_2(onBack, 13);
+                it3 = new OnBackAction(onBack, 13);
                 $composer.g0(it3);
             }
             T2.a_2 onBackPressed = (T2.a_2) it3;
@@ -2096,7 +2096,7 @@ public abstract class ScreenKt {
         }
         R.m0_2 updater = $composer.u();
         if (updater != null) {
-            updater.d = new r2.t0_2(query, items, primaryFlag, secondaryFlag, widthPercent, searchMode, onItemClick, onAction,
+            updater.d = new AnimatedPanelUpdate(query, items, primaryFlag, secondaryFlag, widthPercent, searchMode, onItemClick, onAction,
                     $changed);
         }
     }

@@ -1,9 +1,9 @@
-package r2;
+package ui;
 
 import java.util.List;
 
 /** The restart lambda of ScreenKt.showAnimatedPanel: composes it again with the same arguments. */
-public final class t0_2 implements T2.e_2 {
+public final class AnimatedPanelUpdate implements T2.e_2 {
     private final String query;
     private final List items;
     private final boolean primaryFlag;
@@ -14,7 +14,7 @@ public final class t0_2 implements T2.e_2 {
     private final T2.a_2 onAction;
     private final int changed;
 
-    public t0_2(String query, List items, boolean primaryFlag, boolean secondaryFlag, int widthPercent, boolean searchMode,
+    public AnimatedPanelUpdate(String query, List items, boolean primaryFlag, boolean secondaryFlag, int widthPercent, boolean searchMode,
             T2.c_2 onItemClick, T2.a_2 onAction, int changed) {
         this.query = query;
         this.items = items;

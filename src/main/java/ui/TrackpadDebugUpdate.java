@@ -1,16 +1,16 @@
-package B2;
+package ui;
 
 /**
  * Restart lambdas that R8 merged into one class; kind picks the composable composed again with the
  * same arguments. Kind 3: ScreenKt.showTrackpadDebug(events, onBackPressed).
  */
-public final class z_2 implements T2.e_2 {
+public final class TrackpadDebugUpdate implements T2.e_2 {
     public final int changed;
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public z_2(int changed, int kind, Object first, Object second) {
+    public TrackpadDebugUpdate(int changed, int kind, Object first, Object second) {
         this.changed = changed;
         this.kind = kind;
         this.first = first;
