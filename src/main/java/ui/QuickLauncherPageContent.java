@@ -44,7 +44,7 @@ public final class QuickLauncherPageContent implements T2.f_2 {
             return kotlin.Unit.INSTANCE;
         }, false);
         ScreenKt.showTitledCard(infoIcon, F3.d_2.K(it.dranenix.pastiera.R.string.quick_launcher_info_button, composer), F3.d_2.K(it.dranenix.pastiera.R.string.quick_launcher_info_intro, composer),
-                new B2.f_2(expanded, 13), composer, 0);
+                new app.ui2.SetExpandedAction(expanded, 13), composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2172,18 +2172,18 @@ public abstract class ScreenKt {
                     Z.f_2.b(-710177500, new QuickLauncherPageContent(checked1, onToggle1, checked2, onToggle2, checked3, onToggle3, checked4,
                             onToggle4, checked5, onToggle5, expanded), $composer), $composer,
                     $dirty2 & 0xe | 0xc00 | $dirty2 << 3 & 0x380);
-            // The dialog is composed only while expanded is true. Its dismiss action B2.f_2
+            // The dialog is composed only while expanded is true. Its dismiss action SetExpandedAction
             // receives expanded.
             if ((Boolean) expanded.getValue()) {
                 $composer.X(795632646);
                 Object value$iv2 = $composer.M();
                 if (value$iv2 == empty) {
-                    value$iv2 = new B2.f_2(expanded, 22);
+                    value$iv2 = new app.ui2.SetExpandedAction(expanded, 22);
                     $composer.g0(value$iv2);
                 }
                 T2.a_2 onDismiss = (T2.a_2) value$iv2;
                 $composer.q(false);
-                O.F0_2.a(onDismiss, Z.f_2.b(-1952204966, new B2.x_2(expanded, 18), $composer), null, null, QuickLauncherInfoDialog.icon, QuickLauncherInfoDialog.text,
+                O.F0_2.a(onDismiss, Z.f_2.b(-1952204966, new app.ui2.StateContentLambda(expanded, 18), $composer), null, null, QuickLauncherInfoDialog.icon, QuickLauncherInfoDialog.text,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1769526, 16284);
             }
         }

@@ -85,7 +85,7 @@ public final class KeyboardSettingsScreen implements T2.f_2 {
       }
       T2.a_2 block2 = (T2.a_2) cached;
       composer.q(false);
-      O.W2_2.a(androidx.compose.foundation.a_2.d(block, false, null, block2, 7), null, 0L, 0L, 0.0F, 0.0F, null, Z.f_2.b(1424907256, new B2.x_2(this.$descriptionState, 1), composer), composer, 12582912, 126);
+      O.W2_2.a(androidx.compose.foundation.a_2.d(block, false, null, block2, 7), null, 0L, 0L, 0.0F, 0.0F, null, Z.f_2.b(1424907256, new StateContentLambda(this.$descriptionState, 1), composer), composer, 12582912, 126);
       MainScreens.pageRows(this.$settings, this.$layoutState, composer);
       d0.q_2 block3 = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
       // Shared height for every fixed-size row below.

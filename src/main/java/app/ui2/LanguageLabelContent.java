@@ -131,7 +131,7 @@ public final class LanguageLabelContent implements T2.e_2 {
                         Object s = A.w_2.e(1286987748, composer, true);
 
                         if (s == R.l_2.a) {
-                            s = new B2.f_2(this.state, 13);
+                            s = new SetExpandedAction(this.state, 13);
                             composer.g0(s);
                         }
                         T2.a_2 onReset = (T2.a_2) s;

@@ -202,7 +202,7 @@ public final class LayoutPickerContent implements T2.f_2 {
                 }
                 return unit2;
             // Same flow as kind 0, but uses its own field label, TrailingIconContent,
-            // ConverterLambda 9, B2.f_2 29 and LayoutOptionItems with kind 1.
+            // ConverterLambda 9, SetExpandedAction 29 and LayoutOptionItems with kind 1.
             default:
                 kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
                 O.j0_2 exposedDropdownScope = (O.j0_2) object;
@@ -235,7 +235,7 @@ public final class LayoutPickerContent implements T2.f_2 {
                     composer4.X(259953300);
                     Object rememberedValue5 = composer4.M();
                     if (rememberedValue5 == factory) {
-                        rememberedValue5 = new B2.f_2(mutableState, 29);
+                        rememberedValue5 = new SetExpandedAction(mutableState, 29);
                         composer4.g0(rememberedValue5);
                     }
                     T2.a_2 onDismiss2 = (T2.a_2) rememberedValue5;

@@ -1,15 +1,15 @@
-package B2;
+package app.ui2;
 
 /**
  * Zero-argument state writes that R8 merged into one class: kind 22 closes the quick launcher's info
  * dialog (ScreenKt.showToggleGroup), kind 13 opens the reset confirmation of the language header
  * (LanguageLabelContent).
  */
-public final class f_2 implements T2.a_2 {
+public final class SetExpandedAction implements T2.a_2 {
     public final R.X_2 state;
     public final int kind;
 
-    public f_2(R.X_2 state, int kind) {
+    public SetExpandedAction(R.X_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -1,4 +1,4 @@
-package B2;
+package app.ui2;
 
 /**
  * Composable contents over one state that R8 merged into one class; kind picks the body. Kind 1: the
@@ -6,11 +6,11 @@ package B2;
  * Kind 18: the confirm button of the quick launcher's info dialog (ScreenKt.showToggleGroup), which
  * closes it.
  */
-public final class x_2 implements T2.e_2 {
+public final class StateContentLambda implements T2.e_2 {
     public final R.X_2 state;
     public final int kind;
 
-    public x_2(R.X_2 state, int kind) {
+    public StateContentLambda(R.X_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }
@@ -23,7 +23,7 @@ public final class x_2 implements T2.e_2 {
             return kotlin.Unit.INSTANCE;
         }
         if (kind == 18) {
-            O.F0_2.k(new f_2(state, 22), null, false, null, null, null,
+            O.F0_2.k(new SetExpandedAction(state, 22), null, false, null, null, null,
                     new Z.a_2(-1082418417, (T2.f_2) (scope, c, flags) -> text(F3.d_2.K(2131690150, (R.p_2) c), (R.p_2) c), false),
                     composer, 805306368, 510);
         } else {
