@@ -1297,7 +1297,7 @@ public abstract class ScreenKt {
             $composer.R();
         } else {
             O.W2_2.a(androidx.compose.foundation.layout.c_2.e(d0.n_2.a, 1.0F), ((O.a2_2) $composer.k(O.b2_2.a)).c, 0L, 0L, 1,
-                    0.0F, null, Z.f_2.b(1135301721, new B2.k_2(icon, checked, onCheckedChange, title, subtitle), $composer),
+                    0.0F, null, Z.f_2.b(1135301721, new app.ui2.SectionCardContent(icon, checked, onCheckedChange, title, subtitle), $composer),
                     $composer, 12607494, 108);
         }
         R.m0_2 updater = $composer.u();

@@ -67,7 +67,7 @@ public final class CharExt {
                 new SettingsScreenLambda(context, variationHold, 4),
                 // The auto-correction, auto-replace and long-press time settings (PrefChangeListener 5, 11, 6, 24) and the
                 // typing switches that the keyboard reads (SettingRowContent 23 to 26 and 29: SettingsToggleHandler 10 to 13, 16).
-                (T2.e_2) (c, f) -> new B2.k_2(PanelCardContent.icon("Filled.Check"), (Boolean) autoCorrect.getValue(),
+                (T2.e_2) (c, f) -> new SectionCardContent(PanelCardContent.icon("Filled.Check"), (Boolean) autoCorrect.getValue(),
                         new PrefChangeListener(context, autoCorrect, 5), context.getString(it.dranenix.pastiera.R.string.text_input_auto_correct_title),
                         context.getString(it.dranenix.pastiera.R.string.text_input_auto_correct_summary)).d(c, 0),
                 (T2.e_2) (c, f) -> {
@@ -75,7 +75,7 @@ public final class CharExt {
                     O.C3_2.b(context.getString(it.dranenix.pastiera.R.string.text_input_auto_correct_lists_summary), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (R.p_2) c, 0, 0, 131070);
                     return kotlin.Unit.INSTANCE;
                 },
-                (T2.e_2) (c, f) -> new B2.k_2(PanelCardContent.icon("Filled.Check"), (Boolean) autoReplace.getValue(),
+                (T2.e_2) (c, f) -> new SectionCardContent(PanelCardContent.icon("Filled.Check"), (Boolean) autoReplace.getValue(),
                         new PrefChangeListener(context, autoReplace, 11), context.getString(it.dranenix.pastiera.R.string.text_input_auto_replace_title),
                         context.getString(it.dranenix.pastiera.R.string.text_input_auto_replace_summary)).d(c, 0),
                 (T2.e_2) (c, f) -> slider(context.getString(it.dranenix.pastiera.R.string.text_input_auto_replace_distance_title), distance,
@@ -86,10 +86,10 @@ public final class CharExt {
                 new SettingRowContent(context, typing[2], 25), new SettingRowContent(context, typing[3], 26),
                 new SettingRowContent(context, typing[4], 29),
                 // The announcement switches (PrefChangeListener 0, 1) and the delay, 50 ms shorter or longer (SettingsAction2 0, 1).
-                (T2.e_2) (c, f) -> new B2.k_2(PanelCardContent.icon("Filled.Check"), (Boolean) announce.getValue(),
+                (T2.e_2) (c, f) -> new SectionCardContent(PanelCardContent.icon("Filled.Check"), (Boolean) announce.getValue(),
                         new PrefChangeListener(context, announce, 0), context.getString(it.dranenix.pastiera.R.string.text_input_announce_title),
                         context.getString(it.dranenix.pastiera.R.string.text_input_announce_summary)).d(c, 0),
-                (T2.e_2) (c, f) -> new B2.k_2(PanelCardContent.icon("Filled.Check"), (Boolean) secondRow.getValue(),
+                (T2.e_2) (c, f) -> new SectionCardContent(PanelCardContent.icon("Filled.Check"), (Boolean) secondRow.getValue(),
                         new PrefChangeListener(context, secondRow, 1), context.getString(it.dranenix.pastiera.R.string.text_input_announce_second_row_title),
                         context.getString(it.dranenix.pastiera.R.string.text_input_announce_second_row_summary)).d(c, 0),
                 (T2.e_2) (c, f) -> {

@@ -39,11 +39,11 @@ public final class PanelCardContent implements T2.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 6:
-                return new B2.k_2(icon("Filled.Apps"), (Boolean) state.getValue(), new PrefChangeListener(context, state, 14),
+                return new SectionCardContent(icon("Filled.Apps"), (Boolean) state.getValue(), new PrefChangeListener(context, state, 14),
                         F3.d_2.K(it.dranenix.pastiera.R.string.quick_launcher_home_title, composer),
                         F3.d_2.K(it.dranenix.pastiera.R.string.quick_launcher_home_summary, composer)).d(composer, 0);
             default:
-                return new B2.k_2(icon("Filled.Tune"), (Boolean) state.getValue(), new PrefChangeListener(context, state, 13),
+                return new SectionCardContent(icon("Filled.Tune"), (Boolean) state.getValue(), new PrefChangeListener(context, state, 13),
                         F3.d_2.K(it.dranenix.pastiera.R.string.quick_launcher_pill_mode_title, composer),
                         F3.d_2.K(it.dranenix.pastiera.R.string.quick_launcher_pill_mode_summary, composer)).d(composer, 0);
         }

@@ -37,7 +37,7 @@ public final class PanelToggleContent implements T2.e_2 {
         }
         int[] row = ROWS[this.kind];
         // PrefChangeListener sets the state, then stores the setting under its key.
-        return new B2.k_2(PanelCardContent.icon("Filled.Tune"), (Boolean) this.state.getValue(),
+        return new SectionCardContent(PanelCardContent.icon("Filled.Tune"), (Boolean) this.state.getValue(),
                 new PrefChangeListener(this.context, this.state, row[2]), F3.d_2.K(row[0], composer), F3.d_2.K(row[1], composer))
                 .d(composer, 0);
     }

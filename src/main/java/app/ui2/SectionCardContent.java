@@ -1,17 +1,17 @@
-package B2;
+package app.ui2;
 
 /**
  * The content of ScreenKt.showSectionCard: the icon, the title over the subtitle, and a switch that
  * shows checked and reports a change to onCheckedChange.
  */
-public final class k_2 implements T2.e_2 {
+public final class SectionCardContent implements T2.e_2 {
     public final T2.e_2 icon;
     public final boolean checked;
     public final T2.c_2 onCheckedChange;
     public final String title;
     public final String subtitle;
 
-    public k_2(T2.e_2 icon, boolean checked, T2.c_2 onCheckedChange, String title, String subtitle) {
+    public SectionCardContent(T2.e_2 icon, boolean checked, T2.c_2 onCheckedChange, String title, String subtitle) {
         this.icon = icon;
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
