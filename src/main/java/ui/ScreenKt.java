@@ -1254,7 +1254,7 @@ public abstract class ScreenKt {
             T2.c_2 resolveDirection = (T2.c_2) value$iv18;
             Object value$iv19 = A.w_2.e(757445837, $composer, false);
             if (value$iv19 == empty) {
-                value$iv19 = new B2.q_2(23);
+                value$iv19 = new app.ui2.OneArgLambdas(23);
                 $composer.g0(value$iv19);
             }
             T2.c_2 contentKey = (T2.c_2) value$iv19;
@@ -2081,7 +2081,7 @@ public abstract class ScreenKt {
             $composer.X(-336137635);
             Object value$iv2 = $composer.M();
             if (value$iv2 == empty) {
-                value$iv2 = new B2.q_2(4);
+                value$iv2 = new app.ui2.OneArgLambdas(4);
                 $composer.g0(value$iv2);
             }
             T2.c_2 initialOffset = (T2.c_2) value$iv2;

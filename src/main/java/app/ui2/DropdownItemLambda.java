@@ -7,7 +7,7 @@ import ui.TrailingIconContent;
  * Content of an exposed dropdown box, one layout per variant. Each shows a full-width field whose
  * text comes from state, plus a menu that opens from expanded and reports picks to onSelect.
  * Variants differ in the label function, the field label (null for 0 and default) and the variant
- * numbers passed to B2.q_2, StateResetAction, TrailingIconContent and
+ * numbers passed to OneArgLambdas, StateResetAction, TrailingIconContent and
  * KeyMappingDropdownContent.
  */
 public final class DropdownItemLambda implements T2.f_2 {
@@ -46,13 +46,13 @@ public final class DropdownItemLambda implements T2.f_2 {
                     String symbolLabel = EnterKeyAppsKt.symbolLabel(this.state, composer);
                     d0.q_2 modifier = scope.b(androidx.compose.foundation.layout.c_2.e(d0.n_2.a, 1.0f));
                     composer.X(492277129);
-                    // A B2.q_2 is created only when M() returns the empty marker, and is then
+                    // A OneArgLambdas is created only when M() returns the empty marker, and is then
                     // passed to g0. Passes that find a stored value reuse it. The X(...) call
                     // before the lookup is matched by q(false) after it.
                     Object onValueChange = composer.M();
                     R.Q_2 empty = R.l_2.a;
                     if (onValueChange == empty) {
-                        onValueChange = new B2.q_2(10);
+                        onValueChange = new OneArgLambdas(10);
                         composer.g0(onValueChange);
                     }
                     composer.q(false);
@@ -95,7 +95,7 @@ public final class DropdownItemLambda implements T2.f_2 {
                     Object onValueChange2 = composer2.M();
                     R.Q_2 empty2 = R.l_2.a;
                     if (onValueChange2 == empty2) {
-                        onValueChange2 = new B2.q_2(11);
+                        onValueChange2 = new OneArgLambdas(11);
                         composer2.g0(onValueChange2);
                     }
                     composer2.q(false);
@@ -132,7 +132,7 @@ public final class DropdownItemLambda implements T2.f_2 {
                     Object onValueChange3 = composer3.M();
                     R.Q_2 empty3 = R.l_2.a;
                     if (onValueChange3 == empty3) {
-                        onValueChange3 = new B2.q_2(12);
+                        onValueChange3 = new OneArgLambdas(12);
                         composer3.g0(onValueChange3);
                     }
                     composer3.q(false);
@@ -168,7 +168,7 @@ public final class DropdownItemLambda implements T2.f_2 {
                     Object onValueChange4 = composer4.M();
                     R.Q_2 empty4 = R.l_2.a;
                     if (onValueChange4 == empty4) {
-                        onValueChange4 = new B2.q_2(13);
+                        onValueChange4 = new OneArgLambdas(13);
                         composer4.g0(onValueChange4);
                     }
                     composer4.q(false);
@@ -205,7 +205,7 @@ public final class DropdownItemLambda implements T2.f_2 {
                     Object onValueChange5 = composer5.M();
                     R.Q_2 empty5 = R.l_2.a;
                     if (onValueChange5 == empty5) {
-                        onValueChange5 = new B2.q_2(14);
+                        onValueChange5 = new OneArgLambdas(14);
                         composer5.g0(onValueChange5);
                     }
                     composer5.q(false);

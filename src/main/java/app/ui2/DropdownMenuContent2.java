@@ -87,9 +87,9 @@ public final class DropdownMenuContent2 implements T2.f_2 {
                d0.q_2 fieldModifier = boxScope.b(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F));
                composer.X(-1950406243);
                Object cached = composer.M();
-               // No key is checked, so B2.q_2(7) is created once and kept afterwards.
+               // No key is checked, so OneArgLambdas(7) is created once and kept afterwards.
                if (cached == empty) {
-                  cached = new B2.q_2(7);
+                  cached = new OneArgLambdas(7);
                   composer.g0(cached);
                }
 
@@ -149,7 +149,7 @@ public final class DropdownMenuContent2 implements T2.f_2 {
 
             return unit;
          }
-         // Same layout as case 1, with keyActionLabel text, B2.q_2(8) and the options of case
+         // Same layout as case 1, with keyActionLabel text, OneArgLambdas(8) and the options of case
          // 2.
          case 3: {
             O.j0_2 boxScope = (O.j0_2) scopeArg;
@@ -169,7 +169,7 @@ public final class DropdownMenuContent2 implements T2.f_2 {
                composer.X(-1950361091);
                Object cached = composer.M();
                if (cached == empty) {
-                  cached = new B2.q_2(8);
+                  cached = new OneArgLambdas(8);
                   composer.g0(cached);
                }
 
@@ -223,7 +223,7 @@ public final class DropdownMenuContent2 implements T2.f_2 {
 
             return unit;
          }
-         // Same layout as case 1, with symbolLabel text, B2.q_2(9) and the options of case 4.
+         // Same layout as case 1, with symbolLabel text, OneArgLambdas(9) and the options of case 4.
          case 5: {
             O.j0_2 boxScope = (O.j0_2) scopeArg;
             R.p_2 composer = (R.p_2) composerArg;
@@ -242,7 +242,7 @@ public final class DropdownMenuContent2 implements T2.f_2 {
                composer.X(-1950314371);
                Object cached = composer.M();
                if (cached == empty) {
-                  cached = new B2.q_2(9);
+                  cached = new OneArgLambdas(9);
                   composer.g0(cached);
                }
 

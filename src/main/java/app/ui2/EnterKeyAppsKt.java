@@ -444,7 +444,7 @@ public abstract class EnterKeyAppsKt {
                 if (objRememberedValue == empty) {
                     // The factory is remembered without keys. Only the update lambda depends on
                     // icon, and it is rebuilt when icon changes.
-                    objRememberedValue = new B2.q_2(5);
+                    objRememberedValue = new OneArgLambdas(5);
                     composer.g0(objRememberedValue);
                 }
                 T2.c_2 viewFactory = (T2.c_2) objRememberedValue;

@@ -150,7 +150,7 @@ public final class SettingsCallback implements T2.Function1 {
                     y.g_2.K(lazyListScope, ComposableSingletons3.lambda5);
                 } else {
                     List items = (List) mutableState.getValue();
-                    B2.q_2 keySelector = new B2.q_2(22);
+                    OneArgLambdas keySelector = new OneArgLambdas(22);
                     int size = items.size();
                     P.W_2 itemKeyFactory = new P.W_2(13, keySelector, items);
                     B2.t_2 itemTypeFactory = new B2.t_2(4, items);

@@ -34,18 +34,18 @@ public final class StateUpdater implements T2.c_2 {
                         // ClassCastException. A null value takes the non-Push branch.
                         if ((StackOperation2) state.getValue() == StackOperation2.Push) {
                             // Both branches use the same spec with 250 for enter and exit, so a
-                            // push and its reverse take equally long. Only the B2.q_2 arguments
+                            // push and its reverse take equally long. Only the OneArgLambdas arguments
                             // differ between the branches.
                             r.o0_2 enterSpec = r.d_2.q(250, 0, null, 6);
-                            app.dictionary.F_2 enter = app.dictionary.A_2.c(new B2.q_2(4), enterSpec);
+                            app.dictionary.F_2 enter = app.dictionary.A_2.c(new OneArgLambdas(4), enterSpec);
                             r.o0_2 exitSpec = r.d_2.q(250, 0, null, 6);
-                            app.dictionary.G_2 exit = app.dictionary.A_2.d(new B2.q_2(1), exitSpec);
+                            app.dictionary.G_2 exit = app.dictionary.A_2.d(new OneArgLambdas(1), exitSpec);
                             transform = new q.v_2(enter, exit);
                         } else {
                             r.o0_2 enterSpec = r.d_2.q(250, 0, null, 6);
-                            app.dictionary.F_2 enter = app.dictionary.A_2.c(new B2.q_2(2), enterSpec);
+                            app.dictionary.F_2 enter = app.dictionary.A_2.c(new OneArgLambdas(2), enterSpec);
                             r.o0_2 exitSpec = r.d_2.q(250, 0, null, 6);
-                            app.dictionary.G_2 exit = app.dictionary.A_2.d(new B2.q_2(4), exitSpec);
+                            app.dictionary.G_2 exit = app.dictionary.A_2.d(new OneArgLambdas(4), exitSpec);
                             transform = new q.v_2(enter, exit);
                         }
                         return transform;
@@ -174,15 +174,15 @@ public final class StateUpdater implements T2.c_2 {
                         q.v_2 transform;
                         if ((StackOperation) state.getValue() == StackOperation.Push) {
                             r.o0_2 enterSpec = r.d_2.q(250, 0, null, 6);
-                            app.dictionary.F_2 enter = app.dictionary.A_2.c(new B2.q_2(4), enterSpec);
+                            app.dictionary.F_2 enter = app.dictionary.A_2.c(new OneArgLambdas(4), enterSpec);
                             r.o0_2 exitSpec = r.d_2.q(250, 0, null, 6);
-                            app.dictionary.G_2 exit = app.dictionary.A_2.d(new B2.q_2(18), exitSpec);
+                            app.dictionary.G_2 exit = app.dictionary.A_2.d(new OneArgLambdas(18), exitSpec);
                             transform = new q.v_2(enter, exit);
                         } else {
                             r.o0_2 enterSpec = r.d_2.q(250, 0, null, 6);
-                            app.dictionary.F_2 enter = app.dictionary.A_2.c(new B2.q_2(19), enterSpec);
+                            app.dictionary.F_2 enter = app.dictionary.A_2.c(new OneArgLambdas(19), enterSpec);
                             r.o0_2 exitSpec = r.d_2.q(250, 0, null, 6);
-                            app.dictionary.G_2 exit = app.dictionary.A_2.d(new B2.q_2(4), exitSpec);
+                            app.dictionary.G_2 exit = app.dictionary.A_2.d(new OneArgLambdas(4), exitSpec);
                             transform = new q.v_2(enter, exit);
                         }
                         return transform;
@@ -214,15 +214,15 @@ public final class StateUpdater implements T2.c_2 {
                         q.v_2 transform;
                         if ((StackOp) state.getValue() == StackOp.Push) {
                             r.o0_2 enterSpec = r.d_2.q(250, 0, null, 6);
-                            app.dictionary.F_2 enter = app.dictionary.A_2.c(new B2.q_2(4), enterSpec);
+                            app.dictionary.F_2 enter = app.dictionary.A_2.c(new OneArgLambdas(4), enterSpec);
                             r.o0_2 exitSpec = r.d_2.q(250, 0, null, 6);
-                            app.dictionary.G_2 exit = app.dictionary.A_2.d(new B2.q_2(24), exitSpec);
+                            app.dictionary.G_2 exit = app.dictionary.A_2.d(new OneArgLambdas(24), exitSpec);
                             transform = new q.v_2(enter, exit);
                         } else {
                             r.o0_2 enterSpec = r.d_2.q(250, 0, null, 6);
-                            app.dictionary.F_2 enter = app.dictionary.A_2.c(new B2.q_2(25), enterSpec);
+                            app.dictionary.F_2 enter = app.dictionary.A_2.c(new OneArgLambdas(25), enterSpec);
                             r.o0_2 exitSpec = r.d_2.q(250, 0, null, 6);
-                            app.dictionary.G_2 exit = app.dictionary.A_2.d(new B2.q_2(4), exitSpec);
+                            app.dictionary.G_2 exit = app.dictionary.A_2.d(new OneArgLambdas(4), exitSpec);
                             transform = new q.v_2(enter, exit);
                         }
                         return transform;

@@ -46,7 +46,7 @@ public final class SymMappingSaver implements T2.c_2 {
                     T2.g_2 content = (T2.g_2) source;
                     y.g_2 scope = (y.g_2) o;
                     U2.i.e(scope, "$this$LazyColumn");
-                    B2.q_2 keySelector = new B2.q_2(6);
+                    OneArgLambdas keySelector = new OneArgLambdas(6);
                     // The column gets exactly one item per list element, and both keys and item
                     // types are derived from the same list.
                     int size = list.size();

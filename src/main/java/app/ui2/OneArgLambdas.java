@@ -1,4 +1,4 @@
-package B2;
+package app.ui2;
 
 /**
  * One-argument lambdas that R8 merged into one class; kind picks the body. The slide offsets of the
@@ -10,10 +10,10 @@ package B2;
  * (EnterKeyAppsKt.AppIcon); kinds 7 to 14 and 21 are the onValueChange of read-only dropdown fields,
  * which ignore the text.
  */
-public final class q_2 implements T2.c_2 {
+public final class OneArgLambdas implements T2.c_2 {
     public final int kind;
 
-    public q_2(int kind) {
+    public OneArgLambdas(int kind) {
         this.kind = kind;
     }
 
