@@ -43,7 +43,7 @@ public final class ConverterLambda implements T2.c_2 {
                 return A.w_2.s(key, "=", text);
             }
             case 1: {
-                r2.o_2 pair = (r2.o_2) value;
+                NamedValue pair = (NamedValue) value;
                 U2.i.e(pair, "");
                 return pair.a + "{" + pair.b + "}";
             }
@@ -109,12 +109,12 @@ public final class ConverterLambda implements T2.c_2 {
                 return file.isFile();
             }
             case 19: {
-                j2.d_2 item = (j2.d_2) value;
+                HideableItem item = (HideableItem) value;
                 U2.i.e(item, "");
                 return !item.h;
             }
             case 20: {
-                j2.d_2 item = (j2.d_2) value;
+                HideableItem item = (HideableItem) value;
                 U2.i.e(item, "");
                 return !item.h;
             }
@@ -141,7 +141,7 @@ public final class ConverterLambda implements T2.c_2 {
                         int numberValue = number;
                         List rest = G2.l_2.T(tokens, 1);
                         G2.s_2 restSequence = new G2.s_2(0, rest);
-                        m2.a_2 entry = new m2.a_2(numberValue);
+                        WordNumberPairer entry = new WordNumberPairer(numberValue);
                         return new b3.f_2(restSequence, entry);
                     }
                 }
@@ -195,7 +195,7 @@ public final class ConverterLambda implements T2.c_2 {
                                 values = G2.u_2.f;
                                 result = values;
                             }
-                            m2.j_2 info = new m2.j_2(description, values);
+                            DescribedValues info = new DescribedValues(description, values);
                             result = new F2.h_2(name, info);
                         }
                     }

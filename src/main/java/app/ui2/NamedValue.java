@@ -1,11 +1,11 @@
-package r2;
+package app.ui2;
 
 /** A name and its value, shown by ConverterLambda kind 1 as "name{value}". */
-public final class o_2 {
+public final class NamedValue {
     public final Object a;
     public final Object b;
 
-    public o_2(Object a, Object b) {
+    public NamedValue(Object a, Object b) {
         this.a = a;
         this.b = b;
     }
