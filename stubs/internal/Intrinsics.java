@@ -1,10 +1,10 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the name internal.Intrinsics: the members of
-// U2.i, and sanitizeStackTrace, which is not public in kotlin-stdlib and so is written here.
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name internal.Intrinsics: only
+// sanitizeStackTrace, which is not public in kotlin-stdlib and so is written here.
 package internal;
 
 import java.util.Arrays;
 
-public final class Intrinsics extends U2.i {
+public final class Intrinsics {
     private Intrinsics() {
     }
 

@@ -1,6 +1,6 @@
 package app.keyboard;
 
-import U2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.RectF;
 
@@ -27,7 +27,7 @@ public final class KeyCacheKey {
             return false;
         }
         KeyCacheKey other = (KeyCacheKey) obj;
-        if (!Intrinsics.a(this.spec, other.spec) || !Intrinsics.a(this.hitRect, other.hitRect) || !Intrinsics.a(this.visualRect, other.visualRect)) {
+        if (!Intrinsics.areEqual(this.spec, other.spec) || !Intrinsics.areEqual(this.hitRect, other.hitRect) || !Intrinsics.areEqual(this.visualRect, other.visualRect)) {
             return false;
         }
         return true;

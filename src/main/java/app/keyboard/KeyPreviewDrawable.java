@@ -2,7 +2,7 @@ package app.keyboard;
 
 import G2.m_2;
 
-import U2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -31,7 +31,7 @@ public final class KeyPreviewDrawable extends Drawable {
 
     @Override // android.graphics.drawable.Drawable
     public final void draw(Canvas canvas) {
-        Intrinsics.e(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         KeyboardView view = this.state;
         // This paint is shared with the view, so size, typeface and colour are set before every
         // drawText.

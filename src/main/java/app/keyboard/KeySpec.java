@@ -4,7 +4,7 @@ import A.w_2;
 
 import G2.u_2;
 
-import U2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui2.T_2;
 
@@ -36,8 +36,8 @@ public final class KeySpec {
         }
         float insetRight = 0.0f;
         // Checked after the defaults are applied, so a defaulted output is the label itself.
-        Intrinsics.e(label, "label");
-        Intrinsics.e(output, "output");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(output, "output");
         // Each inset is 1 unless its bit is set: 128 for left, 256 for right. For example,
         // defaults 148 (128+16+4) gives output = label, the default moreKeys, left inset 0 and
         // right inset 1.
@@ -67,7 +67,7 @@ public final class KeySpec {
         }
         KeySpec other = (KeySpec) obj;
         // Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0.
-        if (this.type != other.type || !Intrinsics.a(this.label, other.label) || !Intrinsics.a(this.output, other.output) || !Intrinsics.a(this.hint, other.hint) || !Intrinsics.a(this.moreKeys, other.moreKeys) || Float.compare(this.xPercent, other.xPercent) != 0 || Float.compare(this.widthPercent, other.widthPercent) != 0 || Float.compare(this.visualInsetLeftPercent, other.visualInsetLeftPercent) != 0 || Float.compare(this.visualInsetRightPercent, other.visualInsetRightPercent) != 0) {
+        if (this.type != other.type || !Intrinsics.areEqual(this.label, other.label) || !Intrinsics.areEqual(this.output, other.output) || !Intrinsics.areEqual(this.hint, other.hint) || !Intrinsics.areEqual(this.moreKeys, other.moreKeys) || Float.compare(this.xPercent, other.xPercent) != 0 || Float.compare(this.widthPercent, other.widthPercent) != 0 || Float.compare(this.visualInsetLeftPercent, other.visualInsetLeftPercent) != 0 || Float.compare(this.visualInsetRightPercent, other.visualInsetRightPercent) != 0) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.keyboard;
 
-import U2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.RectF;
 
@@ -25,7 +25,7 @@ public final class MoreKeysPanelState {
     public int selectedIndex;
 
     public MoreKeysPanelState(KeyCacheKey baseKey, ArrayList keys, RectF popupRectInView, float keyWidth, float keyHeight, float padding) {
-        Intrinsics.e(baseKey, "baseKey");
+        Intrinsics.checkNotNullParameter(baseKey, "baseKey");
         this.baseKey = baseKey;
         // keys and popupRectInView are kept as passed, so later changes by the caller show up
         // here.
@@ -48,7 +48,7 @@ public final class MoreKeysPanelState {
         }
         MoreKeysPanelState other = (MoreKeysPanelState) obj;
         // Floats are compared with Float.compare, the same as in KeySpec.
-        if (!Intrinsics.a(this.baseKey, other.baseKey) || !this.keys.equals(other.keys) || !this.popupRectInView.equals(other.popupRectInView) || Float.compare(this.keyWidth, other.keyWidth) != 0 || Float.compare(this.keyHeight, other.keyHeight) != 0 || Float.compare(this.padding, other.padding) != 0 || this.selectedIndex != other.selectedIndex) {
+        if (!Intrinsics.areEqual(this.baseKey, other.baseKey) || !this.keys.equals(other.keys) || !this.popupRectInView.equals(other.popupRectInView) || Float.compare(this.keyWidth, other.keyWidth) != 0 || Float.compare(this.keyHeight, other.keyHeight) != 0 || Float.compare(this.padding, other.padding) != 0 || this.selectedIndex != other.selectedIndex) {
             return false;
         }
         return true;

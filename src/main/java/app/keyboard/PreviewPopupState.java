@@ -1,6 +1,6 @@
 package app.keyboard;
 
-import U2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.RectF;
 
@@ -14,7 +14,7 @@ public final class PreviewPopupState {
     public final RectF rect;
 
     public PreviewPopupState(String label, RectF rect, boolean hasMoreKeys) {
-        Intrinsics.e(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.label = label;
         this.rect = rect;
         this.hasMoreKeys = hasMoreKeys;
@@ -29,7 +29,7 @@ public final class PreviewPopupState {
             return false;
         }
         PreviewPopupState other = (PreviewPopupState) obj;
-        if (!Intrinsics.a(this.label, other.label) || !Intrinsics.a(this.rect, other.rect) || this.hasMoreKeys != other.hasMoreKeys) {
+        if (!Intrinsics.areEqual(this.label, other.label) || !Intrinsics.areEqual(this.rect, other.rect) || this.hasMoreKeys != other.hasMoreKeys) {
             return false;
         }
         return true;

@@ -6,7 +6,7 @@ import L3.HexUtils;
 
 import P0.FontWeight;
 
-import U2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import W2.ViewModels;
 

@@ -1,6 +1,6 @@
 package app.net;
 
-import U2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NamedTask {
     public long nextExecuteNanos;

@@ -7,7 +7,7 @@ import E3.Http2Session;
 
 import kotlin.jvm.functions.Function0;
 
-import U2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.net.Socket;

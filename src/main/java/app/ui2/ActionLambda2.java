@@ -79,13 +79,13 @@ public final class ActionLambda2 implements T2.Function2 {
                 runtime.MutableState mutableState3 = (runtime.MutableState) obj3;
                 String str2 = (String) obj;
                 String str3 = (String) obj2;
-                intrinsics.Intrinsics.checkNotNullParameter(str2, "original");
-                intrinsics.Intrinsics.checkNotNullParameter(str3, "corrected");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "original");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "corrected");
                 Map linkedHashMap = new LinkedHashMap();
                 // Locale.ROOT keeps lowercasing independent of the device locale.
                 String lowerCase = str2.toLowerCase(Locale.ROOT);
-                intrinsics.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-                if (((String) mutableState.getValue()) != null && !intrinsics.Intrinsics.areEqual((String) mutableState.getValue(), lowerCase)) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+                if (((String) mutableState.getValue()) != null && !kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState.getValue(), lowerCase)) {
                     String str4 = (String) mutableState.getValue();
                     intrinsics.MapCasts.asMutableMap(linkedHashMap).remove(str4);
                 }
@@ -98,7 +98,7 @@ public final class ActionLambda2 implements T2.Function2 {
                     String str6 = (String) entry.getValue();
                     // Skips both the new key and the key under edit, so renaming an entry leaves
                     // no old copy behind.
-                    if (!intrinsics.Intrinsics.areEqual(str5, lowerCase) && !intrinsics.Intrinsics.areEqual(str5, (String) mutableState.getValue())) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(str5, lowerCase) && !kotlin.jvm.internal.Intrinsics.areEqual(str5, (String) mutableState.getValue())) {
                         linkedHashMap.put(str5, str6);
                     }
                 }
@@ -111,7 +111,7 @@ public final class ActionLambda2 implements T2.Function2 {
                 try {
                     AssetManager assets = context.getAssets();
                     LinkedHashMap linkedHashMap2 = DictionaryLoader.dictionaries;
-                    intrinsics.Intrinsics.checkNotNull(assets);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(assets);
                     DictionaryLoader.load(assets, context);
                 } catch (Exception unused) {
                     LinkedHashMap linkedHashMap3 = DictionaryLoader.dictionaries;

@@ -4,7 +4,7 @@ import kotlin.NoWhenBranchMatchedException;
 import R.X_2;
 import R.p_2;
 import kotlin.jvm.functions.Function4;
-import U2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Z.a_2;
 import Z.f_2;
 import android.content.Context;
@@ -68,8 +68,8 @@ public final class AnimatedDestinationContent implements T2.Function4 {
         NavTarget destination = (NavTarget) destinationArg;
         p_2 composer = (p_2) composerArg;
         ((Number) changedArg).intValue();
-        Intrinsics.e($this$AnimatedContent, "$this$AnimatedContent");
-        Intrinsics.e(destination, "destination");
+        Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(destination, "destination");
         if (destination.equals(NavDestination.marker6)) {
             composer.X(609954584);
             a_2 topBar = f_2.b(-406867318, new ScreenContentLambda2(5, this.titleState, this.navigator, this.backStack), composer);

@@ -17,8 +17,8 @@ public final class CustomizationItem extends PageItem {
 	 * title and description are checked for null, but icon is not, and hashCode treats a null icon as zero.
 	 */
 	public CustomizationItem(String str, String str2, androidx.compose.ui.graphics.vector.ImageVector imageVector, long j) {
-		intrinsics.Intrinsics.checkNotNullParameter(str, "title");
-		intrinsics.Intrinsics.checkNotNullParameter(str2, "description");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "title");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "description");
 		this.title = str;
 		this.description = str2;
 		this.icon = imageVector;
@@ -37,13 +37,13 @@ public final class CustomizationItem extends PageItem {
 			return false;
 		}
 		CustomizationItem customizationItem = (CustomizationItem) obj;
-		if (!intrinsics.Intrinsics.areEqual(this.title, customizationItem.title)) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, customizationItem.title)) {
 			return false;
 		}
-		if (!intrinsics.Intrinsics.areEqual(this.description, customizationItem.description)) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(this.description, customizationItem.description)) {
 			return false;
 		}
-		if (!intrinsics.Intrinsics.areEqual(this.icon, customizationItem.icon)) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(this.icon, customizationItem.icon)) {
 			return false;
 		}
 		if (!Color2.equalsValue(this.iconTint, customizationItem.iconTint)) {

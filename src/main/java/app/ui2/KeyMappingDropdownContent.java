@@ -6,7 +6,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ListIndexUtils;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import java.util.List;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.layout.CompatUtils;
 
 /**

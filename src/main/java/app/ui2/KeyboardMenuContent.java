@@ -36,7 +36,7 @@ public final class KeyboardMenuContent implements callbacks.Function3 {
 				layout.ColumnScope2 columnScope2 = (layout.ColumnScope2) obj;
 				runtime.Composer composer = (runtime.Composer) obj2;
 				int changedFlags = ((Number) obj3).intValue();
-				intrinsics.Intrinsics.checkNotNullParameter(columnScope2, "$this$DropdownMenu");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope2, "$this$DropdownMenu");
 				// Items are emitted unless the changed bits masked with 17 equal 16 and the
 				// composer allows skipping. In that case skipToGroupEnd keeps the previous output.
 				// Both paths return Unit.
@@ -72,7 +72,7 @@ public final class KeyboardMenuContent implements callbacks.Function3 {
 				layout.ColumnScope2 columnScope22 = (layout.ColumnScope2) obj;
 				runtime.Composer composer2 = (runtime.Composer) obj2;
 				int changedFlags2 = ((Number) obj3).intValue();
-				intrinsics.Intrinsics.checkNotNullParameter(columnScope22, "$this$DropdownMenu");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope22, "$this$DropdownMenu");
 				if ((changedFlags2 & 17) != 16 || !composer2.getSkipping()) {
 					// The four items are fixed. iconSlot2..5 pair with ModifierKeyClickAction
 					// kinds 0..3 and StateLabelLambda kinds 22..25, so keep all three in step when
@@ -136,7 +136,7 @@ public final class KeyboardMenuContent implements callbacks.Function3 {
 				layout.ColumnScope2 columnScope23 = (layout.ColumnScope2) obj;
 				runtime.Composer composer3 = (runtime.Composer) obj2;
 				int changedFlags3 = ((Number) obj3).intValue();
-				intrinsics.Intrinsics.checkNotNullParameter(columnScope23, "$this$DropdownMenu");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope23, "$this$DropdownMenu");
 				if ((changedFlags3 & 17) != 16 || !composer3.getSkipping()) {
 					// Labels are resolved from resources on every pass, not remembered. Each pair
 					// holds the mode and its label.
@@ -172,7 +172,7 @@ public final class KeyboardMenuContent implements callbacks.Function3 {
 				layout.ColumnScope2 columnScope24 = (layout.ColumnScope2) obj;
 				runtime.Composer composer4 = (runtime.Composer) obj2;
 				int changedFlags4 = ((Number) obj3).intValue();
-				intrinsics.Intrinsics.checkNotNullParameter(columnScope24, "$this$ExposedDropdownMenu");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope24, "$this$ExposedDropdownMenu");
 				if ((changedFlags4 & 17) != 16 || !composer4.getSkipping()) {
 					// The first value is the key the action applies to, and the second is the
 					// shown label. Order here is menu order.
@@ -202,7 +202,7 @@ public final class KeyboardMenuContent implements callbacks.Function3 {
 				layout.ColumnScope2 columnScope25 = (layout.ColumnScope2) obj;
 				runtime.Composer composer5 = (runtime.Composer) obj2;
 				int changedFlags5 = ((Number) obj3).intValue();
-				intrinsics.Intrinsics.checkNotNullParameter(columnScope25, "$this$ExposedDropdownMenu");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope25, "$this$ExposedDropdownMenu");
 				if ((changedFlags5 & 17) != 16 || !composer5.getSkipping()) {
 					for (F2.h_2 keyCodeMapping3 : (List<F2.h_2>) collections.ListIndexUtils.listOf(new F2.h_2[]{new F2.h_2(RenderMode.AUTO, StringResources.stringResource(2131690129, composer5)), new F2.h_2(RenderMode.FORCE_VIRTUAL, StringResources.stringResource(2131690127, composer5)), new F2.h_2(RenderMode.FORCE_HARDWARE, StringResources.stringResource(2131690126, composer5))})) {
 						RenderMode renderMode2 = (RenderMode) keyCodeMapping3.f;
@@ -231,13 +231,13 @@ public final class KeyboardMenuContent implements callbacks.Function3 {
 				layout.ColumnScope2 columnScope26 = (layout.ColumnScope2) obj;
 				runtime.Composer composer6 = (runtime.Composer) obj2;
 				int changedFlags6 = ((Number) obj3).intValue();
-				intrinsics.Intrinsics.checkNotNullParameter(columnScope26, "$this$DropdownMenu");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope26, "$this$DropdownMenu");
 				if ((changedFlags6 & 17) != 16 || !composer6.getSkipping()) {
 					// Each option's selected flag is recomputed from layoutState on every pass.
 					// Reading the state here makes this block recompose when it changes.
 					String mediaLabel = StringResources.stringResource(2131690372, composer6);
 					R.X_2 mutableState4 = this.layoutState;
-					boolean mediaSelected = intrinsics.Intrinsics.areEqual((String) mutableState4.getValue(), "media");
+					boolean mediaSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState4.getValue(), "media");
 					composer6.startReplaceGroup(-1419200752);
 					Context context5 = this.context;
 					boolean contextChanged5 = composer6.changedInstance(context5);
@@ -254,7 +254,7 @@ public final class KeyboardMenuContent implements callbacks.Function3 {
 					composer6.end(false);
 					OptionItems.optionItem(0, composer6, function09, mediaLabel, mediaSelected);
 					String systemLabel = StringResources.stringResource(2131690374, composer6);
-					boolean systemSelected = intrinsics.Intrinsics.areEqual((String) mutableState4.getValue(), "system");
+					boolean systemSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState4.getValue(), "system");
 					composer6.startReplaceGroup(-1419185039);
 					boolean contextChanged6 = composer6.changedInstance(context5);
 					Object remembered10 = composer6.rememberedValue();
@@ -266,7 +266,7 @@ public final class KeyboardMenuContent implements callbacks.Function3 {
 					composer6.end(false);
 					OptionItems.optionItem(0, composer6, function010, systemLabel, systemSelected);
 					String notificationLabel = StringResources.stringResource(2131690373, composer6);
-					boolean notificationSelected = intrinsics.Intrinsics.areEqual((String) mutableState4.getValue(), "notification");
+					boolean notificationSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState4.getValue(), "notification");
 					composer6.startReplaceGroup(-1419168905);
 					boolean contextChanged7 = composer6.changedInstance(context5);
 					Object remembered11 = composer6.rememberedValue();

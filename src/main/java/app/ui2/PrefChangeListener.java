@@ -61,7 +61,7 @@ public final class PrefChangeListener implements T2.Function1 {
                     // as 25.
                     float fraction = 28.0F - floatValue;
                     state.setValue(fraction);
-                    checks.Intrinsics.checkNotNullParameter(context, "context");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                     float clampedFraction = MathUtils.clampFloat(fraction, 3.0F, 25.0F);
                     Prefs.preferences(context).edit().putFloat("swipe_incremental_threshold", clampedFraction).apply();
                     return unit;
@@ -69,7 +69,7 @@ public final class PrefChangeListener implements T2.Function1 {
             case 3:
                 {
                     String shortcut = (String) arg;
-                    checks.Intrinsics.checkNotNullParameter(shortcut, "shortcut");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shortcut, "shortcut");
                     // Every override is replaced by a copy carrying the same new shortcut. Order
                     // is kept, and an empty list stays empty and is still saved.
                     Iterable value = (List) state.getValue();
@@ -107,7 +107,7 @@ public final class PrefChangeListener implements T2.Function1 {
                     int distance = MathUtils.clampInt((int) ((Float) arg).floatValue(), 0, 3);
                     state.setValue(distance);
                     Set prefKeys = Prefs.keys;
-                    checks.Intrinsics.checkNotNullParameter(context, "context");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                     Prefs.preferences(context).edit().putInt("max_auto_replace_distance", MathUtils.clampInt(distance, 0, 3)).apply();
                     return unit;
                 }
@@ -164,7 +164,7 @@ public final class PrefChangeListener implements T2.Function1 {
                     // 50..100. A value of 40 stays 40 in state but is saved as 50.
                     state.setValue(boxed);
                     Set prefKeys = Prefs.keys;
-                    checks.Intrinsics.checkNotNullParameter(context, "context");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                     Prefs.preferences(context).edit().putInt("quick_launcher_width_percent", MathUtils.clampInt(percent, 50, 100)).apply();
                     return unit;
                 }
@@ -267,7 +267,7 @@ public final class PrefChangeListener implements T2.Function1 {
                     // FORCE_FULL. This switch never leaves the mode without an override.
                     ThemeMode themeMode = booleanValue ? ThemeMode.FORCE_MINIMAL : ThemeMode.FORCE_FULL;
                     Set prefKeys = Prefs.keys;
-                    checks.Intrinsics.checkNotNullParameter(context, "context");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                     Prefs.preferences(context).edit().putString("pastierina_mode_override", themeMode.value).apply();
                     return unit;
                 }
@@ -280,7 +280,7 @@ public final class PrefChangeListener implements T2.Function1 {
                     Set prefKeys = Prefs.keys;
                     long clamped = MathUtils.clampLong(threshold, 50L, 1000L);
                     state.setValue(clamped);
-                    checks.Intrinsics.checkNotNullParameter(context, "context");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                     long clampedValue = MathUtils.clampLong(clamped, 50L, 1000L);
                     Prefs.preferences(context).edit().putLong("long_press_threshold", clampedValue).apply();
                     return unit;
@@ -288,7 +288,7 @@ public final class PrefChangeListener implements T2.Function1 {
             case 25:
                 {
                     activity.ActivityResult result = (activity.ActivityResult) arg;
-                    checks.Intrinsics.checkNotNullParameter(result, "result");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "result");
                     int resultCode = result.resultCode;
                     // Only result codes 1 and 2 trigger a re-read of the status. Any other code
                     // leaves the state as it was.

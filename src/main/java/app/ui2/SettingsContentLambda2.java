@@ -52,7 +52,7 @@ public final class SettingsContentLambda2 implements callbacks.Function3 {
                 x.PaddingValues paddingValues = (x.PaddingValues) receiver;
                 R.ComposerImpl composer = (R.ComposerImpl) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                U2.Intrinsics.e(paddingValues, "paddingValues");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // The receiver's change bits are filled in only when the caller left them unset
                 // (flags & 6 == 0): 4 if the padding differs from the last pass, 2 if it is equal.
                 // Masking with 19 keeps the low force bit, the receiver's bits and bit 16. Only a
@@ -84,7 +84,7 @@ public final class SettingsContentLambda2 implements callbacks.Function3 {
                     B0.SetCompositeKeyHash setCompositeKeyHash = B0.ComposeUiNode.f;
                     // The composite key hash is written only when the node is new or when the
                     // value stored in the slot differs from the current hash.
-                    if (composer.O || !U2.Intrinsics.a(composer.M(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                         ComposeNodeHelpers.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     R.ComposeUtils.U(composer, B0.ComposeUiNode.c, materialized);
@@ -111,7 +111,7 @@ public final class SettingsContentLambda2 implements callbacks.Function3 {
                         composer.q(false);
                         if (shown == null) {
                             String string = context.getString(2131689500);
-                            U2.Intrinsics.d(string, "getString(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                             K0.TextStyle textStyle = ((O.Typography) composer.k(O.TypographyKt.a)).k;
                             O.TextKt.b(string, null, ((O.ColorScheme) composer.k(O.ColorSchemeKt.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                         }
@@ -140,7 +140,7 @@ public final class SettingsContentLambda2 implements callbacks.Function3 {
                 R.ComposerImpl composer2 = (R.ComposerImpl) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 R.MutableState mutableState2 = (R.MutableState) extra;
-                U2.Intrinsics.e(columnScope, "$this$ExposedDropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ExposedDropdownMenu");
                 // Skipped only when the flags masked with 17 equal 16 and D() reports true, the
                 // same rule drawCard uses.
                 if ((intValue2 & 17) == 16 && composer2.D()) {
@@ -184,7 +184,7 @@ public final class SettingsContentLambda2 implements callbacks.Function3 {
                 x.PaddingValues paddingValues2 = (x.PaddingValues) receiver;
                 R.ComposerImpl composer3 = (R.ComposerImpl) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                U2.Intrinsics.e(paddingValues2, "paddingValues");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues2, "paddingValues");
                 // Same skip test as case 0.
                 if ((((intValue3 & 6) == 0 ? intValue3 | (composer3.f(paddingValues2) ? 4 : 2) : intValue3) & 19) == 18 && composer3.D()) {
                     composer3.R();
@@ -217,7 +217,7 @@ public final class SettingsContentLambda2 implements callbacks.Function3 {
                 x.PaddingValues paddingValues3 = (x.PaddingValues) receiver;
                 R.ComposerImpl composer4 = (R.ComposerImpl) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
-                U2.Intrinsics.e(paddingValues3, "paddingValues");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues3, "paddingValues");
                 // Same skip test as case 0; the operands of the OR are only swapped.
                 if ((((intValue4 & 6) == 0 ? (composer4.f(paddingValues3) ? 4 : 2) | intValue4 : intValue4) & 19) == 18 && composer4.D()) {
                     composer4.R();
@@ -242,7 +242,7 @@ public final class SettingsContentLambda2 implements callbacks.Function3 {
                     R.ComposeUtils.U(composer4, B0.ComposeUiNode.e, measurePolicy);
                     R.ComposeUtils.U(composer4, B0.ComposeUiNode.d, localMap);
                     B0.SetCompositeKeyHash setCompositeKeyHash = B0.ComposeUiNode.f;
-                    if (composer4.O || !U2.Intrinsics.a(composer4.M(), compositeKeyHash)) {
+                    if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.M(), compositeKeyHash)) {
                         ComposeNodeHelpers.m(compositeKeyHash, composer4, compositeKeyHash, setCompositeKeyHash);
                     }
                     R.ComposeUtils.U(composer4, B0.ComposeUiNode.c, materialized);
@@ -299,7 +299,7 @@ public final class SettingsContentLambda2 implements callbacks.Function3 {
                 x.PaddingValues paddingValues4 = (x.PaddingValues) receiver;
                 R.ComposerImpl composer5 = (R.ComposerImpl) composerArg;
                 int intValue5 = ((Number) changedArg).intValue();
-                U2.Intrinsics.e(paddingValues4, "paddingValues");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues4, "paddingValues");
                 // Same skip test as case 0.
                 if ((((intValue5 & 6) == 0 ? (composer5.f(paddingValues4) ? 4 : 2) | intValue5 : intValue5) & 19) == 18 && composer5.D()) {
                     composer5.R();
@@ -323,7 +323,7 @@ public final class SettingsContentLambda2 implements callbacks.Function3 {
                     R.ComposeUtils.U(composer5, B0.ComposeUiNode.e, measurePolicy);
                     R.ComposeUtils.U(composer5, B0.ComposeUiNode.d, localMap);
                     B0.SetCompositeKeyHash setCompositeKeyHash = B0.ComposeUiNode.f;
-                    if (composer5.O || !U2.Intrinsics.a(composer5.M(), compositeKeyHash)) {
+                    if (composer5.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.M(), compositeKeyHash)) {
                         ComposeNodeHelpers.m(compositeKeyHash, composer5, compositeKeyHash, setCompositeKeyHash);
                     }
                     R.ComposeUtils.U(composer5, B0.ComposeUiNode.c, materialized);
@@ -365,7 +365,7 @@ public final class SettingsContentLambda2 implements callbacks.Function3 {
                 R.ComposerImpl composer6 = (R.ComposerImpl) composerArg;
                 int intValue6 = ((Number) changedArg).intValue();
                 String str4 = (String) first;
-                U2.Intrinsics.e(exposedDropdownMenuBoxScope, "$this$ExposedDropdownMenuBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exposedDropdownMenuBoxScope, "$this$ExposedDropdownMenuBox");
                 if ((intValue6 & 6) == 0) {
                     // Bit 8 of the incoming flags picks which of the two comparison calls checks
                     // the receiver. Either way the result is recorded as 4 (changed) or 2 (same)
@@ -415,14 +415,14 @@ public final class SettingsContentLambda2 implements callbacks.Function3 {
                 c.PopupState popupState = (c.PopupState) first;
                 R.MutableState mutableState4 = (R.MutableState) extra;
                 Context context3 = (Context) second;
-                U2.Intrinsics.e(columnScope2, "$this$DropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope2, "$this$DropdownMenu");
                 if ((intValue7 & 17) == 16 && composer7.D()) {
                     composer7.R();
                 } else {
                     String offLabel = resources.StringResources.K(2131690370, composer7);
                     // Each option is selected by an exact string match against the stored value,
                     // so any other value leaves all four options unselected.
-                    boolean isOff = U2.Intrinsics.a((String) mutableState.getValue(), "off");
+                    boolean isOff = kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState.getValue(), "off");
                     composer7.X(-1419326337);
                     // The first three handlers are keyed on the context only and differ just in
                     // their trailing number.
@@ -436,7 +436,7 @@ public final class SettingsContentLambda2 implements callbacks.Function3 {
                     composer7.q(false);
                     JsonPrefsParser.m(0, composer7, function04, offLabel, isOff);
                     String clickLabel = resources.StringResources.K(2131690363, composer7);
-                    boolean isClick = U2.Intrinsics.a((String) mutableState.getValue(), "click");
+                    boolean isClick = kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState.getValue(), "click");
                     composer7.X(-1419311711);
                     boolean changed2 = composer7.h(context3);
                     Object remembered2 = composer7.M();
@@ -448,7 +448,7 @@ public final class SettingsContentLambda2 implements callbacks.Function3 {
                     composer7.q(false);
                     JsonPrefsParser.m(0, composer7, function05, clickLabel, isClick);
                     String typewriterLabel = resources.StringResources.K(2131690377, composer7);
-                    boolean isTypewriter = U2.Intrinsics.a((String) mutableState.getValue(), "typewriter");
+                    boolean isTypewriter = kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState.getValue(), "typewriter");
                     composer7.X(-1419296698);
                     boolean changed3 = composer7.h(context3);
                     Object remembered3 = composer7.M();
@@ -460,7 +460,7 @@ public final class SettingsContentLambda2 implements callbacks.Function3 {
                     composer7.q(false);
                     JsonPrefsParser.m(0, composer7, function06, typewriterLabel, isTypewriter);
                     String customLabel = resources.StringResources.K(2131690364, composer7);
-                    boolean isCustom = U2.Intrinsics.a((String) mutableState.getValue(), "custom");
+                    boolean isCustom = kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState.getValue(), "custom");
                     composer7.X(-1419281653);
                     // The last option is keyed on the popup state instead of the context, and its
                     // handler does not take the context.
@@ -569,7 +569,7 @@ public final class SettingsContentLambda2 implements callbacks.Function3 {
      */
     public void drawCard(x.ColumnScope columnScope, R.ComposerImpl composer, int i) {
         d0.BiasAlignment center = d0.AlignmentCompanion.f;
-        U2.Intrinsics.e(columnScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         if ((i & 17) == 16 && composer.D()) {
             composer.R();
             return;
@@ -595,7 +595,7 @@ public final class SettingsContentLambda2 implements callbacks.Function3 {
         R.ComposeUtils.U(composer, B0.ComposeUiNode.c(), columnPolicy);
         R.ComposeUtils.U(composer, B0.ComposeUiNode.e(), localMap);
         B0.SetCompositeKeyHash setCompositeKeyHash = B0.ComposeUiNode.b();
-        if (composer.C() || !U2.Intrinsics.a(composer.M(), keyHash)) {
+        if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash)) {
             ComposeNodeHelpers.m(keyHash, composer, keyHash, setCompositeKeyHash);
         }
         R.ComposeUtils.U(composer, B0.ComposeUiNode.d(), materialized);
@@ -614,7 +614,7 @@ public final class SettingsContentLambda2 implements callbacks.Function3 {
         R.ComposeUtils.U(composer, B0.ComposeUiNode.c(), boxPolicy);
         R.ComposeUtils.U(composer, B0.ComposeUiNode.e(), localMap2);
         B0.SetCompositeKeyHash setCompositeKeyHash2 = B0.ComposeUiNode.b();
-        if (composer.C() || !U2.Intrinsics.a(composer.M(), keyHash2)) {
+        if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash2)) {
             ComposeNodeHelpers.m(keyHash2, composer, keyHash2, setCompositeKeyHash2);
         }
         R.ComposeUtils.U(composer, B0.ComposeUiNode.d(), materialized2);
@@ -654,7 +654,7 @@ public final class SettingsContentLambda2 implements callbacks.Function3 {
         R.ComposeUtils.U(composer, B0.ComposeUiNode.c(), rowPolicy);
         R.ComposeUtils.U(composer, B0.ComposeUiNode.e(), localMap3);
         B0.SetCompositeKeyHash setCompositeKeyHash3 = B0.ComposeUiNode.b();
-        if (composer.C() || !U2.Intrinsics.a(composer.M(), keyHash3)) {
+        if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash3)) {
             ComposeNodeHelpers.m(keyHash3, composer, keyHash3, setCompositeKeyHash3);
         }
         R.ComposeUtils.U(composer, B0.ComposeUiNode.d(), materialized3);
@@ -844,7 +844,7 @@ public final class SettingsContentLambda2 implements callbacks.Function3 {
         R.ComposeUtils.U(composer, B0.ComposeUiNode.c(), rowPolicy2);
         R.ComposeUtils.U(composer, B0.ComposeUiNode.e(), localMap4);
         B0.SetCompositeKeyHash setCompositeKeyHash4 = B0.ComposeUiNode.b();
-        if (composer.C() || !U2.Intrinsics.a(composer.M(), keyHash4)) {
+        if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash4)) {
             ComposeNodeHelpers.m(keyHash4, composer, keyHash4, setCompositeKeyHash4);
         }
         R.ComposeUtils.U(composer, B0.ComposeUiNode.d(), materialized4);
@@ -852,7 +852,7 @@ public final class SettingsContentLambda2 implements callbacks.Function3 {
         for (String str3 : (Set<String>) map.keySet()) {
             // A chip is selected when its key equals the stored category. Each chip's action is
             // keyed on its key string.
-            boolean selected = U2.Intrinsics.a((String) mutableState.getValue(), str3);
+            boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState.getValue(), str3);
             composer.X(1133027134);
             boolean changed3 = composer.f(str3);
             Object remembered6 = composer.M();
@@ -901,7 +901,7 @@ public final class SettingsContentLambda2 implements callbacks.Function3 {
         R.ComposeUtils.U(composer, B0.ComposeUiNode.c(), boxPolicy2);
         R.ComposeUtils.U(composer, B0.ComposeUiNode.e(), localMap5);
         B0.SetCompositeKeyHash setCompositeKeyHash5 = B0.ComposeUiNode.b();
-        if (composer.C() || !U2.Intrinsics.a(composer.M(), keyHash5)) {
+        if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash5)) {
             ComposeNodeHelpers.m(keyHash5, composer, keyHash5, setCompositeKeyHash5);
         }
         R.ComposeUtils.U(composer, B0.ComposeUiNode.d(), fillButtonPadded);

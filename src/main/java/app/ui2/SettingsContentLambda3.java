@@ -106,7 +106,7 @@ public final class SettingsContentLambda3 implements T2.Function2 {
                         node.NodeSetter setCompositeKeyHash = node.UiNodeSetters.setCompositeKeyHash;
                         // The key hash is pushed to the node only on first insertion or when it
                         // differs from the remembered one, so an unchanged hash causes no write.
-                        if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             Helpers.updateKeyed(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         node.NodeSetter setModifier = node.UiNodeSetters.setModifier;
@@ -126,7 +126,7 @@ public final class SettingsContentLambda3 implements T2.Function2 {
                         }
                         runtime.ComposeUtils.update(composer, setMeasurePolicy, rowPolicy);
                         runtime.ComposeUtils.update(composer, setLocals, contentLocals);
-                        if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), contentCompositeKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), contentCompositeKeyHash)) {
                             Helpers.updateKeyed(contentCompositeKeyHash, composer, contentCompositeKeyHash, setCompositeKeyHash);
                         }
                         runtime.ComposeUtils.update(composer, setModifier, innerModifier);
@@ -292,7 +292,7 @@ public final class SettingsContentLambda3 implements T2.Function2 {
                         node.NodeSetter setLocals = node.UiNodeSetters.setLocals;
                         runtime.ComposeUtils.update(composer, setLocals, locals);
                         node.NodeSetter setCompositeKeyHash = node.UiNodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             Helpers.updateKeyed(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         node.NodeSetter setModifier = node.UiNodeSetters.setModifier;
@@ -330,7 +330,7 @@ public final class SettingsContentLambda3 implements T2.Function2 {
                         }
                         runtime.ComposeUtils.update(composer, setMeasurePolicy, boxPolicy);
                         runtime.ComposeUtils.update(composer, setLocals, contentLocals);
-                        if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), contentCompositeKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), contentCompositeKeyHash)) {
                             Helpers.updateKeyed(contentCompositeKeyHash, composer, contentCompositeKeyHash, setCompositeKeyHash);
                         }
                         runtime.ComposeUtils.update(composer, setModifier, boxModifier);

@@ -27,9 +27,9 @@ public final class SortComparator implements Comparator {
                 // as equal.
                 Locale locale = Locale.ROOT;
                 String lhs = label.toLowerCase(locale);
-                checks.Intrinsics.checkNotNullExpressionValue(lhs, "toLowerCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lhs, "toLowerCase(...)");
                 String rhs = ((EnterBehaviorApp) second).label.toLowerCase(locale);
-                checks.Intrinsics.checkNotNullExpressionValue(rhs, "toLowerCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rhs, "toLowerCase(...)");
                 return resources.IconCache.compareValues(lhs, rhs);
             }
             case 1: {
@@ -43,18 +43,18 @@ public final class SortComparator implements Comparator {
                 String label = ((InstalledApp) first).appName;
                 Locale locale = Locale.ROOT;
                 String lhs = label.toLowerCase(locale);
-                checks.Intrinsics.checkNotNullExpressionValue(lhs, "toLowerCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lhs, "toLowerCase(...)");
                 String rhs = ((InstalledApp) second).appName.toLowerCase(locale);
-                checks.Intrinsics.checkNotNullExpressionValue(rhs, "toLowerCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rhs, "toLowerCase(...)");
                 return resources.IconCache.compareValues(lhs, rhs);
             }
             case 3: {
                 String word = ((UserDictItem) first).word;
                 Locale locale = Locale.ROOT;
                 String lhs = word.toLowerCase(locale);
-                checks.Intrinsics.checkNotNullExpressionValue(lhs, "toLowerCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lhs, "toLowerCase(...)");
                 String rhs = ((UserDictItem) second).word.toLowerCase(locale);
-                checks.Intrinsics.checkNotNullExpressionValue(rhs, "toLowerCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rhs, "toLowerCase(...)");
                 return resources.IconCache.compareValues(lhs, rhs);
             }
             case 4:

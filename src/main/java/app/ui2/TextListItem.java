@@ -10,7 +10,7 @@ public final class TextListItem extends MarkdownElement {
 
     public TextListItem(String str) {
         super();
-        intrinsics.Intrinsics.checkNotNullParameter(str, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "text");
         this.text = str;
     }
 
@@ -23,7 +23,7 @@ public final class TextListItem extends MarkdownElement {
             return false;
         }
         TextListItem item = (TextListItem) o;
-        if (!intrinsics.Intrinsics.areEqual(this.text, item.text)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.text, item.text)) {
             return false;
         }
         return true;

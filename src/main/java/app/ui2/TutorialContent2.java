@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import canvas.Color2;
 import canvas.SolidColor;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import compose.ComposeUtils;
 import compose.Composer;
 import compose.ComposerCompanion;
@@ -109,7 +109,7 @@ public final class TutorialContent2 implements callbacks.Function3 {
                 PaddingValues paddingValues = (PaddingValues) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // The composer compares paddingValues only when the caller left bits 2 and 4
                 // clear. It then records 4 for a changed value and 2 for an unchanged one.
                 if ((intValue & 6) == 0) {
@@ -146,7 +146,7 @@ public final class TutorialContent2 implements callbacks.Function3 {
                     // The compound key hash is written to the node only on insert, or when the
                     // remembered value no longer equals it. Otherwise the node keeps the hash it
                     // already has.
-                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), keyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         CompositeKeyHashes.update(keyHash, composer2, keyHash, setKeyHash);
                     }
                     ComposeUtils.set(composer2, ComposeUiNode.setModifier, materialized);
@@ -244,7 +244,7 @@ public final class TutorialContent2 implements callbacks.Function3 {
                 ColumnScope2 columnScope2 = (ColumnScope2) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(columnScope2, "$this$TutorialPageLayout");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$TutorialPageLayout");
                 // The body is skipped only when bit 16 is set, bit 1 is clear and the composer is
                 // skipping. Flags of 17 give 17 & 17 = 17, so they always force a run.
                 if ((intValue2 & 17) == 16 && composer3.getSkipping()) {
@@ -274,7 +274,7 @@ public final class TutorialContent2 implements callbacks.Function3 {
                     ComposeUtils.set(composer3, ComposeUiNode.setMeasurePolicy, columnPolicy2);
                     ComposeUtils.set(composer3, ComposeUiNode.setCompositionLocalMap, localMap2);
                     NodeUpdater setKeyHash2 = ComposeUiNode.setCompositeKeyHash;
-                    if (composer3.inserting || !Checks.areEqual(composer3.rememberedValue(), keyHash2)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash2)) {
                         CompositeKeyHashes.update(keyHash2, composer3, keyHash2, setKeyHash2);
                     }
                     ComposeUtils.set(composer3, ComposeUiNode.setModifier, materialized2);
@@ -428,7 +428,7 @@ public final class TutorialContent2 implements callbacks.Function3 {
                 ColumnScope2 columnScope22 = (ColumnScope2) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(columnScope22, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope22, "$this$Card");
                 // This uses the same skip rule as the page body: any flags with bit 1 set run the
                 // body.
                 if ((intValue3 & 17) == 16 && composer4.getSkipping()) {
@@ -458,7 +458,7 @@ public final class TutorialContent2 implements callbacks.Function3 {
                     ComposeUtils.set(composer4, ComposeUiNode.setMeasurePolicy, columnPolicy3);
                     ComposeUtils.set(composer4, ComposeUiNode.setCompositionLocalMap, localMap3);
                     NodeUpdater setKeyHash3 = ComposeUiNode.setCompositeKeyHash;
-                    if (composer4.inserting || !Checks.areEqual(composer4.rememberedValue(), keyHash3)) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), keyHash3)) {
                         CompositeKeyHashes.update(keyHash3, composer4, keyHash3, setKeyHash3);
                     }
                     ComposeUtils.set(composer4, ComposeUiNode.setModifier, materialized3);
@@ -476,7 +476,7 @@ public final class TutorialContent2 implements callbacks.Function3 {
                     }
                     ComposeUtils.set(composer4, ComposeUiNode.setMeasurePolicy, headerPolicy);
                     ComposeUtils.set(composer4, ComposeUiNode.setCompositionLocalMap, localMap4);
-                    if (composer4.inserting || !Checks.areEqual(composer4.rememberedValue(), keyHash4)) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), keyHash4)) {
                         CompositeKeyHashes.update(keyHash4, composer4, keyHash4, setKeyHash3);
                     }
                     ComposeUtils.set(composer4, ComposeUiNode.setModifier, materialized4);
@@ -509,7 +509,7 @@ public final class TutorialContent2 implements callbacks.Function3 {
                     }
                     ComposeUtils.set(composer4, ComposeUiNode.setMeasurePolicy, rowPolicy);
                     ComposeUtils.set(composer4, ComposeUiNode.setCompositionLocalMap, localMap5);
-                    if (composer4.inserting || !Checks.areEqual(composer4.rememberedValue(), keyHash5)) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), keyHash5)) {
                         CompositeKeyHashes.update(keyHash5, composer4, keyHash5, setKeyHash3);
                     }
                     ComposeUtils.set(composer4, ComposeUiNode.setModifier, materialized5);
@@ -579,7 +579,7 @@ public final class TutorialContent2 implements callbacks.Function3 {
                     }
                     ComposeUtils.set(composer4, ComposeUiNode.setMeasurePolicy, listPolicy);
                     ComposeUtils.set(composer4, ComposeUiNode.setCompositionLocalMap, localMap6);
-                    if (composer4.inserting || !Checks.areEqual(composer4.rememberedValue(), keyHash6)) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), keyHash6)) {
                         CompositeKeyHashes.update(keyHash6, composer4, keyHash6, setKeyHash3);
                     }
                     ComposeUtils.set(composer4, ComposeUiNode.setModifier, materialized6);

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ListIndexUtils;
 import layout.Arrangements;
 import layout.Column1Measure;

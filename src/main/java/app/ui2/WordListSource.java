@@ -31,12 +31,12 @@ public final class WordListSource implements T2.Function1 {
 		Context context = (Context) obj;
 		switch (i) {
 			case 0:
-				intrinsics.Intrinsics.checkNotNullParameter(context, "ctx");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
 				// Kind 0 pairs StatePairUpdater kind 3 with mode 1, and any other kind pairs kind
 				// 2 with mode 2.
 				return this.dictionaryStore.createView((Map) this.mapState.getValue(), new StatePairUpdater(this.stateB, this.stateC, 3), 1);
 			default:
-				intrinsics.Intrinsics.checkNotNullParameter(context, "ctx");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
 				return this.dictionaryStore.createView((Map) this.mapState.getValue(), new StatePairUpdater(this.stateB, this.stateC, 2), 2);
 		}
 	}

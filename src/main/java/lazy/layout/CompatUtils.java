@@ -39,14 +39,14 @@ public abstract class CompatUtils {
     * prefsContext's preferences.
     */
    public static Boolean getBooleanPref(Context name, String paramName, Context prefsContext, String value, boolean defaultValue) {
-      internal.Intrinsics.checkNotNullParameter(name, paramName);
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, paramName);
       SharedPreferences prefs = EnterKeyPrefs.getPrefs(prefsContext);
       return prefs.getBoolean(value, defaultValue);
    }
 
    /** Writes a boolean to prefsContext's preferences; name is only null-checked, as above. */
    public static void putBooleanSetting(Context name, String paramName, Context prefsContext, String key, Boolean value) {
-      internal.Intrinsics.checkNotNullParameter(name, paramName);
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, paramName);
       EnterKeyPrefs.getPrefs(prefsContext).edit().putBoolean(key, value).apply();
    }
 
@@ -93,12 +93,12 @@ public abstract class CompatUtils {
     * value is only checked, and the returned builder is always empty.
     */
    public static StringBuilder newCheckedBuilder(String value, String message) {
-      internal.Intrinsics.checkNotNull(value, message);
+      kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
       return new StringBuilder();
    }
 
    public static void setBooleanPref(Context name, String paramName, Context prefsContext, String value, boolean defaultValue) {
-      internal.Intrinsics.checkNotNullParameter(name, paramName);
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, paramName);
       SharedPreferences.Editor edit = EnterKeyPrefs.getPrefs(prefsContext).edit();
       // apply() writes asynchronously, so a read straight after sees the new value in memory.
       edit.putBoolean(value, defaultValue).apply();

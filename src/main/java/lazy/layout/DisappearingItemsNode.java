@@ -19,7 +19,7 @@ public final class DisappearingItemsNode extends modifier.DelegatingNode impleme
          return false;
       } else {
          DisappearingItemsNode other = (DisappearingItemsNode)obj;
-         if (!internal.Intrinsics.areEqual(this.animator, other.animator)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.animator, other.animator)) {
             return false;
          } else {
             return true;

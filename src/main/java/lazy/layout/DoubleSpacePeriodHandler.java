@@ -30,7 +30,7 @@ public final class DoubleSpacePeriodHandler implements selection.PressHandler {
    public long doubleSpaceTimeoutMillis;
 
    public DoubleSpacePeriodHandler(PhysicalKeyboardInputMethodService inputService, keyboard.ModifierStateController modifierStateController, long doubleSpaceTimeoutMillis) {
-      internal.Intrinsics.checkNotNullParameter(modifierStateController, "modifierStateController");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifierStateController, "modifierStateController");
       this.inputService = inputService;
       this.modifierStateController = modifierStateController;
       this.doubleSpaceTimeoutMillis = doubleSpaceTimeoutMillis;
