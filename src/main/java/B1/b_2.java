@@ -1,6 +1,6 @@
 package B1;
 
-import U2.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 
@@ -13,7 +13,7 @@ public abstract class b_2 {
    @Override
    public final boolean equals(Object other) {
       if (other instanceof b_2) {
-         if (i.a(this.a, ((b_2)other).a)) {
+         if (Intrinsics.areEqual(this.a, ((b_2)other).a)) {
             return true;
          }
       }

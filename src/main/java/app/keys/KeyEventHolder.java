@@ -1,6 +1,6 @@
 package app.keys;
 
-import U2.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.KeyEvent;
 
@@ -13,7 +13,7 @@ public final class KeyEventHolder {
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof KeyEventHolder) && i.a(event, ((KeyEventHolder) obj).event);
+        return (obj instanceof KeyEventHolder) && Intrinsics.areEqual(event, ((KeyEventHolder) obj).event);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.slot;
 import android.view.View;
 import android.widget.TextView;
 
-import U2.i;
+import kotlin.jvm.internal.Intrinsics;
 
 // === Data class: result of creating a button ===
 public final class ButtonCreationResult {
@@ -30,13 +30,13 @@ public final class ButtonCreationResult {
             return false;
         }
         ButtonCreationResult buttonCreationResult = (ButtonCreationResult) obj;
-        if (!i.a(view, buttonCreationResult.view)) {
+        if (!Intrinsics.areEqual(view, buttonCreationResult.view)) {
             return false;
         }
-        if (!i.a(badgeView, buttonCreationResult.badgeView)) {
+        if (!Intrinsics.areEqual(badgeView, buttonCreationResult.badgeView)) {
             return false;
         }
-        return i.a(flashOverlayView, buttonCreationResult.flashOverlayView);
+        return Intrinsics.areEqual(flashOverlayView, buttonCreationResult.flashOverlayView);
     }
 
     @Override

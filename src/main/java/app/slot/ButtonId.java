@@ -1,6 +1,6 @@
 package app.slot;
 
-import U2.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Unique identifier for a button.
@@ -19,7 +19,7 @@ public abstract class ButtonId {
         }
         // Any ButtonId subclass with the same name counts as equal, whatever its concrete class.
         if (obj instanceof ButtonId) {
-            return i.a(this.name, ((ButtonId) obj).name);
+            return Intrinsics.areEqual(this.name, ((ButtonId) obj).name);
         }
         return false;
     }

@@ -2,7 +2,7 @@ package app.slot;
 
 import android.view.View;
 
-import U2.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Represents an actual button instance placed in the UI.
@@ -18,9 +18,9 @@ public final class HostedButton {
     public final View container;
 
     public HostedButton(ButtonId buttonId, View view, View view2) {
-        i.e(buttonId, "id");
-        i.e(view, "button");
-        i.e(view2, "container");
+        Intrinsics.checkNotNullParameter(buttonId, "id");
+        Intrinsics.checkNotNullParameter(view, "button");
+        Intrinsics.checkNotNullParameter(view2, "container");
         this.hostId = buttonId;
         this.button = view;
         this.container = view2;
@@ -35,13 +35,13 @@ public final class HostedButton {
             return false;
         }
         HostedButton other = (HostedButton) obj;
-        if (!i.a(this.hostId, other.hostId)) {
+        if (!Intrinsics.areEqual(this.hostId, other.hostId)) {
             return false;
         }
-        if (!i.a(this.button, other.button)) {
+        if (!Intrinsics.areEqual(this.button, other.button)) {
             return false;
         }
-        return i.a(this.container, other.container);
+        return Intrinsics.areEqual(this.container, other.container);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.slot;
 
 import app.inputmethod.callbacks.KeyDownAction;
 import T2.a_2;
-import U2.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callbacks for status bar action buttons.
@@ -58,37 +58,37 @@ public final class StatusBarCallbacks {
         // Callbacks are compared one by one in constructor order, and the first mismatch makes the
         // two instances unequal.
         StatusBarCallbacks other = (StatusBarCallbacks) obj;
-        if (!i.a(this.onClipboardRequested, other.onClipboardRequested)) {
+        if (!Intrinsics.areEqual(this.onClipboardRequested, other.onClipboardRequested)) {
             return false;
         }
-        if (!i.a(this.onSpeechRecognitionRequested, other.onSpeechRecognitionRequested)) {
+        if (!Intrinsics.areEqual(this.onSpeechRecognitionRequested, other.onSpeechRecognitionRequested)) {
             return false;
         }
-        if (!i.a(this.onEmojiPickerRequested, other.onEmojiPickerRequested)) {
+        if (!Intrinsics.areEqual(this.onEmojiPickerRequested, other.onEmojiPickerRequested)) {
             return false;
         }
-        if (!i.a(this.onLanguageSwitchRequested, other.onLanguageSwitchRequested)) {
+        if (!Intrinsics.areEqual(this.onLanguageSwitchRequested, other.onLanguageSwitchRequested)) {
             return false;
         }
-        if (!i.a(this.onHamburgerMenuRequested, other.onHamburgerMenuRequested)) {
+        if (!Intrinsics.areEqual(this.onHamburgerMenuRequested, other.onHamburgerMenuRequested)) {
             return false;
         }
-        if (!i.a(this.onMinimalUiToggleRequested, other.onMinimalUiToggleRequested)) {
+        if (!Intrinsics.areEqual(this.onMinimalUiToggleRequested, other.onMinimalUiToggleRequested)) {
             return false;
         }
-        if (!i.a(this.onOpenSettings, other.onOpenSettings)) {
+        if (!Intrinsics.areEqual(this.onOpenSettings, other.onOpenSettings)) {
             return false;
         }
-        if (!i.a(this.onSymbolsPageRequested, other.onSymbolsPageRequested)) {
+        if (!Intrinsics.areEqual(this.onSymbolsPageRequested, other.onSymbolsPageRequested)) {
             return false;
         }
-        if (!i.a(this.onUndoRequested, other.onUndoRequested)) {
+        if (!Intrinsics.areEqual(this.onUndoRequested, other.onUndoRequested)) {
             return false;
         }
-        if (!i.a(this.onRedoRequested, other.onRedoRequested)) {
+        if (!Intrinsics.areEqual(this.onRedoRequested, other.onRedoRequested)) {
             return false;
         }
-        return i.a(this.onHapticFeedback, other.onHapticFeedback);
+        return Intrinsics.areEqual(this.onHapticFeedback, other.onHapticFeedback);
     }
 
     @Override

@@ -14,7 +14,7 @@ import G2.u_2;
 
 import R2.l_2;
 
-import U2.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -79,8 +79,8 @@ public final class SuggestionEngine {
     public Object keyDistances;
 
     public SuggestionEngine(SymSpell symSpell, SuggestionEngine suggestionEngine, Y_2 scope) {
-        i.e(symSpell, "repository");
-        i.e(suggestionEngine, "suggestionEngine");
+        Intrinsics.checkNotNullParameter(symSpell, "repository");
+        Intrinsics.checkNotNullParameter(suggestionEngine, "suggestionEngine");
         this.repository = symSpell;
         this.locale = suggestionEngine;
         this.normalizedCache = scope;
@@ -88,7 +88,7 @@ public final class SuggestionEngine {
     }
 
     public SuggestionEngine(SymSpell symSpell, Locale locale) {
-        i.e(locale, "locale");
+        Intrinsics.checkNotNullParameter(locale, "locale");
         this.repository = symSpell;
         this.locale = locale;
         this.normalizedCache = new LinkedHashMap<>();
@@ -122,7 +122,7 @@ public final class SuggestionEngine {
     }
 
     public SuggestionEngine(g_2 taskRunner) {
-        i.e(taskRunner, "taskRunner");
+        Intrinsics.checkNotNullParameter(taskRunner, "taskRunner");
         this.repository = taskRunner;
         this.keyDistances = E3.i.a;
     }
@@ -187,7 +187,7 @@ public final class SuggestionEngine {
                 new h_2("KEYCODE_N", new h_2(2, 5)), new h_2("KEYCODE_M", new h_2(2, 6))
         });
         String lowerLayout = layout.toLowerCase(Locale.ROOT);
-        i.d(lowerLayout, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerLayout, "toLowerCase(...)");
         Map layoutChars;
         // Layout names are case-insensitive, and any unknown name falls back to qwerty.
         switch (lowerLayout) {
@@ -446,7 +446,7 @@ public final class SuggestionEngine {
             SuggestionSource source = suggestion.source;
             int wordLength = word.length();
             String normalizedWord = engine.getNormalizedWord(word);
-            if (i.a(word, input)) {
+            if (Intrinsics.areEqual(word, input)) {
                 continue;
             }
             int score = symSpell.scoreOf(suggestion);
@@ -649,7 +649,7 @@ public final class SuggestionEngine {
             // before the multiplier ends at -5.0, not higher.
             double total = (distanceScore + frequencyScore + prefixBonus + editBonus + singleAccentBonus + accentBonus + sameLetterPenalty + elisionBonus + lengthPenalty + lengthDiffScore + characterPenalty + longCompletionPenalty + apostropheBonus) * sourceMultiplier;
             String lowerCase = word.toLowerCase((Locale) engine.locale);
-            i.d(lowerCase, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             // Deduplication is by the word lowercased in the engine locale, and the first arrival
             // wins even if a later duplicate would score higher. This makes the call order in
             // suggest significant: the single-letter key, then completions, then elisions, then
@@ -762,14 +762,14 @@ public final class SuggestionEngine {
 
     public String normalizeWord(String word) {
         Locale wordLocale = (Locale) locale;
-        i.e(word, "word");
-        i.e(wordLocale, "locale");
+        Intrinsics.checkNotNullParameter(word, "word");
+        Intrinsics.checkNotNullParameter(wordLocale, "locale");
         // The order matters: edges are stripped and the word lowercased before cleaning. NFD runs
         // before transliteration, so accented letters arrive as base letters plus combining marks.
         String lowerCase = WordNormalizer.stripEdges(word).toLowerCase(wordLocale);
-        i.d(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         String strNormalize = Normalizer.normalize(WordNormalizer.cleanWord(lowerCase), Normalizer.Form.NFD);
-        i.b(strNormalize);
+        Intrinsics.checkNotNull(strNormalize);
         String transliterated = WordNormalizer.transliterator.a(strNormalize);
         return WordNormalizer.postprocessor.a(transliterated);
     }
@@ -791,7 +791,7 @@ public final class SuggestionEngine {
      */
     public List suggestElided(String currentWord, int limit, boolean includeAccentless, boolean useKeyProximity, boolean useEditBonus) {
         u_2 empty = u_2.f;
-        i.e(currentWord, "currentWord");
+        Intrinsics.checkNotNullParameter(currentWord, "currentWord");
         // Returns the empty list without splitting when the repository is disabled.
         if (c3.g_2.o0(currentWord) || !((SymSpell) repository).enabled) {
             return empty;
@@ -810,9 +810,9 @@ public final class SuggestionEngine {
             int apostropheIndex = c3.g_2.l0(strStripEdges, '\'', 0, 6);
             if (apostropheIndex > 0 && apostropheIndex < c3.g_2.h0(strStripEdges)) {
                 String prefix = strStripEdges.substring(0, apostropheIndex + 1);
-                i.d(prefix, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(prefix, "substring(...)");
                 String rest = strStripEdges.substring(apostropheIndex + 1);
-                i.d(rest, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
                 String article = c3.g_2.d0(prefix);
                 boolean validArticle = false;
                 if (article.length() > 0) {
@@ -825,9 +825,9 @@ public final class SuggestionEngine {
                     } else {
                         Set articles = B_2.Q(new String[]{"dall", "dell", "nell", "sull", "coll", "quell", "quest"});
                         Locale rootLocale = Locale.ROOT;
-                        i.d(rootLocale, "ROOT");
+                        Intrinsics.checkNotNullExpressionValue(rootLocale, "ROOT");
                         String lowerArticle = article.toLowerCase(rootLocale);
-                        i.d(lowerArticle, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(lowerArticle, "toLowerCase(...)");
                         knownArticle = articles.contains(lowerArticle);
                     }
                     if (knownArticle) {
@@ -883,7 +883,7 @@ public final class SuggestionEngine {
                 if (strippedTerm.length() >= prefix.length()
                         && strippedTerm.substring(0, prefix.length()).equalsIgnoreCase(prefix)) {
                     term = term.substring(prefix.length());
-                    i.d(term, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(term, "substring(...)");
                     fullTerm = prefix + CaseAndGridHelpers.m(term, elisionSplit.root, false);
                 } else if (hasApostrophe) {
                     fullTerm = null;
@@ -938,11 +938,11 @@ public final class SuggestionEngine {
             Object cached = cache.get(normalizedInput);
             if (cached == null) {
                 String decomposed = Normalizer.normalize(normalizedInput, Normalizer.Form.NFD);
-                i.d(decomposed, "normalize(...)");
+                Intrinsics.checkNotNullExpressionValue(decomposed, "normalize(...)");
                 Pattern pattern = Pattern.compile("\\p{Mn}");
-                i.d(pattern, "compile(...)");
+                Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                 cached = pattern.matcher(decomposed).replaceAll("");
-                i.d(cached, "replaceAll(...)");
+                Intrinsics.checkNotNullExpressionValue(cached, "replaceAll(...)");
                 cache.put(normalizedInput, cached);
             }
             String withoutAccents = (String) cached;

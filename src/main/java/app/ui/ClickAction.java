@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.lifecycle.K;
 
-import U2.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.clipboard.ui.TextLambda;
 import app.inputmethod.callbacks.AutoCapture;
@@ -71,7 +71,7 @@ public final class ClickAction implements T2.a_2 {
             return kotlin.Unit.INSTANCE;
          case 8:
             Context context = ((LinearLayout)this.target).getContext();
-            i.d(context, "getContext(...)");
+            Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
             AutoCapture.vibrate(context, 25L);
             return kotlin.Unit.INSTANCE;
          case 9:

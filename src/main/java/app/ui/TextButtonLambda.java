@@ -2,7 +2,7 @@ package app.ui;
 
 import O.C3_2;
 
-import U2.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import x.T_2;
 
@@ -26,7 +26,7 @@ public final class TextButtonLambda implements T2.f_2 {
       switch (this.kind) {
          case 0:
             int $dirty = $changed.intValue();
-            i.e($this$TextButton, "$this$TextButton");
+            Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
             // Draws unless dirty & 17 equals 16 and D() is true. Dirty 16 gives 16 and may call
             // R(); dirty 17 gives 17 and always draws.
             if ((17 & $dirty) != 16 || !$composer.D()) {
@@ -40,7 +40,7 @@ public final class TextButtonLambda implements T2.f_2 {
             return kotlin.Unit.INSTANCE;
          default:
             $dirty = $changed.intValue();
-            i.e($this$TextButton, "$this$TextButton");
+            Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
             if ((17 & $dirty) != 16 || !$composer.D()) {
                C3_2.b(
                   F3.d_2.K(2131689634, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070

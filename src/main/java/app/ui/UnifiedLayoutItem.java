@@ -1,6 +1,6 @@
 package app.ui;
 
-import U2.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.layout.LayoutItem;
 
@@ -22,7 +22,7 @@ public final class UnifiedLayoutItem {
    public final boolean isDownloading;
 
    public UnifiedLayoutItem(String layoutName, String displayName, String description, long bytes, LayoutItem manifestItem, boolean isDownloaded, F2.h_2 downloadProgress, boolean isDownloading) {
-      i.e(description, "description");
+      Intrinsics.checkNotNullParameter(description, "description");
       this.layoutName = layoutName;
       this.displayName = displayName;
       this.description = description;
@@ -42,19 +42,19 @@ public final class UnifiedLayoutItem {
       } else {
          UnifiedLayoutItem that = (UnifiedLayoutItem)other;
          // Fields are compared in declaration order, stopping at the first mismatch.
-         if (!i.a(this.layoutName, that.layoutName)) {
+         if (!Intrinsics.areEqual(this.layoutName, that.layoutName)) {
             return false;
-         } else if (!i.a(this.displayName, that.displayName)) {
+         } else if (!Intrinsics.areEqual(this.displayName, that.displayName)) {
             return false;
-         } else if (!i.a(this.description, that.description)) {
+         } else if (!Intrinsics.areEqual(this.description, that.description)) {
             return false;
          } else if (this.bytes != that.bytes) {
             return false;
-         } else if (!i.a(this.manifestItem, that.manifestItem)) {
+         } else if (!Intrinsics.areEqual(this.manifestItem, that.manifestItem)) {
             return false;
          } else if (this.isDownloaded != that.isDownloaded) {
             return false;
-         } else if (!i.a(this.downloadProgress, that.downloadProgress)) {
+         } else if (!Intrinsics.areEqual(this.downloadProgress, that.downloadProgress)) {
             return false;
          } else {
             return this.isDownloading == that.isDownloading;

@@ -1,6 +1,6 @@
 package app.ui.controls;
 
-import U2.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.animation.ValueAnimator;
 import android.content.Context;
@@ -67,7 +67,7 @@ public final class ButtonFactory implements ControlDelegate {
         } else {
             charSequence = null;
         }
-        areEqual = i.a(charSequence, label);
+        areEqual = Intrinsics.areEqual(charSequence, label);
         if (!areEqual) {
             // TagSetter is given the same tag id that the pre-30 read uses, so both paths see what
             // it stores.
@@ -112,7 +112,7 @@ public final class ButtonFactory implements ControlDelegate {
 
     @Override
     public final void bind(View view, ControlState uiState) {
-        i.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Styles 1, 2, 5 and any others have no state to refresh and fall through without changes.
         switch (this.style) {
             case 0:
@@ -142,7 +142,7 @@ public final class ButtonFactory implements ControlDelegate {
                             } else {
                                 label = view.getContext().getString(2131690167, Integer.valueOf(count));
                             }
-                            i.b(label);
+                            Intrinsics.checkNotNull(label);
                             Object current;
                             if (Build.VERSION.SDK_INT >= 30) {
                                 current = ViewTagCompat.getStateDescription(view);
@@ -153,7 +153,7 @@ public final class ButtonFactory implements ControlDelegate {
                                 }
                             }
                             CharSequence currentLabel = (CharSequence) current;
-                            if (!i.a(currentLabel != null ? currentLabel.toString() : null, label)) {
+                            if (!Intrinsics.areEqual(currentLabel != null ? currentLabel.toString() : null, label)) {
                                 new TagSetter(2131296433, CharSequence.class, 64, 30, 1).set(view, label);
                             }
                             // Flash the overlay when the item count changes
@@ -292,7 +292,7 @@ public final class ButtonFactory implements ControlDelegate {
                             imageView2.setRotation(state.isActive ? 180.0f : 0.0f);
                             int i2 = state.isActive ? 2131690201 : 2131690200;
                             String string = imageView2.getContext().getString(i2);
-                            i.d(string, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                             
                             Object tag8;
                             if (Build.VERSION.SDK_INT >= 30) {
@@ -307,7 +307,7 @@ public final class ButtonFactory implements ControlDelegate {
 
 
 
-                            if (!i.a(content != null ? content.toString() : null, string)) {
+                            if (!Intrinsics.areEqual(content != null ? content.toString() : null, string)) {
                                 new TagSetter(2131296433, CharSequence.class, 64, 30, 1).set(view, string);
                             }
                             
@@ -320,7 +320,7 @@ public final class ButtonFactory implements ControlDelegate {
 
     @Override
     public final ButtonCreationResult create(Context context, int heightPx, StatusBarCallbacks actions) {
-        i.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         switch (this.style) {
             case 0:
                 ImageView imageView = new ImageView(context);
@@ -376,7 +376,7 @@ public final class ButtonFactory implements ControlDelegate {
                 }
                 CharSequence currentLabel = (CharSequence) description;
 
-                if (!i.a(currentLabel != null ? currentLabel.toString() : null, string)) {
+                if (!Intrinsics.areEqual(currentLabel != null ? currentLabel.toString() : null, string)) {
                     new TagSetter(2131296433, CharSequence.class, 64, 30, 1).set(imageView, string);
                 }
 
@@ -431,7 +431,7 @@ public final class ButtonFactory implements ControlDelegate {
                 
                 // Initial description is the same inactive string that bind uses.
                 String state = context.getString(2131690200);
-                i.d(state, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(state, "getString(...)");
                 
                 Object tag;
                 if (Build.VERSION.SDK_INT >= 30) {
@@ -444,7 +444,7 @@ public final class ButtonFactory implements ControlDelegate {
                 }
                 CharSequence content = (CharSequence) tag;
                 
-                if (!i.a(content != null ? content.toString() : null, state)) {
+                if (!Intrinsics.areEqual(content != null ? content.toString() : null, state)) {
                     new TagSetter(2131296433, CharSequence.class, 64, 30, 1).set(imageView5, state);
                 }
                 

@@ -1,6 +1,6 @@
 package app.ui.controls;
 
-import U2.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.DashPathEffect;
 import android.text.TextPaint;
@@ -20,7 +20,7 @@ public final class DashedUnderlineSpan extends UnderlineSpan {
 
     @Override
     public final void updateDrawState(TextPaint tp) {
-        i.e(tp, "tp");
+        Intrinsics.checkNotNullParameter(tp, "tp");
         super.updateDrawState(tp);
         tp.setUnderlineText(true);
         // Applied after super has set up the underline, so the effect lands on the same paint.

@@ -1,6 +1,6 @@
 package app.ui.controls;
 
-import U2.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.view.View;
@@ -27,12 +27,12 @@ public final class StaticControl implements ControlDelegate {
     @Override
     public final void bind(View view, ControlState uiState) {
         // Nothing to refresh, since the look set in create never changes.
-        i.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
     }
 
     @Override
     public final ButtonCreationResult create(Context context, int heightPx, StatusBarCallbacks actions) {
-        i.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         ImageView imageView = new ImageView(context);
         
 
