@@ -21,7 +21,7 @@ public final class ApostropheSplit {
             return false;
         }
         ApostropheSplit apostropheSplit = (ApostropheSplit) obj;
-        return U2.i.a(this.prefix, apostropheSplit.prefix) && U2.i.a(this.root, apostropheSplit.root);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.prefix, apostropheSplit.prefix) && kotlin.jvm.internal.Intrinsics.areEqual(this.root, apostropheSplit.root);
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class Candidate {
     public final SuggestionSource source;
 
     public Candidate(String word, int distance, double score, SuggestionSource source) {
-        U2.i.e(word, "word");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(word, "word");
         this.word = word;
         this.distance = distance;
         this.score = score;

@@ -21,7 +21,7 @@ public final class LastReplacement {
             return false;
         }
         LastReplacement lastReplacement = (LastReplacement) obj;
-        return U2.i.a(this.originalWord, lastReplacement.originalWord) && U2.i.a(this.replacedWord, lastReplacement.replacedWord);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.originalWord, lastReplacement.originalWord) && kotlin.jvm.internal.Intrinsics.areEqual(this.replacedWord, lastReplacement.replacedWord);
     }
 
     @Override

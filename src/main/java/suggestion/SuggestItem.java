@@ -26,7 +26,7 @@ public final class SuggestItem {
             return false;
         }
         SuggestItem suggestItem = (SuggestItem) obj;
-        return U2.i.a(this.term, suggestItem.term) && this.distance == suggestItem.distance && this.frequency == suggestItem.frequency;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.term, suggestItem.term) && this.distance == suggestItem.distance && this.frequency == suggestItem.frequency;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class Suggestion {
     public final SuggestionSource source;
 
     public Suggestion(String word, int frequency, SuggestionSource source) {
-        U2.i.e(word, "word");
-        U2.i.e(source, "source");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(word, "word");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "source");
         this.word = word;
         this.frequency = frequency;
         this.source = source;

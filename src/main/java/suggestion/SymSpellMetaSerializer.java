@@ -33,7 +33,7 @@ public final class SymSpellMetaSerializer implements r3.j_2 {
 
     @Override
     public final Object a(w0_2 decoder) {
-        U2.i.e(decoder, "decoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         p3.d_2 serialDesc = SymSpellMetaSerializer.descriptor;
         w0_2 beginStructure = decoder.o(serialDesc);
         boolean done = false;

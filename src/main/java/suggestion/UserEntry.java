@@ -12,7 +12,7 @@ public final class UserEntry {
     public final String word;
 
     public UserEntry(int frequency, long lastUsed, String word) {
-        U2.i.e(word, "word");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(word, "word");
         this.word = word;
         this.frequency = frequency;
         this.lastUsed = lastUsed;
@@ -28,7 +28,7 @@ public final class UserEntry {
         if ((mask & 2) != 0) {
             frequency = userEntry.frequency;
         }
-        U2.i.e(word, "word");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(word, "word");
         return new UserEntry(frequency, lastUsed, word);
     }
 
@@ -41,7 +41,7 @@ public final class UserEntry {
             return false;
         }
         UserEntry userEntry = (UserEntry) obj;
-        return U2.i.a(this.word, userEntry.word) && this.frequency == userEntry.frequency && this.lastUsed == userEntry.lastUsed;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.word, userEntry.word) && this.frequency == userEntry.frequency && this.lastUsed == userEntry.lastUsed;
     }
 
     @Override

@@ -5,7 +5,7 @@ public final class Heading3 extends app.ui2.MarkdownElement {
     public final String text;
 
     public Heading3(String text) {
-        U2.i.e(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
     }
 }

@@ -5,7 +5,7 @@ public final class Heading4 extends app.ui2.MarkdownElement {
     public final String text;
 
     public Heading4(String text) {
-        U2.i.e(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
     }
 }

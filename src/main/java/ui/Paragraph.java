@@ -5,7 +5,7 @@ public final class Paragraph extends app.ui2.MarkdownElement {
     public final String text;
 
     public Paragraph(String text) {
-        U2.i.e(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
     }
 }

@@ -69,8 +69,8 @@ public abstract class ScreenKt {
      * message or the event list. The count text and the empty check both read events directly.
      */
     public static final void showTrackpadDebug(b0.r_2 events, T2.a_2 onBackPressed, R.p_2 $composer, int $changed) {
-        U2.i.e(events, "events");
-        U2.i.e(onBackPressed, "onBackPressed");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(events, "events");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
         $composer.Y(377398064);
         // Each parameter takes one bit pair: events gives 4 or 2, onBackPressed 32 or 16. The
         // check below needs bits 2 and 16 set and bit 1 clear, which the ternaries give when both
@@ -122,7 +122,7 @@ public abstract class ScreenKt {
             B0.h_2 set$this$set$iv3 = B0.i.d;
             R.d_2.U($composer, set$this$set$iv3, composition);
             B0.h_2 set$this$set$iv4 = B0.i.f;
-            if ($composer.O || !U2.i.a($composer.M(), ambients)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.M(), ambients)) {
                 SetCompositeKeyHash.m(ambients, $composer, ambients, set$this$set$iv4);
             }
             B0.h_2 set$this$set$iv5 = B0.i.c;
@@ -141,7 +141,7 @@ public abstract class ScreenKt {
             }
             R.d_2.U($composer, set$this$set$iv2, measurePolicy2);
             R.d_2.U($composer, set$this$set$iv3, composition2);
-            if ($composer.O || !U2.i.a($composer.M(), ambients2)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.M(), ambients2)) {
                 SetCompositeKeyHash.m(ambients2, $composer, ambients2, set$this$set$iv4);
             }
             R.d_2.U($composer, set$this$set$iv5, wrapperModifier);
@@ -162,7 +162,7 @@ public abstract class ScreenKt {
             }
             R.d_2.U($composer, set$this$set$iv2, measurePolicy3);
             R.d_2.U($composer, set$this$set$iv3, composition3);
-            if ($composer.O || !U2.i.a($composer.M(), ambients3)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.M(), ambients3)) {
                 SetCompositeKeyHash.m(ambients3, $composer, ambients3, set$this$set$iv4);
             }
             R.d_2.U($composer, set$this$set$iv5, columnModifier3);
@@ -183,7 +183,7 @@ public abstract class ScreenKt {
             }
             R.d_2.U($composer, set$this$set$iv2, measurePolicy4);
             R.d_2.U($composer, set$this$set$iv3, composition4);
-            if ($composer.O || !U2.i.a($composer.M(), ambients4)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.M(), ambients4)) {
                 SetCompositeKeyHash.m(ambients4, $composer, ambients4, set$this$set$iv4);
             }
             R.d_2.U($composer, set$this$set$iv5, rowModifier);
@@ -366,7 +366,7 @@ public abstract class ScreenKt {
                 result.putShortArray(first, (short[]) objSecond);
             } else if (objSecond instanceof Object[]) {
                 Class klass = objSecond.getClass().getComponentType();
-                U2.i.b(klass);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(klass);
                 // The component type decides the put, not the elements. An Object[] throws even
                 // when every element is a String, because Object is not assignable to any of the
                 // checked types.
@@ -452,7 +452,7 @@ public abstract class ScreenKt {
             char c = value.charAt(i);
             if (c != '\t' && (' ' > c || c >= 127)) {
                 String message = y3.b_2.f("Unexpected char %#04x at %d in %s value", (int) c, i, name);
-                String message2 = U2.i.i(y3.b_2.n(name) ? "" : U2.i.i(value, ": "), message);
+                String message2 = kotlin.jvm.internal.Intrinsics.stringPlus(y3.b_2.n(name) ? "" : kotlin.jvm.internal.Intrinsics.stringPlus(value, ": "), message);
                 throw new IllegalArgumentException(message2.toString());
             }
         }
@@ -526,7 +526,7 @@ public abstract class ScreenKt {
      */
     public static final String normalizeKey(String $this$normalizeKey) {
         String lowerCase = $this$normalizeKey.toLowerCase(Locale.ROOT);
-        U2.i.d(lowerCase, "toLowerCase(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         return c3.g_2.L0(lowerCase).toString();
     }
 
@@ -602,10 +602,10 @@ public abstract class ScreenKt {
             if (startsLink) {
                 int labelStart = i + 1;
                 String afterBracket = text.substring(labelStart);
-                U2.i.d(afterBracket, "substring(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(afterBracket, "substring(...)");
                 if (c3.g_2.a0(afterBracket, "]", false)) {
                     String fromBracket = text.substring(i);
-                    U2.i.d(fromBracket, "substring(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fromBracket, "substring(...)");
                     if (c3.g_2.a0(fromBracket, "(", false)) {
                         int labelEnd = c3.g_2.m0(text, "]", i, false, 4);
                         int urlStart = c3.g_2.m0(text, "(", labelEnd, false, 4);
@@ -614,9 +614,9 @@ public abstract class ScreenKt {
                         // the other markers and, failing those, copied as plain text.
                         if (labelEnd > i && urlStart > labelEnd && urlEnd > urlStart) {
                             String label = text.substring(labelStart, labelEnd);
-                            U2.i.d(label, "substring(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label, "substring(...)");
                             String url = text.substring(urlStart + 1, urlEnd);
-                            U2.i.d(url, "substring(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(url, "substring(...)");
                             int start = buffer.length();
                             builder.c(label);
                             int end = buffer.length();
@@ -646,7 +646,7 @@ public abstract class ScreenKt {
                 if (c3.g_2.m0(text, "**", start, false, 4) > i) {
                     int end = c3.g_2.m0(text, "**", start, false, 4);
                     String bold = text.substring(start, end);
-                    U2.i.d(bold, "substring(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bold, "substring(...)");
                     int spanStart = buffer.length();
                     builder.c(bold);
                     int spanEnd = buffer.length();
@@ -664,7 +664,7 @@ public abstract class ScreenKt {
                 if (c3.g_2.m0(text, "__", start, false, 4) > i) {
                     int end = c3.g_2.m0(text, "__", start, false, 4);
                     String bold = text.substring(start, end);
-                    U2.i.d(bold, "substring(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bold, "substring(...)");
                     int spanStart = buffer.length();
                     builder.c(bold);
                     int spanEnd = buffer.length();
@@ -682,7 +682,7 @@ public abstract class ScreenKt {
                 if (c3.g_2.m0(text, "*", start, false, 4) > i && (start >= text.length() || text.charAt(start) != '*')) {
                     int end = c3.g_2.m0(text, "*", start, false, 4);
                     String italic = text.substring(start, end);
-                    U2.i.d(italic, "substring(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(italic, "substring(...)");
                     int spanStart = buffer.length();
                     builder.c(italic);
                     int spanEnd = buffer.length();
@@ -699,7 +699,7 @@ public abstract class ScreenKt {
                 if (c3.g_2.m0(text, "_", start, false, 4) > i && (start >= text.length() || text.charAt(start) != '_')) {
                     int end = c3.g_2.m0(text, "_", start, false, 4);
                     String italic = text.substring(start, end);
-                    U2.i.d(italic, "substring(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(italic, "substring(...)");
                     int spanStart = buffer.length();
                     builder.c(italic);
                     int spanEnd = buffer.length();
@@ -716,7 +716,7 @@ public abstract class ScreenKt {
                 if (c3.g_2.m0(text, "`", start, false, 4) > i) {
                     int end = c3.g_2.m0(text, "`", start, false, 4);
                     String code = text.substring(start, end);
-                    U2.i.d(code, "substring(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(code, "substring(...)");
                     int spanStart = buffer.length();
                     builder.c(code);
                     int spanEnd = buffer.length();
@@ -783,8 +783,8 @@ public abstract class ScreenKt {
         for (int rowIndex = 0; rowIndex < rowBasisSize; rowIndex++) {
             float[] projection = orthoBasis[rowIndex];
             float[] b = basis[rowIndex];
-            U2.i.e(b, "<this>");
-            U2.i.e(projection, "destination");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(b, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(projection, "destination");
             System.arraycopy(b, 0, projection, 0, count);
             // Each projection is taken from the partly reduced vector rather than from the raw
             // basis row (modified Gram-Schmidt), which keeps rounding error lower.
@@ -830,7 +830,7 @@ public abstract class ScreenKt {
      */
     public static final String toHexByte(int $this$toHexByte) {
         String hex = "" + "0123456789ABCDEF".charAt(($this$toHexByte >> 4) & 15) + "0123456789ABCDEF".charAt($this$toHexByte & 15);
-        U2.i.d(hex, "toString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(hex, "toString(...)");
         return hex;
     }
 
@@ -880,7 +880,7 @@ public abstract class ScreenKt {
      */
     public static final void showSettingsScreen(int $changed, R.p_2 $composer, T2.a_2 onBack, d0.q_2 externalModifier) {
         R.Q_2 policy = R.Q_2.k;
-        U2.i.e(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         $composer.Y(577414441);
         int $dirty = ($composer.f(externalModifier) ? 4 : 2) | $changed | ($composer.h(onBack) ? 32 : 16);
         if (($dirty & 0x13) == 18 && $composer.D()) {
@@ -938,7 +938,7 @@ public abstract class ScreenKt {
      * appear.
      */
     public static final m3.d_2 expectedButFound(String expected, int actual) {
-        U2.i.e(expected, "expected");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(expected, "expected");
         return new m3.d_2("Expected " + expected + ", but found " + toHexByte(actual));
     }
 
@@ -1047,7 +1047,7 @@ public abstract class ScreenKt {
             R.d_2.U($composer, B0.i.e, measurePolicy);
             R.d_2.U($composer, B0.i.d, composition);
             B0.h_2 set$this$set$iv2 = B0.i.f;
-            if ($composer.O || !U2.i.a($composer.M(), ambients)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.M(), ambients)) {
                 SetCompositeKeyHash.m(ambients, $composer, ambients, set$this$set$iv2);
             }
             R.d_2.U($composer, B0.i.c, boxModifier);
@@ -1075,7 +1075,7 @@ public abstract class ScreenKt {
     public static final void showSettings(int $changed, R.p_2 $composer, T2.a_2 onBack, d0.q_2 externalModifier,
             String initialGroup) {
         R.Q_2 policy = R.Q_2.k;
-        U2.i.e(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         $composer.Y(2047710938);
         int $dirty = ($composer.f(externalModifier) ? 4 : 2) | $changed | ($composer.h(onBack) ? 32 : 16)
                 | ($composer.f(initialGroup) ? 256 : 128);
@@ -1308,7 +1308,7 @@ public abstract class ScreenKt {
 
     public static final void showLauncherScreen(int $changed, R.p_2 $composer, T2.a_2 onBack, d0.q_2 externalModifier) {
         R.Q_2 policy = R.Q_2.k;
-        U2.i.e(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         $composer.Y(-1147294295);
         int $dirty = $changed | ($composer.f(externalModifier) ? 4 : 2) | ($composer.h(onBack) ? 32 : 16);
         if (($dirty & 0x13) == 18 && $composer.D()) {
@@ -1417,7 +1417,7 @@ public abstract class ScreenKt {
             R.d_2.U($composer, B0.i.e, measurePolicy$iv);
             R.d_2.U($composer, B0.i.d, composition$iv);
             B0.h_2 set$this$set$iv2 = B0.i.f;
-            if ($composer.O || !U2.i.a($composer.M(), ambients$iv)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.M(), ambients$iv)) {
                 SetCompositeKeyHash.m(ambients$iv, $composer, ambients$iv, set$this$set$iv2);
             }
             R.d_2.U($composer, B0.i.c, boxModifier$iv);
@@ -1548,9 +1548,9 @@ public abstract class ScreenKt {
                                         // and url "img/a.png".
                                         if (altEnd > 2 && urlStart > altEnd && urlEnd > urlStart) {
                                             String alt = line.substring(2, altEnd);
-                                            U2.i.d(alt, "substring(...)");
+                                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(alt, "substring(...)");
                                             String url = line.substring(urlStart + 1, urlEnd);
-                                            U2.i.d(url, "substring(...)");
+                                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(url, "substring(...)");
                                             blocks.add(new ImageContent(alt, url));
                                         }
                                     } else {
@@ -1592,7 +1592,7 @@ public abstract class ScreenKt {
             R.d_2.U($composer, B0.i.e, measurePolicy);
             R.d_2.U($composer, B0.i.d, composition);
             B0.h_2 set$this$set$iv2 = B0.i.f;
-            if ($composer.O || !U2.i.a($composer.M(), ambients)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.M(), ambients)) {
                 SetCompositeKeyHash.m(ambients, $composer, ambients, set$this$set$iv2);
             }
             R.d_2.U($composer, B0.i.c, boxModifier);
@@ -1949,7 +1949,7 @@ public abstract class ScreenKt {
             R.d_2.U($composer, B0.i.e, measurePolicy);
             R.d_2.U($composer, B0.i.d, composition);
             B0.h_2 set$this$set$iv2 = B0.i.f;
-            if ($composer.O || !U2.i.a($composer.M(), ambients)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.M(), ambients)) {
                 SetCompositeKeyHash.m(ambients, $composer, ambients, set$this$set$iv2);
             }
             R.d_2.U($composer, B0.i.c, rowModifier);

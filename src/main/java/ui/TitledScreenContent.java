@@ -37,7 +37,7 @@ public final class TitledScreenContent implements T2.f_2 {
         }
         R.d_2.U(composer, B0.i.e, measurePolicy);
         R.d_2.U(composer, B0.i.d, locals);
-        if (composer.O || !U2.i.a(composer.M(), keyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash)) {
             SetCompositeKeyHash.m(keyHash, composer, keyHash, B0.i.f);
         }
         R.d_2.U(composer, B0.i.c, materialized);

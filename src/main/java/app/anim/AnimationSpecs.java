@@ -16,7 +16,7 @@ public final class AnimationSpecs implements T2.c_2 {
 
     @Override
     public Object e(Object scope) {
-        U2.i.e((q.l_2) scope, "$this$AnimatedContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((q.l_2) scope, "$this$AnimatedContent");
         return new q.v_2(app.dictionary.A_2.a(r.d_2.q(220, 90, null, 4), 2), app.dictionary.A_2.fadeOut(r.d_2.q(90, 0, null, 6)));
     }
 }

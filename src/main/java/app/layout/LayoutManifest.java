@@ -44,12 +44,12 @@ public final class LayoutManifest {
             LayoutManifest other = (LayoutManifest)o;
             if(this.schemaVersion != other.schemaVersion) {
                 return false;
-            } else if(!U2.i.a(this.generatedAt, other.generatedAt)) {
+            } else if(!kotlin.jvm.internal.Intrinsics.areEqual(this.generatedAt, other.generatedAt)) {
                 return false;
-            } else if(!U2.i.a(this.releaseTag, other.releaseTag)) {
+            } else if(!kotlin.jvm.internal.Intrinsics.areEqual(this.releaseTag, other.releaseTag)) {
                 return false;
             } else {
-                return U2.i.a(this.items, other.items);
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.items, other.items);
             }
         }
     }

@@ -30,7 +30,7 @@ public final class LayoutManifestSerializer implements r3.j_2 {
 
     @Override
     public final Object a(w0_2 decoder) {
-        U2.i.e(decoder, "decoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         p3.d_2 desc = descriptor;
         w0_2 composite = decoder.o(desc);
         m3.a_2[] serializers = LayoutManifest.childSerializers;

@@ -31,14 +31,14 @@ public final class LayoutMapping {
             return false;
         } else {
             LayoutMapping other = (LayoutMapping)o;
-            if(!U2.i.a(this.lowercase, other.lowercase)) {
+            if(!kotlin.jvm.internal.Intrinsics.areEqual(this.lowercase, other.lowercase)) {
                 return false;
-            } else if(!U2.i.a(this.uppercase, other.uppercase)) {
+            } else if(!kotlin.jvm.internal.Intrinsics.areEqual(this.uppercase, other.uppercase)) {
                 return false;
             } else if(this.multiTapEnabled != other.multiTapEnabled) {
                 return false;
             } else {
-                return U2.i.a(this.taps, other.taps);
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.taps, other.taps);
             }
         }
     }

@@ -102,7 +102,7 @@ public final class LayoutRepository {
                     ArrayList stripped = new ArrayList(files.length);
                     for(File file : files) {
                         String fileName = file.getName();
-                        U2.i.d(fileName, "getName(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fileName, "getName(...)");
                         stripped.add(g_2.z0(fileName, ".json"));
                     }
 
@@ -120,7 +120,7 @@ public final class LayoutRepository {
             String[] assetNames = assets.list("common/layouts");
             if(assetNames != null) {
                 for(String assetName : assetNames) {
-                    U2.i.b(assetName);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(assetName);
                     if(n_2.P(assetName, ".json", false)) {
                         names.add(g_2.z0(assetName, ".json"));
                     }
@@ -183,7 +183,7 @@ public final class LayoutRepository {
      * tapIndex is non-null; otherwise the mapping's own pair is used.
      */
     public static String resolveLabel(LayoutMapping mapping, boolean uppercase, Integer tapIndex) {
-        U2.i.e(mapping, "mapping");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapping, "mapping");
         List taps = mapping.taps;
         boolean multiTap = ControlState.isMultiTap(mapping);
         TapMapping none = null;

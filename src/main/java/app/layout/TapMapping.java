@@ -22,10 +22,10 @@ public final class TapMapping {
             return false;
         } else {
             TapMapping other = (TapMapping)o;
-            if(!U2.i.a(this.lowercase, other.lowercase)) {
+            if(!kotlin.jvm.internal.Intrinsics.areEqual(this.lowercase, other.lowercase)) {
                 return false;
             } else {
-                return U2.i.a(this.uppercase, other.uppercase);
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.uppercase, other.uppercase);
             }
         }
     }

@@ -84,7 +84,7 @@ public final class PostRestoreTriggers {
                             String str2 = (String) it4.next();
                             // One match is enough; the labeled break leaves both the name loop and
                             // the file loop.
-                            if (U2.i.a(str2, str) || c3.n_2.P(str2, "/" + str, false)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(str2, str) || c3.n_2.P(str2, "/" + str, false)) {
                                 z2 = true;
                                 break fileSearch;
                             }

@@ -25,7 +25,7 @@ public final class PreferenceValue {
         if (this.type != other.type) {
             return false;
         }
-        if (!U2.i.a(this.value, other.value)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.value, other.value)) {
             return false;
         }
         return true;

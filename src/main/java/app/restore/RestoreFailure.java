@@ -20,7 +20,7 @@ public final class RestoreFailure extends RestoreResult {
             return false;
         }
         RestoreFailure other = (RestoreFailure) o;
-        if (!U2.i.a(this.reason, other.reason)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.reason, other.reason)) {
             return false;
         }
         return true;

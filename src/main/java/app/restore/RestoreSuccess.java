@@ -29,7 +29,7 @@ public final class RestoreSuccess extends RestoreResult {
             return false;
         }
         RestoreSuccess restoreSuccess = (RestoreSuccess) obj;
-        return U2.i.a(this.metadata, restoreSuccess.metadata) && this.preferencesSummary.equals(restoreSuccess.preferencesSummary) && this.fileSummary.equals(restoreSuccess.fileSummary) && this.postActionsTriggered.equals(restoreSuccess.postActionsTriggered);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.metadata, restoreSuccess.metadata) && this.preferencesSummary.equals(restoreSuccess.preferencesSummary) && this.fileSummary.equals(restoreSuccess.fileSummary) && this.postActionsTriggered.equals(restoreSuccess.postActionsTriggered);
     }
 
     @Override

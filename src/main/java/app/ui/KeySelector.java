@@ -13,7 +13,7 @@ public final class KeySelector implements T2.c_2 {
 
     @Override
     public final Object e(Object value) {
-        U2.i.e((String) value, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) value, "it");
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class StateLabelLambda implements T2.e_2 {
         R.p_2 composer = (R.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
             composer.R();
-        } else if (U2.i.a(this.state.getValue(), mode())) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(this.state.getValue(), mode())) {
             O.v0_2.b(W2.a_2.u(), null, null, 0L, composer, 48, 12);
         }
         return kotlin.Unit.INSTANCE;

@@ -22,7 +22,7 @@ public final class ActionButtonContent implements T2.f_2 {
                 y.b_2 itemsIndexed = (y.b_2) obj;
                 R.p_2 composer = (R.p_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                U2.i.e(itemsIndexed, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemsIndexed, "$this$item");
                 if ((iIntValue & 17) == 16 && composer.D()) {
                     composer.R();
                 } else {
@@ -40,7 +40,7 @@ public final class ActionButtonContent implements T2.f_2 {
                 x.T_2 buttonScope = (x.T_2) obj;
                 R.p_2 composer2 = (R.p_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                U2.i.e(buttonScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((iIntValue2 & 17) == 16 && composer2.D()) {
                     composer2.R();
                 } else {
@@ -67,7 +67,7 @@ public final class ActionButtonContent implements T2.f_2 {
                         B0.h_2 setHash = B0.i.f;
                         // The key hash is written when O is set or when the value read from M()
                         // differs from i2.
-                        if (composer2.O || !U2.i.a(composer2.M(), Integer.valueOf(i2))) {
+                        if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.M(), Integer.valueOf(i2))) {
                             ButtonContentUtils.updateKeyHash(i2, composer2, i2, setHash);
                         }
                         R.d_2.U(composer2, B0.i.c, materializedModifier);
@@ -87,7 +87,7 @@ public final class ActionButtonContent implements T2.f_2 {
                 x.u_2 ActionPageLayout = (x.u_2) obj;
                 R.p_2 composer3 = (R.p_2) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
-                U2.i.e(ActionPageLayout, "$this$TutorialActionPageLayout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ActionPageLayout, "$this$TutorialActionPageLayout");
                 if ((iIntValue3 & 17) == 16 && composer3.D()) {
                     composer3.R();
                 } else if (z) {
@@ -99,7 +99,7 @@ public final class ActionButtonContent implements T2.f_2 {
                 x.T_2 buttonScope2 = (x.T_2) obj;
                 R.p_2 composer4 = (R.p_2) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
-                U2.i.e(buttonScope2, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if ((iIntValue4 & 17) == 16 && composer4.D()) {
                     composer4.R();
                 } else {

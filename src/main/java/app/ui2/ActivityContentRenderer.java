@@ -46,7 +46,7 @@ public final class ActivityContentRenderer implements T2.e_2 {
           R.d_2.U(composer, B0.i.d, localMap);
           B0.h_2 setCompositeKeyHash = B0.i.f;
           // The key hash is written only when O is set or the stored value differs.
-          if (composer.O || !U2.i.a(composer.M(), Integer.valueOf(compositeKeyHash))) {
+          if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(compositeKeyHash))) {
             Helpers.updateKeyed(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
           }
           R.d_2.U(composer, B0.i.c, modifier);

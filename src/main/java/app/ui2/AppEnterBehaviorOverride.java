@@ -10,10 +10,10 @@ public final class AppEnterBehaviorOverride {
     public final String additionalSendShortcut;
 
     public AppEnterBehaviorOverride(String packageName, String behavior, String sendStrategy, String additionalSendShortcut) {
-        U2.i.e(packageName, "packageName");
-        U2.i.e(behavior, "behavior");
-        U2.i.e(sendStrategy, "sendStrategy");
-        U2.i.e(additionalSendShortcut, "additionalSendShortcut");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(packageName, "packageName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(behavior, "behavior");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sendStrategy, "sendStrategy");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(additionalSendShortcut, "additionalSendShortcut");
         this.packageName = packageName;
         this.behavior = behavior;
         this.sendStrategy = sendStrategy;
@@ -38,10 +38,10 @@ public final class AppEnterBehaviorOverride {
             additionalSendShortcut = source.additionalSendShortcut;
         }
         source.getClass();
-        U2.i.e(packageName, "packageName");
-        U2.i.e(behavior, "behavior");
-        U2.i.e(sendStrategy, "sendStrategy");
-        U2.i.e(additionalSendShortcut, "additionalSendShortcut");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(packageName, "packageName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(behavior, "behavior");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sendStrategy, "sendStrategy");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(additionalSendShortcut, "additionalSendShortcut");
         return new AppEnterBehaviorOverride(packageName, behavior, sendStrategy, additionalSendShortcut);
     }
 
@@ -54,16 +54,16 @@ public final class AppEnterBehaviorOverride {
             return false;
         }
         AppEnterBehaviorOverride other = (AppEnterBehaviorOverride) o;
-        if (!U2.i.a(packageName, other.packageName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(packageName, other.packageName)) {
             return false;
         }
-        if (!U2.i.a(behavior, other.behavior)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(behavior, other.behavior)) {
             return false;
         }
-        if (!U2.i.a(sendStrategy, other.sendStrategy)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(sendStrategy, other.sendStrategy)) {
             return false;
         }
-        if (!U2.i.a(additionalSendShortcut, other.additionalSendShortcut)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(additionalSendShortcut, other.additionalSendShortcut)) {
             return false;
         }
         return true;

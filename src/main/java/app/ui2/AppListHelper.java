@@ -22,7 +22,7 @@ public final class AppListHelper {
      * querying PackageManager again.
      */
     public static List loadLaunchableApps(Context context) {
-        U2.i.e(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         List list2 = cachedApps;
         if (list2 != null) {
             return list2;
@@ -33,22 +33,22 @@ public final class AppListHelper {
             Intent intent = new Intent("android.intent.action.MAIN", null);
             intent.addCategory("android.intent.category.LAUNCHER");
             List<ResolveInfo> queryIntentActivities = packageManager.queryIntentActivities(intent, 0);
-            U2.i.d(queryIntentActivities, "queryIntentActivities(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(queryIntentActivities, "queryIntentActivities(...)");
             // One package can expose several launcher activities. The set keeps only the first
             // entry for each package.
             Set mutableSet = new LinkedHashSet();
             for (ResolveInfo resolveInfo : queryIntentActivities) {
                 String str = resolveInfo.activityInfo.packageName;
                 if (!mutableSet.contains(str)) {
-                    U2.i.b(str);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(str);
                     mutableSet.add(str);
                     // A failure for one package drops only that app.
                     try {
                         ApplicationInfo applicationInfo = packageManager.getApplicationInfo(str, 0);
-                        U2.i.d(applicationInfo, "getApplicationInfo(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationInfo, "getApplicationInfo(...)");
                         String obj = packageManager.getApplicationLabel(applicationInfo).toString();
                         Drawable applicationIcon = packageManager.getApplicationIcon(str);
-                        U2.i.d(applicationIcon, "getApplicationIcon(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationIcon, "getApplicationIcon(...)");
                         // Bit 1 is ApplicationInfo.FLAG_SYSTEM.
                         arrayList.add(new InstalledApp(str, obj, applicationIcon, (applicationInfo.flags & 1) != 0));
                     } catch (Exception unused) {

@@ -44,7 +44,7 @@ public final class AssetLoadTask extends M2.i implements T2.e_2 {
         R.j0_2 state = (R.j0_2) this.resultState;
         Context context = this.context;
         AssetManager assets = context.getAssets();
-        U2.i.d(assets, "getAssets(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(assets, "getAssets(...)");
         // Load the asset, then clear the loading flag
         state.setValue(AssetTexts.loadAsset(context, assets, this.assetName));
         // This runs only after the value is set. If loadAsset throws, the flag stays TRUE.

@@ -35,7 +35,7 @@ public final class AutoCorrectAnimation implements T2.f_2 {
         x.L paddingValues = (x.L) obj;
         R.p_2 composer = (R.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        U2.i.e(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Example: an incoming 16 with unchanged padding gives (16 | 2) & 0x13 = 18, the only
         // value for which composer.D() can skip.
         int flags = ((intValue & 6) == 0 ? intValue | (composer.f(paddingValues) ? 4 : 2) : intValue) & 0x13;

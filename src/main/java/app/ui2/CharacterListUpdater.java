@@ -35,7 +35,7 @@ public final class CharacterListUpdater implements T2.c_2 {
   @Override
   public final Object e(Object obj) {
     String character = (String) obj;
-    U2.i.e(character, "character");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(character, "character");
     R.X_2 charactersState = this.$charactersState;
     LinkedHashMap map = G2.A_2.R((Map) charactersState.getValue());
     String code = this.$code;

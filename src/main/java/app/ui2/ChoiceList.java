@@ -76,7 +76,7 @@ public final class ChoiceList implements T2.e_2 {
             B0.h_2 setLocalMap = B0.i.d;
             R.d_2.U(composer, setLocalMap, localMap);
             B0.h_2 setKeyHash = B0.i.f;
-            if (composer.O || !U2.i.a(composer.M(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                 Helpers.updateKeyed(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
 
@@ -114,7 +114,7 @@ public final class ChoiceList implements T2.e_2 {
 
             R.d_2.U(composer, setMeasurePolicy, listPolicy);
             R.d_2.U(composer, setLocalMap, listLocalMap);
-            if (composer.O || !U2.i.a(composer.M(), listKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), listKeyHash)) {
                 Helpers.updateKeyed(listKeyHash, composer, listKeyHash, setKeyHash);
             }
 
@@ -234,7 +234,7 @@ public final class ChoiceList implements T2.e_2 {
                     R.d_2.U(composer, B0.i.e, buttonPolicy);
                     R.d_2.U(composer, B0.i.d, buttonLocalMap);
                     B0.h_2 buttonSetKeyHash = B0.i.f;
-                    if (composer.O || !U2.i.a(composer.M(), buttonKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), buttonKeyHash)) {
                         Helpers.updateKeyed(buttonKeyHash, composer, buttonKeyHash, buttonSetKeyHash);
                     }
 

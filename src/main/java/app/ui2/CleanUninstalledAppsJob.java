@@ -44,7 +44,7 @@ public final class CleanUninstalledAppsJob extends M2.i implements T2.e_2 {
         for (Map.Entry entry : (Set<Map.Entry>) shortcuts.entrySet()) {
             int intValue = ((Number) entry.getKey()).intValue();
             LauncherShortcut launcherShortcut = (LauncherShortcut) entry.getValue();
-            if (U2.i.a(launcherShortcut.type, "app")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(launcherShortcut.type, "app")) {
                 String packageName = launcherShortcut.packageName;
                 // Shortcuts with a null package name are kept as they are.
                 if (packageName != null) {

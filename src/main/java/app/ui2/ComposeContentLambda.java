@@ -66,7 +66,7 @@ public final class ComposeContentLambda implements T2.e_2 {
                     R.d_2.U(composer, B0.i.e, measurePolicyMiddle);
                     R.d_2.U(composer, B0.i.d, currentCompositionLocalMap);
                     B0.h_2 setCompositeKeyHash = B0.i.f;
-                    if (composer.O || !U2.i.a(composer.M(), Integer.valueOf(i))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(i))) {
                         ButtonContentUtils.updateKeyed(i, composer, i, setCompositeKeyHash);
                     }
                     R.d_2.U(composer, B0.i.c, materialize);
@@ -154,7 +154,7 @@ public final class ComposeContentLambda implements T2.e_2 {
                     B0.h_2 setCompositionLocalMap = B0.i.d;
                     R.d_2.U(composer4, setCompositionLocalMap, currentCompositionLocalMap2);
                     B0.h_2 setCompositeKeyHash2 = B0.i.f;
-                    if (composer4.O || !U2.i.a(composer4.M(), Integer.valueOf(i2))) {
+                    if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.M(), Integer.valueOf(i2))) {
                         ButtonContentUtils.updateKeyed(i2, composer4, i2, setCompositeKeyHash2);
                     }
                     B0.h_2 setModifier = B0.i.c;
@@ -174,7 +174,7 @@ public final class ComposeContentLambda implements T2.e_2 {
                     }
                     R.d_2.U(composer4, setMeasurePolicy, measurePolicyMiddle3);
                     R.d_2.U(composer4, setCompositionLocalMap, currentCompositionLocalMap3);
-                    if (composer4.O || !U2.i.a(composer4.M(), Integer.valueOf(i3))) {
+                    if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.M(), Integer.valueOf(i3))) {
                         ButtonContentUtils.updateKeyed(i3, composer4, i3, setCompositeKeyHash2);
                     }
                     R.d_2.U(composer4, setModifier, materialize4);
@@ -192,7 +192,7 @@ public final class ComposeContentLambda implements T2.e_2 {
                     }
                     R.d_2.U(composer4, setMeasurePolicy, measurePolicyMiddle4);
                     R.d_2.U(composer4, setCompositionLocalMap, currentCompositionLocalMap4);
-                    if (composer4.O || !U2.i.a(composer4.M(), Integer.valueOf(i4))) {
+                    if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.M(), Integer.valueOf(i4))) {
                         ButtonContentUtils.updateKeyed(i4, composer4, i4, setCompositeKeyHash2);
                     }
                     R.d_2.U(composer4, setModifier, materialize6);
@@ -234,7 +234,7 @@ public final class ComposeContentLambda implements T2.e_2 {
                     }
                     R.d_2.U(composer4, setMeasurePolicy, measurePolicyMiddle5);
                     R.d_2.U(composer4, setCompositionLocalMap, currentCompositionLocalMap5);
-                    if (composer4.O || !U2.i.a(composer4.M(), Integer.valueOf(i5))) {
+                    if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.M(), Integer.valueOf(i5))) {
                         ButtonContentUtils.updateKeyed(i5, composer4, i5, setCompositeKeyHash2);
                     }
                     R.d_2.U(composer4, setModifier, materialize8);
@@ -305,7 +305,7 @@ public final class ComposeContentLambda implements T2.e_2 {
                     }
                     R.d_2.U(composer4, setMeasurePolicy, measurePolicyMiddle6);
                     R.d_2.U(composer4, setCompositionLocalMap, currentCompositionLocalMap6);
-                    if (composer4.O || !U2.i.a(composer4.M(), Integer.valueOf(i6))) {
+                    if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.M(), Integer.valueOf(i6))) {
                         ButtonContentUtils.updateKeyed(i6, composer4, i6, setCompositeKeyHash2);
                     }
                     R.d_2.U(composer4, setModifier, materialize10);
@@ -349,7 +349,7 @@ public final class ComposeContentLambda implements T2.e_2 {
                             }
                             R.d_2.U(composer4, setMeasurePolicy, measurePolicyMiddle7);
                             R.d_2.U(composer4, setCompositionLocalMap, currentCompositionLocalMap7);
-                            if (composer4.O || !U2.i.a(composer4.M(), Integer.valueOf(i7))) {
+                            if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.M(), Integer.valueOf(i7))) {
                                 ButtonContentUtils.updateKeyed(i7, composer4, i7, setCompositeKeyHash2);
                             }
                             R.d_2.U(composer4, setModifier, materialize11);
@@ -410,7 +410,7 @@ public final class ComposeContentLambda implements T2.e_2 {
                     B0.h_2 setCompositionLocalMap3 = B0.i.d;
                     R.d_2.U(composer5, setCompositionLocalMap3, currentCompositionLocalMap8);
                     B0.h_2 setCompositeKeyHash3 = B0.i.f;
-                    if (composer5.O || !U2.i.a(composer5.M(), Integer.valueOf(i8))) {
+                    if (composer5.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.M(), Integer.valueOf(i8))) {
                         ButtonContentUtils.updateKeyed(i8, composer5, i8, setCompositeKeyHash3);
                     }
                     B0.h_2 setModifier3 = B0.i.c;
@@ -452,7 +452,7 @@ public final class ComposeContentLambda implements T2.e_2 {
                     }
                     R.d_2.U(composer5, setMeasurePolicy3, measurePolicyMiddle10);
                     R.d_2.U(composer5, setCompositionLocalMap3, currentCompositionLocalMap10);
-                    if (composer5.O || !U2.i.a(composer5.M(), Integer.valueOf(i10))) {
+                    if (composer5.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.M(), Integer.valueOf(i10))) {
                         ButtonContentUtils.updateKeyed(i10, composer5, i10, setCompositeKeyHash3);
                     }
                     R.d_2.U(composer5, setModifier3, materialize13);
@@ -509,7 +509,7 @@ public final class ComposeContentLambda implements T2.e_2 {
                     R.d_2.U(composer6, B0.i.e, measurePolicyMiddle11);
                     R.d_2.U(composer6, B0.i.d, currentCompositionLocalMap11);
                     B0.h_2 setCompositeKeyHash4 = B0.i.f;
-                    if (composer6.O || !U2.i.a(composer6.M(), Integer.valueOf(i11))) {
+                    if (composer6.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer6.M(), Integer.valueOf(i11))) {
                         ButtonContentUtils.updateKeyed(i11, composer6, i11, setCompositeKeyHash4);
                     }
                     R.d_2.U(composer6, B0.i.c, materialize14);

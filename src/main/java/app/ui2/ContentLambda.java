@@ -86,7 +86,7 @@ public final class ContentLambda implements T2.e_2 {
                         B0.h_2 setKeyHash = B0.i.f;
                         // The key hash is written only when O is set or the value from M() differs
                         // from P.
-                        if ($this$Button3.O || !U2.i.a($this$Button3.M(), keyHash)) {
+                        if ($this$Button3.O || !kotlin.jvm.internal.Intrinsics.areEqual($this$Button3.M(), keyHash)) {
                             Helpers.updateKeyed(keyHash, $this$Button3, keyHash, setKeyHash);
                         }
                         R.d_2.U($this$Button3, B0.i.c, materializedModifier);
@@ -121,7 +121,7 @@ public final class ContentLambda implements T2.e_2 {
                         R.d_2.U($this$Button4, B0.i.e, measurePolicy2);
                         R.d_2.U($this$Button4, B0.i.d, localMap2);
                         B0.h_2 setKeyHash2 = B0.i.f;
-                        if ($this$Button4.O || !U2.i.a($this$Button4.M(), keyHash2)) {
+                        if ($this$Button4.O || !kotlin.jvm.internal.Intrinsics.areEqual($this$Button4.M(), keyHash2)) {
                             Helpers.updateKeyed(keyHash2, $this$Button4, keyHash2, setKeyHash2);
                         }
                         R.d_2.U($this$Button4, B0.i.c, materializedModifier2);

@@ -100,7 +100,7 @@ public final class ContentRenderer implements T2.e_2 {
                     B0.h_2 setCompositeKeyHash = B0.i.f;
                     // The key hash is written on the O path, or when the value read by M() differs
                     // from i. Otherwise the write is skipped.
-                    if (composer2.O || !U2.i.a(composer2.M(), Integer.valueOf(i))) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.M(), Integer.valueOf(i))) {
                         ComposeOutlines.setCompositeKeyHash(i, composer2, i, setCompositeKeyHash);
                     }
                     B0.h_2 setModifier = B0.i.c;
@@ -120,7 +120,7 @@ public final class ContentRenderer implements T2.e_2 {
                     }
                     R.d_2.U(composer2, setMeasurePolicy, columnPolicy);
                     R.d_2.U(composer2, setResolvedCompositionLocals, compositionLocalMap2);
-                    if (composer2.O || !U2.i.a(composer2.M(), Integer.valueOf(i2))) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.M(), Integer.valueOf(i2))) {
                         ComposeOutlines.setCompositeKeyHash(i2, composer2, i2, setCompositeKeyHash);
                     }
                     R.d_2.U(composer2, setModifier, modifierMaterialize2);
@@ -147,7 +147,7 @@ public final class ContentRenderer implements T2.e_2 {
                     }
                     R.d_2.U(composer2, setMeasurePolicy, columnPolicy2);
                     R.d_2.U(composer2, setResolvedCompositionLocals, compositionLocalMap3);
-                    if (composer2.O || !U2.i.a(composer2.M(), Integer.valueOf(i3))) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.M(), Integer.valueOf(i3))) {
                         ComposeOutlines.setCompositeKeyHash(i3, composer2, i3, setCompositeKeyHash);
                     }
                     R.d_2.U(composer2, setModifier, modifierMaterialize3);
@@ -229,7 +229,7 @@ public final class ContentRenderer implements T2.e_2 {
                     B0.h_2 setResolvedCompositionLocals2 = B0.i.d;
                     R.d_2.U(composer5, setResolvedCompositionLocals2, compositionLocalMap4);
                     B0.h_2 setCompositeKeyHash2 = B0.i.f;
-                    if (composer5.O || !U2.i.a(composer5.M(), Integer.valueOf(i4))) {
+                    if (composer5.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.M(), Integer.valueOf(i4))) {
                         ComposeOutlines.setCompositeKeyHash(i4, composer5, i4, setCompositeKeyHash2);
                     }
                     B0.h_2 setModifier2 = B0.i.c;
@@ -251,7 +251,7 @@ public final class ContentRenderer implements T2.e_2 {
                     }
                     R.d_2.U(composer5, setMeasurePolicy2, columnPolicy3);
                     R.d_2.U(composer5, setResolvedCompositionLocals2, compositionLocalMap5);
-                    if (composer5.O || !U2.i.a(composer5.M(), Integer.valueOf(i5))) {
+                    if (composer5.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.M(), Integer.valueOf(i5))) {
                         ComposeOutlines.setCompositeKeyHash(i5, composer5, i5, setCompositeKeyHash2);
                     }
                     R.d_2.U(composer5, setModifier2, modifierMaterialize5);
@@ -291,7 +291,7 @@ public final class ContentRenderer implements T2.e_2 {
                     R.d_2.U(composer6, B0.i.e, columnPolicy4);
                     R.d_2.U(composer6, B0.i.d, compositionLocalMap6);
                     B0.h_2 setCompositeKeyHash3 = B0.i.f;
-                    if (composer6.O || !U2.i.a(composer6.M(), Integer.valueOf(i6))) {
+                    if (composer6.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer6.M(), Integer.valueOf(i6))) {
                         ComposeOutlines.setCompositeKeyHash(i6, composer6, i6, setCompositeKeyHash3);
                     }
                     R.d_2.U(composer6, B0.i.c, modifierMaterialize6);
@@ -379,7 +379,7 @@ public final class ContentRenderer implements T2.e_2 {
                     B0.h_2 setResolvedCompositionLocals4 = B0.i.d;
                     R.d_2.U(composer8, setResolvedCompositionLocals4, compositionLocalMap7);
                     B0.h_2 setCompositeKeyHash4 = B0.i.f;
-                    if (composer8.O || !U2.i.a(composer8.M(), Integer.valueOf(i7))) {
+                    if (composer8.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer8.M(), Integer.valueOf(i7))) {
                         ComposeOutlines.setCompositeKeyHash(i7, composer8, i7, setCompositeKeyHash4);
                     }
                     B0.h_2 setModifier4 = B0.i.c;
@@ -402,7 +402,7 @@ public final class ContentRenderer implements T2.e_2 {
                     }
                     R.d_2.U(composer8, setMeasurePolicy4, columnPolicy5);
                     R.d_2.U(composer8, setResolvedCompositionLocals4, compositionLocalMap8);
-                    if (composer8.O || !U2.i.a(composer8.M(), Integer.valueOf(i8))) {
+                    if (composer8.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer8.M(), Integer.valueOf(i8))) {
                         ComposeOutlines.setCompositeKeyHash(i8, composer8, i8, setCompositeKeyHash4);
                     }
                     R.d_2.U(composer8, setModifier4, modifierMaterialize8);
@@ -450,7 +450,7 @@ public final class ContentRenderer implements T2.e_2 {
                     B0.h_2 setResolvedCompositionLocals5 = B0.i.d;
                     R.d_2.U(composer9, setResolvedCompositionLocals5, compositionLocalMap9);
                     B0.h_2 setCompositeKeyHash5 = B0.i.f;
-                    if (composer9.O || !U2.i.a(composer9.M(), Integer.valueOf(i9))) {
+                    if (composer9.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer9.M(), Integer.valueOf(i9))) {
                         ComposeOutlines.setCompositeKeyHash(i9, composer9, i9, setCompositeKeyHash5);
                     }
                     B0.h_2 setModifier5 = B0.i.c;
@@ -469,7 +469,7 @@ public final class ContentRenderer implements T2.e_2 {
                     }
                     R.d_2.U(composer9, setMeasurePolicy5, rowPolicy4);
                     R.d_2.U(composer9, setResolvedCompositionLocals5, compositionLocalMap10);
-                    if (composer9.O || !U2.i.a(composer9.M(), Integer.valueOf(i10))) {
+                    if (composer9.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer9.M(), Integer.valueOf(i10))) {
                         ComposeOutlines.setCompositeKeyHash(i10, composer9, i10, setCompositeKeyHash5);
                     }
                     R.d_2.U(composer9, setModifier5, modifierMaterialize10);
@@ -486,7 +486,7 @@ public final class ContentRenderer implements T2.e_2 {
                     }
                     R.d_2.U(composer9, setMeasurePolicy5, columnPolicy7);
                     R.d_2.U(composer9, setResolvedCompositionLocals5, compositionLocalMap11);
-                    if (composer9.O || !U2.i.a(composer9.M(), Integer.valueOf(i11))) {
+                    if (composer9.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer9.M(), Integer.valueOf(i11))) {
                         ComposeOutlines.setCompositeKeyHash(i11, composer9, i11, setCompositeKeyHash5);
                     }
                     R.d_2.U(composer9, setModifier5, modifierMaterialize11);
@@ -537,7 +537,7 @@ public final class ContentRenderer implements T2.e_2 {
                     }
                     R.d_2.U(composer9, setMeasurePolicy5, rowPolicy5);
                     R.d_2.U(composer9, setResolvedCompositionLocals5, compositionLocalMap12);
-                    if (composer9.O || !U2.i.a(composer9.M(), Integer.valueOf(i12))) {
+                    if (composer9.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer9.M(), Integer.valueOf(i12))) {
                         ComposeOutlines.setCompositeKeyHash(i12, composer9, i12, setCompositeKeyHash5);
                     }
                     R.d_2.U(composer9, setModifier5, modifierMaterialize12);

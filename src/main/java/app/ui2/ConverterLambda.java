@@ -24,7 +24,7 @@ public final class ConverterLambda implements T2.c_2 {
             case 0: {
                 // Formats a preference entry as "key=value", sets sorted in brackets
                 Map.Entry entry = (Map.Entry) value;
-                U2.i.e(entry, "<destruct>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 String key = (String) entry.getKey();
                 Object entryValue = entry.getValue();
                 String text;
@@ -44,7 +44,7 @@ public final class ConverterLambda implements T2.c_2 {
             }
             case 1: {
                 NamedValue pair = (NamedValue) value;
-                U2.i.e(pair, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pair, "");
                 return pair.a + "{" + pair.b + "}";
             }
             case 2: {
@@ -56,7 +56,7 @@ public final class ConverterLambda implements T2.c_2 {
             }
             case 3: {
                 StateItem item = (StateItem) value;
-                U2.i.e(item, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "");
                 return U2.u_2.a(item.getClass());
             }
             case 4:
@@ -64,70 +64,70 @@ public final class ConverterLambda implements T2.c_2 {
             case 5:
                 return -((Integer) value).intValue();
             case 6:
-                U2.i.e((String) value, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) value, "");
                 return unit;
             case 7:
-                U2.i.e((View) value, "<unused var>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) value, "<unused var>");
                 return unit;
             case 8:
-                U2.i.e((View) value, "<unused var>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) value, "<unused var>");
                 return unit;
             case 9:
-                U2.i.e((String) value, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) value, "");
                 return unit;
             case 10:
-                U2.i.e((String) value, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) value, "");
                 return unit;
             case 11:
-                U2.i.e((String) value, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) value, "");
                 return unit;
             case 12:
-                U2.i.e((String) value, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) value, "");
                 return unit;
             case 13:
-                U2.i.e((String) value, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) value, "");
                 return unit;
             case 14:
-                U2.i.e((String) value, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) value, "");
                 return unit;
             case 15:
-                U2.i.e((String) value, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) value, "");
                 return unit;
             case 16: {
                 File file = (File) value;
-                U2.i.e(file, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(file, "");
                 return file.isFile();
             }
             case 17: {
                 File file = (File) value;
-                U2.i.e(file, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(file, "");
                 return file.isFile();
             }
             case 18: {
                 File file = (File) value;
-                U2.i.e(file, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(file, "");
                 return file.isFile();
             }
             case 19: {
                 HideableItem item = (HideableItem) value;
-                U2.i.e(item, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "");
                 return !item.h;
             }
             case 20: {
                 HideableItem item = (HideableItem) value;
-                U2.i.e(item, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "");
                 return !item.h;
             }
             case 21: {
                 s3.d_2 builder = (s3.d_2) value;
-                U2.i.e(builder, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "");
                 builder.b = true;
                 return unit;
             }
             case 22: {
                 // A line of space-separated tokens whose first token is a number
                 String line = (String) value;
-                U2.i.e(line, "line");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(line, "line");
                 Iterable parts = c3.g_2.B0(line, new String[]{" "});
                 ArrayList tokens = new ArrayList<>();
                 for (Object part : parts) {
@@ -150,7 +150,7 @@ public final class ConverterLambda implements T2.c_2 {
             case 23: {
                 // A line of a name, an optional description and an optional list of values
                 String line = (String) value;
-                U2.i.e(line, "line");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(line, "line");
                 boolean blank = c3.g_2.o0(line);
                 List values = null;
                 Object result = null;
@@ -221,7 +221,7 @@ public final class ConverterLambda implements T2.c_2 {
             }
             case 27: {
                 s3.d_2 builder = (s3.d_2) value;
-                U2.i.e(builder, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "");
                 builder.b = true;
                 return unit;
             }
@@ -230,7 +230,7 @@ public final class ConverterLambda implements T2.c_2 {
                 return unit;
             default: {
                 s3.d_2 builder = (s3.d_2) value;
-                U2.i.e(builder, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "");
                 builder.b = true;
                 return unit;
             }

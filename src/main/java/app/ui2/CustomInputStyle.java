@@ -12,9 +12,9 @@ public final class CustomInputStyle {
     public final boolean isSystemLocale;
 
     public CustomInputStyle(String locale, String layout, String displayName, boolean isSystemLocale) {
-        U2.i.e(locale, "locale");
-        U2.i.e(layout, "layout");
-        U2.i.e(displayName, "displayName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(locale, "locale");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layout, "layout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(displayName, "displayName");
         this.locale = locale;
         this.layout = layout;
         this.displayName = displayName;
@@ -30,13 +30,13 @@ public final class CustomInputStyle {
             return false;
         }
         CustomInputStyle customInputStyle = (CustomInputStyle) obj;
-        if (!U2.i.a(this.locale, customInputStyle.locale)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.locale, customInputStyle.locale)) {
             return false;
         }
-        if (!U2.i.a(this.layout, customInputStyle.layout)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.layout, customInputStyle.layout)) {
             return false;
         }
-        if (!U2.i.a(this.displayName, customInputStyle.displayName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.displayName, customInputStyle.displayName)) {
             return false;
         }
         // Styles with equal strings but a different isSystemLocale are not equal.

@@ -95,7 +95,7 @@ public final class DeferredAction implements T2.a_2 {
                             if (names != null) {
                                 for (String name : names) {
                                     String elementKind;
-                                    if (U2.i.a(descriptor.c(), p3.e_2.d)) {
+                                    if (kotlin.jvm.internal.Intrinsics.areEqual(descriptor.c(), p3.e_2.d)) {
                                         elementKind = "enum value";
                                     } else {
                                         elementKind = "property";
@@ -106,7 +106,7 @@ public final class DeferredAction implements T2.a_2 {
                                     // element 0.
                                     if (map.containsKey(name)) {
                                         String message = "The suggested name '" + name + "' for " + elementKind + " " + descriptor.e(index) + " is already one of the names for " + elementKind + " " + descriptor.e(((Number) G2.A_2.H(name, map)).intValue()) + " in " + descriptor;
-                                        U2.i.e(message, "message");
+                                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
                                         throw new m3.d_2(message, 0);
                                     }
                                     map.put(name, index);

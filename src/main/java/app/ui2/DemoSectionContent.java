@@ -115,7 +115,7 @@ public final class DemoSectionContent implements T2.e_2 {
                     B0.h_2 setHash = B0.i.f;
                     // The hash is written when it.O is true or when it.M() differs from rowHash. A
                     // later pass with an unchanged hash skips the write.
-                    if (it.O || !U2.i.a(it.M(), rowHash)) {
+                    if (it.O || !kotlin.jvm.internal.Intrinsics.areEqual(it.M(), rowHash)) {
                         ComposeNodeHelpers.updateCompositeKeyHash(rowHash, it, rowHash, setHash);
                     }
                     B0.h_2 setModifier = B0.i.c;
@@ -141,7 +141,7 @@ public final class DemoSectionContent implements T2.e_2 {
                     }
                     R.d_2.U(it, setMeasurePolicy, columnPolicy);
                     R.d_2.U(it, setLocals, columnLocals);
-                    if (it.O || !U2.i.a(it.M(), columnHash)) {
+                    if (it.O || !kotlin.jvm.internal.Intrinsics.areEqual(it.M(), columnHash)) {
                         ComposeNodeHelpers.updateCompositeKeyHash(columnHash, it, columnHash, setHash);
                     }
                     R.d_2.U(it, setModifier, columnModifier);
@@ -198,7 +198,7 @@ public final class DemoSectionContent implements T2.e_2 {
                     B0.h_2 setLocals = B0.i.d;
                     R.d_2.U(it, setLocals, rowLocals);
                     B0.h_2 setHash = B0.i.f;
-                    if (it.O || !U2.i.a(it.M(), rowHash)) {
+                    if (it.O || !kotlin.jvm.internal.Intrinsics.areEqual(it.M(), rowHash)) {
                         ComposeNodeHelpers.updateCompositeKeyHash(rowHash, it, rowHash, setHash);
                     }
                     B0.h_2 setModifier = B0.i.c;
@@ -220,7 +220,7 @@ public final class DemoSectionContent implements T2.e_2 {
                     }
                     R.d_2.U(it, setMeasurePolicy, columnPolicy);
                     R.d_2.U(it, setLocals, columnLocals);
-                    if (it.O || !U2.i.a(it.M(), columnHash)) {
+                    if (it.O || !kotlin.jvm.internal.Intrinsics.areEqual(it.M(), columnHash)) {
                         ComposeNodeHelpers.updateCompositeKeyHash(columnHash, it, columnHash, setHash);
                     }
                     R.d_2.U(it, setModifier, columnModifier);
@@ -275,7 +275,7 @@ public final class DemoSectionContent implements T2.e_2 {
                     R.d_2.U(it, B0.i.e, boxPolicy);
                     R.d_2.U(it, B0.i.d, boxLocals);
                     B0.h_2 setHash = B0.i.f;
-                    if (it.O || !U2.i.a(it.M(), boxHash)) {
+                    if (it.O || !kotlin.jvm.internal.Intrinsics.areEqual(it.M(), boxHash)) {
                         ComposeNodeHelpers.updateCompositeKeyHash(boxHash, it, boxHash, setHash);
                     }
                     R.d_2.U(it, B0.i.c, boxModifier);
@@ -395,7 +395,7 @@ public final class DemoSectionContent implements T2.e_2 {
                     R.d_2.U(it, B0.i.e, rowPolicy);
                     R.d_2.U(it, B0.i.d, rowLocals);
                     B0.h_2 setHash = B0.i.f;
-                    if (it.O || !U2.i.a(it.M(), rowHash)) {
+                    if (it.O || !kotlin.jvm.internal.Intrinsics.areEqual(it.M(), rowHash)) {
                         ComposeNodeHelpers.updateCompositeKeyHash(rowHash, it, rowHash, setHash);
                     }
                     R.d_2.U(it, B0.i.c, rowModifier);
@@ -485,7 +485,7 @@ public final class DemoSectionContent implements T2.e_2 {
                     B0.h_2 setLocals = B0.i.d;
                     R.d_2.U(it, setLocals, rowLocals);
                     B0.h_2 setHash = B0.i.f;
-                    if (it.O || !U2.i.a(it.M(), rowHash)) {
+                    if (it.O || !kotlin.jvm.internal.Intrinsics.areEqual(it.M(), rowHash)) {
                         ComposeNodeHelpers.updateCompositeKeyHash(rowHash, it, rowHash, setHash);
                     }
                     B0.h_2 setModifier = B0.i.c;
@@ -507,7 +507,7 @@ public final class DemoSectionContent implements T2.e_2 {
                     }
                     R.d_2.U(it, setMeasurePolicy, columnPolicy);
                     R.d_2.U(it, setLocals, columnLocals);
-                    if (it.O || !U2.i.a(it.M(), columnHash)) {
+                    if (it.O || !kotlin.jvm.internal.Intrinsics.areEqual(it.M(), columnHash)) {
                         ComposeNodeHelpers.updateCompositeKeyHash(columnHash, it, columnHash, setHash);
                     }
                     R.d_2.U(it, setModifier, columnModifier);

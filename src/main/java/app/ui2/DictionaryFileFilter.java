@@ -24,7 +24,7 @@ public final class DictionaryFileFilter implements FileFilter {
                     boolean result = false;
                     if (isFile) {
                         String name = file.getName();
-                        U2.i.d(name, "getName(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                         if (c3.n_2.P(name, "_base.dict", false)) {
                             result = true;
                         }
@@ -37,7 +37,7 @@ public final class DictionaryFileFilter implements FileFilter {
                     boolean result = false;
                     if (isFile) {
                         String name = file.getName();
-                        U2.i.d(name, "getName(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                         if (c3.n_2.P(name, "_base.dict", false)) {
                             result = true;
                         }
@@ -47,10 +47,10 @@ public final class DictionaryFileFilter implements FileFilter {
             case 2:
                 // There is no isFile check here, so a directory can pass. The comparison with
                 // "json" uses equals and is case-sensitive.
-                U2.i.b(file);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(file);
                 return R2.l_2.L(file).equals("json");
             case 3:
-                U2.i.b(file);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(file);
                 // Same rule as kind 2, with "xml".
                 return R2.l_2.L(file).equals("xml");
             case 4:
@@ -59,7 +59,7 @@ public final class DictionaryFileFilter implements FileFilter {
                     boolean result = false;
                     if (isFile) {
                         String name = file.getName();
-                        U2.i.d(name, "getName(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                         // Unlike kinds 2 and 3, this kind tests the name with ".json" and accepts
                         // only regular files.
                         if (c3.n_2.P(name, ".json", false)) {
@@ -74,7 +74,7 @@ public final class DictionaryFileFilter implements FileFilter {
                     boolean result = false;
                     if (isFile) {
                         String name = file.getName();
-                        U2.i.d(name, "getName(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                         if (c3.n_2.P(name, ".dict", false)) {
                             result = true;
                         }
@@ -87,7 +87,7 @@ public final class DictionaryFileFilter implements FileFilter {
                     boolean result = false;
                     if (isFile) {
                         String name = file.getName();
-                        U2.i.d(name, "getName(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                         if (c3.n_2.P(name, "_base.dict", false)) {
                             result = true;
                         }

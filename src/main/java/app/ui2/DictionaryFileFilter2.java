@@ -20,9 +20,9 @@ public final class DictionaryFileFilter2 implements FileFilter {
     public final boolean accept(File file) {
         switch (this.mode) {
             case 0:
-                return file.isFile() && U2.i.a(file.getName(), this.baseName + "_base.dict");
+                return file.isFile() && kotlin.jvm.internal.Intrinsics.areEqual(file.getName(), this.baseName + "_base.dict");
             default:
-                return file.isFile() && U2.i.a(file.getName(), this.baseName + "_base.dict");
+                return file.isFile() && kotlin.jvm.internal.Intrinsics.areEqual(file.getName(), this.baseName + "_base.dict");
         }
     }
 }

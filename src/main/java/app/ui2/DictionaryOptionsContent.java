@@ -56,7 +56,7 @@ public final class DictionaryOptionsContent implements T2.e_2 {
                         B0.h_2 setKeyHash = B0.i.f;
                         // The key hash is written only while composer.O is set or when the stored
                         // value differs from compoundKeyHash.
-                        if (composer.O || !U2.i.a(composer.M(), compoundKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compoundKeyHash)) {
                             Helpers.updateKeyed(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                         }
                         B0.h_2 setModifier = B0.i.c;
@@ -77,7 +77,7 @@ public final class DictionaryOptionsContent implements T2.e_2 {
                         }
                         R.d_2.U(composer, setPolicy, rowPolicy);
                         R.d_2.U(composer, setLocals, locals1);
-                        if (composer.O || !U2.i.a(composer.M(), compoundKeyHash1)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compoundKeyHash1)) {
                             Helpers.updateKeyed(compoundKeyHash1, composer, compoundKeyHash1, setKeyHash);
                         }
                         R.d_2.U(composer, setModifier, materialized1);

@@ -32,7 +32,7 @@ public final class DispatchLambda2 implements T2.e_2 {
             default:
                 ((Number) obj).intValue();
                 InstalledApp installedApp = (InstalledApp) obj2;
-                U2.i.e(installedApp, "app");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(installedApp, "app");
                 return installedApp.packageName;
         }
     }

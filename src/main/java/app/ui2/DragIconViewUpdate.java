@@ -19,7 +19,7 @@ public final class DragIconViewUpdate implements T2.c_2 {
     @Override
     public final Object e(Object view) {
         ImageView imageView = (ImageView) view;
-        U2.i.e(imageView, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageView, "view");
         imageView.setImageDrawable((Drawable) this.iconState.getValue());
         return kotlin.Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ public final class DrawableImageView implements T2.c_2 {
         switch (this.mode) {
             case 0:
                 ImageView view = (ImageView) obj;
-                U2.i.e(view, "view");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
                 Drawable d = this.drawable;
                 // Mode 0 gives the view its own instance from the constant state when one exists,
                 // so views do not share the stored drawable. Without one, the stored drawable is
@@ -38,7 +38,7 @@ public final class DrawableImageView implements T2.c_2 {
                 break;
             case 1:
                 Context context = (Context) obj;
-                U2.i.e(context, "ctx");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
                 ImageView imageView2 = new ImageView(context);
                 // -1 is MATCH_PARENT in both directions; FIT_CENTER scales the image while keeping
                 // its aspect ratio.
@@ -48,12 +48,12 @@ public final class DrawableImageView implements T2.c_2 {
                 return imageView2;
             case 2:
                 ImageView view2 = (ImageView) obj;
-                U2.i.e(view2, "imageView");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view2, "imageView");
                 view2.setImageDrawable(this.drawable);
                 break;
             case 3:
                 Context context2 = (Context) obj;
-                U2.i.e(context2, "ctx");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context2, "ctx");
                 imageView = new ImageView(context2);
                 imageView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
                 imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
@@ -61,7 +61,7 @@ public final class DrawableImageView implements T2.c_2 {
                 return imageView;
             default:
                 ImageView imageView3 = (ImageView) obj;
-                U2.i.e(imageView3, "imageView");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageView3, "imageView");
                 imageView3.setImageDrawable(this.drawable);
                 break;
         }

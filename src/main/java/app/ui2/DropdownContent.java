@@ -52,7 +52,7 @@ public final class DropdownContent implements T2.f_2 {
                     x.u_2 scope = (x.u_2) scopeArg;
                     R.p_2 composer = (R.p_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    U2.i.e(scope, "$this$ExposedDropdownMenu");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenu");
                     // Skipped when the bits under mask 0x11 equal 16 and the composer reports it
                     // may skip.
                     if ((intValue & 0x11) == 16 && composer.D()) {
@@ -86,7 +86,7 @@ public final class DropdownContent implements T2.f_2 {
                     O.j0_2 box = (O.j0_2) scopeArg;
                     R.p_2 composer = (R.p_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    U2.i.e(box, "$this$ExposedDropdownMenuBox");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(box, "$this$ExposedDropdownMenuBox");
                     // When the box's change bits under mask 6 are unset, they are computed: 4 if
                     // the box changed, 2 if not. Bit 8 decides whether the check uses f or h.
                     if ((intValue & 6) == 0) {

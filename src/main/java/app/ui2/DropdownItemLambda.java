@@ -30,7 +30,7 @@ public final class DropdownItemLambda implements T2.f_2 {
                 O.j0_2 scope = (O.j0_2) scopeObject;
                 R.p_2 composer = (R.p_2) composerObject;
                 int intValue = ((Number) changedObject).intValue();
-                U2.i.e(scope, "$this$ExposedDropdownMenuBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenuBox");
                 // When bits 2 and 4 are both clear, it is not yet recorded whether scope changed.
                 // The composer is asked, through f or h depending on bit 8. Bit 4 is then set if
                 // scope changed, bit 2 if not.
@@ -80,7 +80,7 @@ public final class DropdownItemLambda implements T2.f_2 {
                 O.j0_2 scope2 = (O.j0_2) scopeObject;
                 R.p_2 composer2 = (R.p_2) composerObject;
                 int intValue2 = ((Number) changedObject).intValue();
-                U2.i.e(scope2, "$this$ExposedDropdownMenuBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope2, "$this$ExposedDropdownMenuBox");
                 // Same change-bit handling as variant 0. Only the label text, field label and
                 // variant numbers differ.
                 if ((intValue2 & 6) == 0) {
@@ -118,7 +118,7 @@ public final class DropdownItemLambda implements T2.f_2 {
                 O.j0_2 scope3 = (O.j0_2) scopeObject;
                 R.p_2 composer3 = (R.p_2) composerObject;
                 int intValue3 = ((Number) changedObject).intValue();
-                U2.i.e(scope3, "$this$ExposedDropdownMenuBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope3, "$this$ExposedDropdownMenuBox");
                 // Same change-bit handling as variant 0, here for the action label.
                 if ((intValue3 & 6) == 0) {
                     intValue3 |= ((intValue3 & 8) == 0 ? composer3.f(scope3) : composer3.h(scope3)) ? 4 : 2;
@@ -154,7 +154,7 @@ public final class DropdownItemLambda implements T2.f_2 {
                 O.j0_2 scope4 = (O.j0_2) scopeObject;
                 R.p_2 composer4 = (R.p_2) composerObject;
                 int intValue4 = ((Number) changedObject).intValue();
-                U2.i.e(scope4, "$this$ExposedDropdownMenuBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope4, "$this$ExposedDropdownMenuBox");
                 // Same label function as variant 0, but this variant also shows a field label.
                 if ((intValue4 & 6) == 0) {
                     intValue4 |= ((intValue4 & 8) == 0 ? composer4.f(scope4) : composer4.h(scope4)) ? 4 : 2;
@@ -191,7 +191,7 @@ public final class DropdownItemLambda implements T2.f_2 {
                 O.j0_2 scope5 = (O.j0_2) scopeObject;
                 R.p_2 composer5 = (R.p_2) composerObject;
                 int intValue5 = ((Number) changedObject).intValue();
-                U2.i.e(scope5, "$this$ExposedDropdownMenuBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope5, "$this$ExposedDropdownMenuBox");
                 // Same change-bit handling as variant 0, with no field label, like variant 0.
                 if ((intValue5 & 6) == 0) {
                     intValue5 |= ((intValue5 & 8) == 0 ? composer5.f(scope5) : composer5.h(scope5)) ? 4 : 2;

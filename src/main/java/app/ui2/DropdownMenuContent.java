@@ -54,7 +54,7 @@ public final class DropdownMenuContent implements T2.f_2 {
                 x.u_2 menuScope = (x.u_2) obj;
                 R.p_2 composer = (R.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                U2.i.e(menuScope, "$this$ExposedDropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
                 if ((intValue & 17) == 16 && composer.D()) {
                     composer.R();
                 } else {
@@ -107,7 +107,7 @@ public final class DropdownMenuContent implements T2.f_2 {
                 O.j0_2 ExposedDropdownMenuBox = (O.j0_2) obj;
                 R.p_2 composer2 = (R.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                U2.i.e(ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
                 // If bits 6 are clear, the scope's result is merged into the flags: 4 when the
                 // check succeeds, 2 otherwise. Bit 8 selects whether f or h makes that check.
                 int i2 = (intValue2 & 6) == 0 ? (((intValue2 & 8) == 0 ? composer2.f(ExposedDropdownMenuBox) : composer2.h(ExposedDropdownMenuBox)) ? 4 : 2) | intValue2 : intValue2;

@@ -34,7 +34,7 @@ public final class DropdownMenuContent2 implements T2.f_2 {
             x.u_2 columnScope = (x.u_2) scopeArg;
             R.p_2 composer = (R.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            U2.i.e(columnScope, "$this$ExposedDropdownMenu");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ExposedDropdownMenu");
             // Skipping needs bit 0x10 set and bit 0x01 clear, e.g. changed 16; with changed 17 the
             // items are always drawn.
             if ((changed & 0x11) == 16 && composer.D()) {
@@ -70,7 +70,7 @@ public final class DropdownMenuContent2 implements T2.f_2 {
             O.j0_2 boxScope = (O.j0_2) scopeArg;
             R.p_2 composer = (R.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            U2.i.e(boxScope, "$this$ExposedDropdownMenuBox");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
             // If bits 0x06 say nothing about boxScope, it is compared now: 4 marks it changed, 2
             // unchanged; bit 0x08 picks composer.h over composer.f.
             if ((changed & 6) == 0) {
@@ -125,7 +125,7 @@ public final class DropdownMenuContent2 implements T2.f_2 {
             x.u_2 columnScope = (x.u_2) scopeArg;
             R.p_2 composer = (R.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            U2.i.e(columnScope, "$this$ExposedDropdownMenu");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ExposedDropdownMenu");
             if ((changed & 0x11) == 16 && composer.D()) {
                composer.R();
             } else {
@@ -155,7 +155,7 @@ public final class DropdownMenuContent2 implements T2.f_2 {
             O.j0_2 boxScope = (O.j0_2) scopeArg;
             R.p_2 composer = (R.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            U2.i.e(boxScope, "$this$ExposedDropdownMenuBox");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
             if ((changed & 6) == 0) {
                changed |= ((changed & 8) == 0 ? composer.f(boxScope) : composer.h(boxScope)) ? 4 : 2;
             }
@@ -200,7 +200,7 @@ public final class DropdownMenuContent2 implements T2.f_2 {
             x.u_2 columnScope = (x.u_2) scopeArg;
             R.p_2 composer = (R.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            U2.i.e(columnScope, "$this$ExposedDropdownMenu");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ExposedDropdownMenu");
             if ((changed & 0x11) == 16 && composer.D()) {
                composer.R();
             } else {
@@ -228,7 +228,7 @@ public final class DropdownMenuContent2 implements T2.f_2 {
             O.j0_2 boxScope = (O.j0_2) scopeArg;
             R.p_2 composer = (R.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            U2.i.e(boxScope, "$this$ExposedDropdownMenuBox");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
             if ((changed & 6) == 0) {
                changed |= ((changed & 8) == 0 ? composer.f(boxScope) : composer.h(boxScope)) ? 4 : 2;
             }
@@ -274,7 +274,7 @@ public final class DropdownMenuContent2 implements T2.f_2 {
             x.u_2 columnScope = (x.u_2) scopeArg;
             R.p_2 composer = (R.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            U2.i.e(columnScope, "$this$DropdownMenu");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
             if ((changed & 0x11) == 16 && composer.D()) {
                composer.R();
             } else {

@@ -40,7 +40,7 @@ public final class DropdownMenuRenderer implements T2.f_2 {
         O.j0_2 menuBoxScope = (O.j0_2) obj;
         R.p_2 composer = (R.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        U2.i.e(menuBoxScope, "$this$ExposedDropdownMenuBox");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuBoxScope, "$this$ExposedDropdownMenuBox");
         // When bits 1 and 2 of the flags are both clear, one of them is set from the scope check:
         // 4 if it passes, 2 if not. Bit 8 picks h() over f().
         if ((changed & 6) == 0) {
@@ -87,7 +87,7 @@ public final class DropdownMenuRenderer implements T2.f_2 {
         O.j0_2 menuBoxScope2 = (O.j0_2) obj;
         R.p_2 composer2 = (R.p_2) obj2;
         int changed2 = ((Number) obj3).intValue();
-        U2.i.e(menuBoxScope2, "$this$ExposedDropdownMenuBox");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuBoxScope2, "$this$ExposedDropdownMenuBox");
         int i3 = (changed2 & 6) == 0 ? (((changed2 & 8) != 0 ? composer2.h(menuBoxScope2) : composer2.f(menuBoxScope2)) ? 4 : 2) | changed2 : changed2;
         if ((i3 & 19) == 18 && composer2.D()) {
           composer2.R();

@@ -10,8 +10,8 @@ public final class EnableKeyboard extends PageItem {
 
     public EnableKeyboard(String title, String description) {
         super();
-        U2.i.e(title, "title");
-        U2.i.e(description, "description");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(description, "description");
         this.title = title;
         this.description = description;
     }

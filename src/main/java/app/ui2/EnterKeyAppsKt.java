@@ -62,12 +62,12 @@ public abstract class EnterKeyAppsKt {
                 Intent intent = new Intent("android.intent.action.MAIN");
                 intent.addCategory("android.intent.category.LAUNCHER");
                 Iterable iterableQueryIntentActivities = packageManager.queryIntentActivities(intent, 0);
-                U2.i.d(iterableQueryIntentActivities, "queryIntentActivities(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(iterableQueryIntentActivities, "queryIntentActivities(...)");
                 int capacity = G2.n_2.L(iterableQueryIntentActivities, 10);
                 ArrayList launcherApps = new ArrayList<>(capacity);
                 for (ResolveInfo resolveInfo : (Iterable<ResolveInfo>) iterableQueryIntentActivities) {
                     String packageName = resolveInfo.activityInfo.packageName;
-                    U2.i.b(packageName);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(packageName);
                     CharSequence charSequenceLoadLabel = resolveInfo.loadLabel(packageManager);
                     String string;
                     // A null label falls back to the package name, so every entry has a label.
@@ -156,7 +156,7 @@ public abstract class EnterKeyAppsKt {
 
     public static final void EnterKeySettingsScreen(d0.q_2 modifier, T2.a_2 onBack, T2.a_2 onOpenSettings, R.p_2 composer, int i) {
         R.Q_2 policy = R.Q_2.k;
-        U2.i.e(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.Y(-1021524373);
         int changedFlags = i | (composer.f(modifier) ? 4 : 2) | (composer.h(onBack) ? 32 : 16);
         if ((changedFlags & 0x93) == 146 && composer.D()) {
@@ -253,7 +253,7 @@ public abstract class EnterKeyAppsKt {
             R.d_2.U(composer, B0.i.e, measurePolicy);
             R.d_2.U(composer, B0.i.d, localMap);
             B0.h_2 setCompositeKeyHash = B0.i.f;
-            if (composer.O || !U2.i.a(composer.M(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                 Helpers.updateKeyed(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             R.d_2.U(composer, B0.i.c, materializedModifier);
@@ -596,20 +596,20 @@ public abstract class EnterKeyAppsKt {
             String strBehaviorSummary = behaviorSummary(behavior, composer);
             // "com.discord" is in knownAppPackages but not in messagingAppPackages. Apart from its
             // two named behaviors and "app_default", it gets the known-apps texts.
-            boolean isDiscord = U2.i.a(packageName, "com.discord");
+            boolean isDiscord = kotlin.jvm.internal.Intrinsics.areEqual(packageName, "com.discord");
             List known = knownAppPackages;
             String badgeText = isDiscord && behavior.equals("enter_send_shift_newline") ? Helpers.stringResourceInGroup(composer, -992607142, 2131689554, composer, false)
-                    : U2.i.a(packageName, "com.discord") && behavior.equals("enter_newline_ctrl_send")
+                    : kotlin.jvm.internal.Intrinsics.areEqual(packageName, "com.discord") && behavior.equals("enter_newline_ctrl_send")
                     ? Helpers.stringResourceInGroup(composer, -992600575, 2131689557, composer, false)
                     : behavior.equals("app_default") ? Helpers.stringResourceInGroup(composer, -992595814, 2131689554, composer, false)
                     : known.contains(packageName) ? Helpers.stringResourceInGroup(composer, -992591712, 2131689545, composer, false)
                     : Helpers.stringResourceInGroup(composer, -992588574, 2131689558, composer, false);
-            boolean isDiscordApp = U2.i.a(packageName, "com.discord");
+            boolean isDiscordApp = kotlin.jvm.internal.Intrinsics.areEqual(packageName, "com.discord");
             Set messaging = messagingAppPackages;
             String strStringResource;
             if (isDiscordApp && behavior.equals("enter_send_shift_newline")) {
                 strStringResource = Helpers.stringResourceInGroup(composer, -992580645, 2131689540, composer, false);
-            } else if (U2.i.a(packageName, "com.discord") && behavior.equals("enter_newline_ctrl_send")) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(packageName, "com.discord") && behavior.equals("enter_newline_ctrl_send")) {
                 composer.X(-992574037);
                 strStringResource = F3.d_2.L(2131689543, new Object[]{strBehaviorSummary}, composer);
                 composer.q(false);
@@ -630,9 +630,9 @@ public abstract class EnterKeyAppsKt {
             }
             // Here the messaging cases also depend on behavior. A messaging package with any other
             // value, such as "custom", falls through to the known-apps text.
-            String strStringResource2 = U2.i.a(packageName, "com.discord") && behavior.equals("enter_send_shift_newline")
+            String strStringResource2 = kotlin.jvm.internal.Intrinsics.areEqual(packageName, "com.discord") && behavior.equals("enter_send_shift_newline")
                     ? Helpers.stringResourceInGroup(composer, -992548374, 2131689549, composer, false)
-                    : U2.i.a(packageName, "com.discord") && behavior.equals("enter_newline_ctrl_send")
+                    : kotlin.jvm.internal.Intrinsics.areEqual(packageName, "com.discord") && behavior.equals("enter_newline_ctrl_send")
                     ? Helpers.stringResourceInGroup(composer, -992541306, 2131689550, composer, false)
                     : behavior.equals("app_default") ? Helpers.stringResourceInGroup(composer, -992536382, 2131689546, composer, false)
                     : messaging.contains(packageName) && behavior.equals("enter_newline_ctrl_send")
@@ -671,7 +671,7 @@ public abstract class EnterKeyAppsKt {
      */
     public static final String symbolLabel(String str, R.p_2 composer) {
         composer.X(-1881729900);
-        String strStringResource = Helpers.stringResourceInGroup(composer, U2.i.a(str, "sym_enter") ? -672236503 : -672233468, U2.i.a(str, "sym_enter") ? 2131689516 : 2131689515, composer, false);
+        String strStringResource = Helpers.stringResourceInGroup(composer, kotlin.jvm.internal.Intrinsics.areEqual(str, "sym_enter") ? -672236503 : -672233468, kotlin.jvm.internal.Intrinsics.areEqual(str, "sym_enter") ? 2131689516 : 2131689515, composer, false);
         composer.q(false);
         return strStringResource;
     }
@@ -777,7 +777,7 @@ public abstract class EnterKeyAppsKt {
         Object label;
         try {
             ApplicationInfo applicationInfo = context.getPackageManager().getApplicationInfo(packageName, 0);
-            U2.i.d(applicationInfo, "getApplicationInfo(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationInfo, "getApplicationInfo(...)");
             label = context.getPackageManager().getApplicationLabel(applicationInfo).toString();
         } catch (Throwable th) {
             label = W2.a_2.o(th);

@@ -53,7 +53,7 @@ public final class ExposedDropdownContent implements T2.f_2 {
                     x.u_2 columnScope = (x.u_2) first;
                     R.p_2 composer = (R.p_2) second;
                     int changedFlags = ((Number) third).intValue();
-                    U2.i.e(columnScope, "$this$ExposedDropdownMenu");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ExposedDropdownMenu");
                     if ((changedFlags & 0x11) == 16 && composer.D()) {
                         composer.R();
                     } else {
@@ -98,7 +98,7 @@ public final class ExposedDropdownContent implements T2.f_2 {
                     O.j0_2 boxScope = (O.j0_2) first;
                     R.p_2 composer = (R.p_2) second;
                     int changedFlags = ((Number) third).intValue();
-                    U2.i.e(boxScope, "$this$ExposedDropdownMenuBox");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
                     // When flag bits 1 and 2 are both clear, they are filled in: 4 if boxScope
                     // reports a change, else 2. Bit 8 selects whether f() or h() performs that
                     // check.
@@ -116,9 +116,9 @@ public final class ExposedDropdownContent implements T2.f_2 {
                         composer.X(259433862);
                         // "click" and "typewriter" map to their labels. Any other stored value,
                         // including "off" or an unknown one, shows the off label.
-                        String label = U2.i.a(value, "click")
+                        String label = kotlin.jvm.internal.Intrinsics.areEqual(value, "click")
                                 ? ComposeHelpers.groupString(composer, 571793508, 2131690363, composer, false)
-                                : U2.i.a(value, "typewriter")
+                                : kotlin.jvm.internal.Intrinsics.areEqual(value, "typewriter")
                                         ? ComposeHelpers.groupString(composer, 571796713, 2131690377, composer, false)
                                         : ComposeHelpers.groupString(composer, 571798786, 2131690370, composer, false);
                         composer.q(false);
@@ -170,7 +170,7 @@ public final class ExposedDropdownContent implements T2.f_2 {
                     x.u_2 columnScope = (x.u_2) first;
                     R.p_2 composer = (R.p_2) second;
                     int changedFlags = ((Number) third).intValue();
-                    U2.i.e(columnScope, "$this$ExposedDropdownMenu");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ExposedDropdownMenu");
                     if ((changedFlags & 0x11) == 16 && composer.D()) {
                         composer.R();
                     } else {
@@ -213,7 +213,7 @@ public final class ExposedDropdownContent implements T2.f_2 {
                     O.j0_2 boxScope = (O.j0_2) first;
                     R.p_2 composer = (R.p_2) second;
                     int changedFlags = ((Number) third).intValue();
-                    U2.i.e(boxScope, "$this$ExposedDropdownMenuBox");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
                     if ((changedFlags & 6) == 0) {
                         changedFlags |= ((changedFlags & 8) == 0 ? composer.f(boxScope) : composer.h(boxScope)) ? 4 : 2;
                     }
@@ -226,9 +226,9 @@ public final class ExposedDropdownContent implements T2.f_2 {
                         composer.X(-1545531353);
                         // "system" and "notification" map to their labels. Any other stored value,
                         // including "media" or an unknown one, shows the media label.
-                        String label = U2.i.a(value, "system")
+                        String label = kotlin.jvm.internal.Intrinsics.areEqual(value, "system")
                                 ? ComposeHelpers.groupString(composer, 516812267, 2131690374, composer, false)
-                                : U2.i.a(value, "notification")
+                                : kotlin.jvm.internal.Intrinsics.areEqual(value, "notification")
                                         ? ComposeHelpers.groupString(composer, 516815857, 2131690373, composer, false)
                                         : ComposeHelpers.groupString(composer, 516818218, 2131690372, composer, false);
                         composer.q(false);

@@ -56,7 +56,7 @@ public final class FileImportHandler implements T2.c_2 {
             }
             default: {
                 e.a_2 result = (e.a_2) obj;
-                U2.i.e(result, "result");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "result");
                 // Only -1, the value of Activity.RESULT_OK, continues. Any other code, or a
                 // missing intent or URI, returns without a message.
                 if (result.f == -1) {
@@ -88,7 +88,7 @@ public final class FileImportHandler implements T2.c_2 {
                                     // decides whether it becomes null.
                                     String jsonName = new JSONObject(text).optString("name");
                                     parsed = jsonName;
-                                    U2.i.b(parsed);
+                                    kotlin.jvm.internal.Intrinsics.checkNotNull(parsed);
                                     if (c3.g_2.o0(jsonName)) {
                                         parsed = null;
                                     }

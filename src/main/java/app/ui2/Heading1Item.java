@@ -7,7 +7,7 @@ public final class Heading1Item extends ContentBlock {
 
     public Heading1Item(String str) {
         super();
-        U2.i.e(str, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "text");
         this.text = str;
     }
 
@@ -23,7 +23,7 @@ public final class Heading1Item extends ContentBlock {
         if (!(obj instanceof Heading1Item)) {
             return false;
         }
-        if (!U2.i.a(this.text, ((Heading1Item) obj).text)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.text, ((Heading1Item) obj).text)) {
             return false;
         }
         return true;

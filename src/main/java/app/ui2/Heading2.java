@@ -5,7 +5,7 @@ public final class Heading2 extends MarkdownElement {
 
     public Heading2(String str) {
         super();
-        U2.i.e(str, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "text");
         this.text = str;
     }
 
@@ -22,7 +22,7 @@ public final class Heading2 extends MarkdownElement {
             return false;
         }
         Heading2 heading2 = (Heading2) obj;
-        if (!U2.i.a(this.text, heading2.text)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.text, heading2.text)) {
             return false;
         }
         return true;

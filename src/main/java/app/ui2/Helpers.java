@@ -11,12 +11,12 @@ public abstract class Helpers {
     }
 
     public static boolean getPrefBoolean(Context context, String parameterName, Context prefsContext, String key, boolean defaultValue) {
-        U2.i.e(context, parameterName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, parameterName);
         return Prefs.getPreferences(prefsContext).getBoolean(key, defaultValue);
     }
 
     public static String getPrefString(Context context, String parameterName, Context prefsContext, String key, String defaultValue) {
-        U2.i.e(context, parameterName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, parameterName);
         return Prefs.getPreferences(prefsContext).getString(key, defaultValue);
     }
 
@@ -149,7 +149,7 @@ public abstract class Helpers {
         }
         R.d_2.U(composer, B0.i.e, measurePolicy);
         R.d_2.U(composer, B0.i.d, localMap);
-        if (composer.O || !U2.i.a(composer.M(), Integer.valueOf(keyHash))) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
             updateKeyed(keyHash, composer, keyHash, B0.i.f);
         }
         R.d_2.U(composer, B0.i.c, materialized);

@@ -61,7 +61,7 @@ public final class HintContent implements T2.e_2 {
                         B0.h_2 hash = B0.i.f;
                         // The hash is passed on only while composer.O is set or the stored value
                         // differs from compositeKeyHash.
-                        if (composer.O || !U2.i.a(composer.M(), compositeKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                             ComposeSupport.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, hash);
                         }
                         R.d_2.U(composer, B0.i.c, modifier);

@@ -90,7 +90,7 @@ public final class IconPreview implements T2.e_2 {
             B0.h_2 setLocalMap = B0.i.d;
             d_2.U(composer, setLocalMap, compositionLocalMap);
             B0.h_2 setHash = B0.i.f;
-            if (composer.O || !U2.i.a(composer.M(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                 ButtonContentUtils.updateKeyed(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             B0.h_2 setModifier = B0.i.c;
@@ -201,7 +201,7 @@ public final class IconPreview implements T2.e_2 {
             }
             d_2.U(composer, setMeasurePolicy, innerPolicy);
             d_2.U(composer, setLocalMap, localMap2);
-            if (composer.O || !U2.i.a(composer.M(), hash2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), hash2)) {
                 ButtonContentUtils.updateKeyed(hash2, composer, hash2, setHash);
             }
             d_2.U(composer, setModifier, columnModifier);
@@ -261,7 +261,7 @@ public final class IconPreview implements T2.e_2 {
             B0.h_2 setLocalMap = B0.i.d;
             d_2.U(composer, setLocalMap, compositionLocalMap);
             B0.h_2 setHash = B0.i.f;
-            if (composer.O || !U2.i.a(composer.M(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                 ButtonContentUtils.updateKeyed(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             B0.h_2 setModifier = B0.i.c;
@@ -323,7 +323,7 @@ public final class IconPreview implements T2.e_2 {
             }
             d_2.U(composer, setMeasurePolicy, innerPolicy);
             d_2.U(composer, setLocalMap, localMap2);
-            if (composer.O || !U2.i.a(composer.M(), hash2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), hash2)) {
                 ButtonContentUtils.updateKeyed(hash2, composer, hash2, setHash);
             }
             d_2.U(composer, setModifier, columnModifier);
@@ -545,7 +545,7 @@ public final class IconPreview implements T2.e_2 {
                     B0.h_2 setLocalMap = B0.i.d;
                     d_2.U(c, setLocalMap, compositionLocalMap);
                     B0.h_2 setHash = B0.i.f;
-                    if (c.O || !U2.i.a(c.M(), compositeKeyHash)) {
+                    if (c.O || !kotlin.jvm.internal.Intrinsics.areEqual(c.M(), compositeKeyHash)) {
                         ButtonContentUtils.updateKeyed(compositeKeyHash, c, compositeKeyHash, setHash);
                     }
                     B0.h_2 setModifier = B0.i.c;
@@ -571,7 +571,7 @@ public final class IconPreview implements T2.e_2 {
                     }
                     d_2.U(c, setMeasurePolicy, innerPolicy);
                     d_2.U(c, setLocalMap, localMap2);
-                    if (c.O || !U2.i.a(c.M(), hash2)) {
+                    if (c.O || !kotlin.jvm.internal.Intrinsics.areEqual(c.M(), hash2)) {
                         ButtonContentUtils.updateKeyed(hash2, c, hash2, setHash);
                     }
                     d_2.U(c, setModifier, colMod);
@@ -697,7 +697,7 @@ public final class IconPreview implements T2.e_2 {
                     B0.h_2 setLocalMap = B0.i.d;
                     d_2.U(c, setLocalMap, compositionLocalMap);
                     B0.h_2 setHash = B0.i.f;
-                    if (c.O || !U2.i.a(c.M(), compositeKeyHash)) {
+                    if (c.O || !kotlin.jvm.internal.Intrinsics.areEqual(c.M(), compositeKeyHash)) {
                         ButtonContentUtils.updateKeyed(compositeKeyHash, c, compositeKeyHash, setHash);
                     }
                     B0.h_2 setModifier = B0.i.c;
@@ -721,7 +721,7 @@ public final class IconPreview implements T2.e_2 {
                     }
                     d_2.U(c, setMeasurePolicy, innerPolicy);
                     d_2.U(c, setLocalMap, localMap2);
-                    if (c.O || !U2.i.a(c.M(), hash2)) {
+                    if (c.O || !kotlin.jvm.internal.Intrinsics.areEqual(c.M(), hash2)) {
                         ButtonContentUtils.updateKeyed(hash2, c, hash2, setHash);
                     }
                     d_2.U(c, setModifier, colMod);
@@ -766,7 +766,7 @@ public final class IconPreview implements T2.e_2 {
                     B0.h_2 setLocalMap = B0.i.d;
                     d_2.U(c, setLocalMap, compositionLocalMap);
                     B0.h_2 setHash = B0.i.f;
-                    if (c.O || !U2.i.a(c.M(), compositeKeyHash)) {
+                    if (c.O || !kotlin.jvm.internal.Intrinsics.areEqual(c.M(), compositeKeyHash)) {
                         ButtonContentUtils.updateKeyed(compositeKeyHash, c, compositeKeyHash, setHash);
                     }
                     B0.h_2 setModifier = B0.i.c;
@@ -815,7 +815,7 @@ public final class IconPreview implements T2.e_2 {
                     }
                     d_2.U(c, setMeasurePolicy, innerPolicy);
                     d_2.U(c, setLocalMap, localMap2);
-                    if (c.O || !U2.i.a(c.M(), hash2)) {
+                    if (c.O || !kotlin.jvm.internal.Intrinsics.areEqual(c.M(), hash2)) {
                         ButtonContentUtils.updateKeyed(hash2, c, hash2, setHash);
                     }
                     d_2.U(c, setModifier, colMod);
@@ -864,7 +864,7 @@ public final class IconPreview implements T2.e_2 {
                     B0.h_2 setLocalMap = B0.i.d;
                     d_2.U(c, setLocalMap, compositionLocalMap);
                     B0.h_2 setHash = B0.i.f;
-                    if (c.O || !U2.i.a(c.M(), compositeKeyHash)) {
+                    if (c.O || !kotlin.jvm.internal.Intrinsics.areEqual(c.M(), compositeKeyHash)) {
                         ButtonContentUtils.updateKeyed(compositeKeyHash, c, compositeKeyHash, setHash);
                     }
                     B0.h_2 setModifier = B0.i.c;
@@ -888,7 +888,7 @@ public final class IconPreview implements T2.e_2 {
                     }
                     d_2.U(c, setMeasurePolicy, innerPolicy);
                     d_2.U(c, setLocalMap, localMap2);
-                    if (c.O || !U2.i.a(c.M(), hash2)) {
+                    if (c.O || !kotlin.jvm.internal.Intrinsics.areEqual(c.M(), hash2)) {
                         ButtonContentUtils.updateKeyed(hash2, c, hash2, setHash);
                     }
                     d_2.U(c, setModifier, colMod);
@@ -942,7 +942,7 @@ public final class IconPreview implements T2.e_2 {
                     B0.h_2 setLocalMap = B0.i.d;
                     d_2.U(c, setLocalMap, compositionLocalMap);
                     B0.h_2 setHash = B0.i.f;
-                    if (c.O || !U2.i.a(c.M(), compositeKeyHash)) {
+                    if (c.O || !kotlin.jvm.internal.Intrinsics.areEqual(c.M(), compositeKeyHash)) {
                         ButtonContentUtils.updateKeyed(compositeKeyHash, c, compositeKeyHash, setHash);
                     }
                     B0.h_2 setModifier = B0.i.c;
@@ -967,7 +967,7 @@ public final class IconPreview implements T2.e_2 {
                     }
                     d_2.U(c, setMeasurePolicy, innerPolicy);
                     d_2.U(c, setLocalMap, localMap2);
-                    if (c.O || !U2.i.a(c.M(), hash2)) {
+                    if (c.O || !kotlin.jvm.internal.Intrinsics.areEqual(c.M(), hash2)) {
                         ButtonContentUtils.updateKeyed(hash2, c, hash2, setHash);
                     }
                     d_2.U(c, setModifier, colMod);

@@ -13,7 +13,7 @@ public final class ImageContent extends MarkdownElement {
     public final boolean equals(Object other) {
         // The same reference is equal at once. Otherwise both altText and url must match.
         if (this != other) {
-            return (other instanceof ImageContent) && U2.i.a(this.altText, ((ImageContent) other).altText) && U2.i.a(this.url, ((ImageContent) other).url);
+            return (other instanceof ImageContent) && kotlin.jvm.internal.Intrinsics.areEqual(this.altText, ((ImageContent) other).altText) && kotlin.jvm.internal.Intrinsics.areEqual(this.url, ((ImageContent) other).url);
         }
         return true;
     }

@@ -20,7 +20,7 @@ public final class ImageViewFactory implements T2.c_2 {
     @Override
     public final Object e(Object contextArg) {
         Context context = (Context) contextArg;
-        U2.i.e(context, "ctx");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
         ImageView view = new ImageView(context);
         // The float is cast straight to a pixel count, so 24.7 becomes 24 and both sides use it.
         int size = (int) sizePx;

@@ -19,10 +19,10 @@ public final class ImeCaptionBar extends PageItem {
             return false;
         }
         ImeCaptionBar other = (ImeCaptionBar) obj;
-        if (!U2.i.a(this.title, other.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!U2.i.a(this.description, other.description)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.description, other.description)) {
             return false;
         }
         return true;

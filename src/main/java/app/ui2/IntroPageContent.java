@@ -44,7 +44,7 @@ public final class IntroPageContent implements T2.f_2 {
         // asked. Example: changed 16 with unchanged padding gives 16 | 2 = 18, which matches the
         // skip mask, while 17 keeps bit 0 and always runs the full body.
         int changed = ((Number) obj3).intValue();
-        U2.i.e(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Skip recomposition when the padding is unchanged and the composer allows skipping
         if ((((changed & 6) == 0 ? changed | (composer.f(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.D()) {
             composer.R();
@@ -76,7 +76,7 @@ public final class IntroPageContent implements T2.f_2 {
             R.d_2.U(composer, setLocalMap, localMap);
             B0.h_2 setKeyHash = B0.i.f;
             // The key hash is written only when inserting or when it differs from the stored one.
-            if (composer.O || !U2.i.a(composer.M(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash)) {
                 Helpers.updateKeyed(keyHash, composer, keyHash, setKeyHash);
             }
             B0.h_2 setModifier = B0.i.c;
@@ -147,7 +147,7 @@ public final class IntroPageContent implements T2.f_2 {
             }
             R.d_2.U(composer, setMeasurePolicy, boxPolicy);
             R.d_2.U(composer, setLocalMap, boxLocalMap);
-            if (composer.O || !U2.i.a(composer.M(), boxKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), boxKeyHash)) {
                 Helpers.updateKeyed(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             R.d_2.U(composer, setModifier, boxMaterialized);

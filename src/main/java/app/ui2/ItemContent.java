@@ -113,7 +113,7 @@ public final class ItemContent implements T2.e_2 {
             final B0.h_2 setHash = B0.i.f;
             // The composite key hash is written only on insertion (composer.O) or when the stored
             // value differs from it.
-            if (composer.O || !U2.i.a(composer.M(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                 Helpers.updateKeyed(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             R.d_2.U(composer, B0.i.c, materialized);
@@ -162,19 +162,19 @@ public final class ItemContent implements T2.e_2 {
             switch (label) {
                 case "symbols":
                     label = context.getString(2131690223);
-                    U2.i.d(label, "getString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                     break;
                 case "clipboard":
                     label = context.getString(2131690217);
-                    U2.i.d(label, "getString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                     break;
                 case "emoji_picker":
                     label = context.getString(2131690221);
-                    U2.i.d(label, "getString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                     break;
                 case "emoji":
                     label = context.getString(2131690219);
-                    U2.i.d(label, "getString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                     break;
                 default:
                     break;

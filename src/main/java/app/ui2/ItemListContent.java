@@ -48,7 +48,7 @@ public final class ItemListContent extends U2.j_2 implements T2.g_2 {
                     // one first. Keep them paired in this order.
                     composer.X(-1285128758);
                     R.X_2 mutableState = this.selected;
-                    boolean isSelected = U2.i.a((String) mutableState.getValue(), str);
+                    boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState.getValue(), str);
                     composer.X(-595641203);
                     boolean keyChanged = composer.f(str);
                     Object remembered = composer.M();
@@ -84,7 +84,7 @@ public final class ItemListContent extends U2.j_2 implements T2.g_2 {
                     String str2 = (String) this.items.get(intValue3);
                     composer2.X(-1283738563);
                     R.X_2 mutableState2 = this.selected;
-                    boolean isSelected2 = U2.i.a((String) mutableState2.getValue(), str2);
+                    boolean isSelected2 = kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState2.getValue(), str2);
                     composer2.X(-595596404);
                     boolean keyChanged2 = composer2.f(str2);
                     Object remembered2 = composer2.M();

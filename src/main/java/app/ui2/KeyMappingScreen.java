@@ -34,7 +34,7 @@ public final class KeyMappingScreen implements T2.f_2 {
         x.L innerPadding = (x.L) obj;
         R.p_2 composer = (R.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        U2.i.e(innerPadding, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "paddingValues");
         // If bit 6 is unset, the padding's change state becomes 4 when composer.f reports true,
         // otherwise 2. The body is skipped when masking with 0x13 gives 18 and composer.D() is
         // true.
@@ -60,7 +60,7 @@ public final class KeyMappingScreen implements T2.f_2 {
             R.d_2.U(composer, B0.i.e, measurePolicy);
             R.d_2.U(composer, B0.i.d, compositionLocals);
             B0.h_2 setCompositeKeyHash = B0.i.f;
-            if (composer.O || !U2.i.a(composer.M(), i)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), i)) {
                 Helpers.updateKeyed(i, composer, i, setCompositeKeyHash);
             }
             R.d_2.U(composer, B0.i.c, materializedModifier);

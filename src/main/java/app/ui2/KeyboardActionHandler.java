@@ -18,32 +18,32 @@ public final class KeyboardActionHandler implements T2.c_2 {
         // they need a non-null callback. Any other actionType skips the cast.
         switch (this.actionType) {
             case 0: {
-                U2.i.e((F.i0_2)object, (String)"$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((F.i0_2)object, (String)"$this$KeyboardActions");
                 this.callback.a();
                 return (Object)kotlin.Unit.INSTANCE;
             }
             case 1: {
-                U2.i.e((F.i0_2)object, (String)"$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((F.i0_2)object, (String)"$this$KeyboardActions");
                 this.callback.a();
                 return (Object)kotlin.Unit.INSTANCE;
             }
             case 2: {
-                U2.i.e((F.i0_2)object, (String)"$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((F.i0_2)object, (String)"$this$KeyboardActions");
                 this.callback.a();
                 return (Object)kotlin.Unit.INSTANCE;
             }
             case 3: {
-                U2.i.e((F.i0_2)object, (String)"$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((F.i0_2)object, (String)"$this$KeyboardActions");
                 this.callback.a();
                 return (Object)kotlin.Unit.INSTANCE;
             }
             case 4: {
-                U2.i.e((F.i0_2)object, (String)"$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((F.i0_2)object, (String)"$this$KeyboardActions");
                 this.callback.a();
                 return (Object)kotlin.Unit.INSTANCE;
             }
             case 5: {
-                U2.i.e((F.i0_2)object, (String)"$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((F.i0_2)object, (String)"$this$KeyboardActions");
                 this.callback.a();
                 return (Object)kotlin.Unit.INSTANCE;
             }

@@ -92,7 +92,7 @@ public final class KeyboardLayoutContent implements T2.g_2 {
 
         // The key update runs only when O is set or the stored value differs from compositeKey; an
         // unchanged key skips it.
-        if (composer.O || !U2.i.a(composer.M(), compositeKey)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKey)) {
             Helpers.updateKeyed(compositeKey, composer, compositeKey, localKeyHash);
         }
 
@@ -158,7 +158,7 @@ public final class KeyboardLayoutContent implements T2.g_2 {
 
         R.d_2.U(composer, localKey, rowLocal);
 
-        if (composer.O || !U2.i.a(composer.M(), rowKey)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), rowKey)) {
             Helpers.updateKeyed(rowKey, composer, rowKey, localKeyHash);
         }
 

@@ -11,9 +11,9 @@ public final class KeyboardModeInfo {
     public final boolean isHardware;
 
     public KeyboardModeInfo(String summary, String device, String detection, boolean isHardware) {
-        U2.i.e(summary, "summary");
-        U2.i.e(device, "device");
-        U2.i.e(detection, "detection");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(summary, "summary");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(device, "device");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(detection, "detection");
         this.summary = summary;
         this.device = device;
         this.detection = detection;

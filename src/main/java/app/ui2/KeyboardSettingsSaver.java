@@ -74,10 +74,10 @@ public final class KeyboardSettingsSaver implements T2.a_2 {
                 // grouped into one commit.
                 CompatUtils.putBooleanSetting(context, "context", context, "keyboard_layout_auto_by_locale", (Boolean) this.primaryState.getValue());
                 String profile = (String) this.secondaryState.getValue();
-                U2.i.e(profile, "profile");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profile, "profile");
                 KeyboardPrefs.prefs(context).edit().putString("physical_keyboard_profile_override", KeyboardPrefs.normalizeProfile(profile)).apply();
                 String symbol = (String) this.thirdState.getValue();
-                U2.i.e(symbol, "symbol");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(symbol, "symbol");
                 SharedPreferences.Editor editor = KeyboardPrefs.prefs(context).edit();
                 String trimmed = c3.g_2.L0(symbol).toString();
                 if (trimmed != null) {
@@ -99,7 +99,7 @@ public final class KeyboardSettingsSaver implements T2.a_2 {
                     applyLayout.d(extraText, (String) this.fifthState.getValue());
                 } else {
                     String layoutName = (String) this.fifthState.getValue();
-                    U2.i.e(layoutName, "layoutName");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutName, "layoutName");
                     KeyboardPrefs.prefs(context).edit().putString("keyboard_layout", layoutName).apply();
                 }
                 // Runs only after every preference write above has been issued.

@@ -39,7 +39,7 @@ public final class KeyboardSettingsScreen implements T2.f_2 {
     x.L innerPadding = (x.L) obj;
     R.p_2 composer = (R.p_2) obj2;
     int intValue = ((Number) obj3).intValue();
-    U2.i.e(innerPadding, "paddingValues");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "paddingValues");
     // If bit 6 of the flags is unset, the padding's change state is filled in as 4 when composer.f
     // reports true, otherwise 2. The body is skipped when the result masked with 0x13 equals 18
     // and composer.D() is true.
@@ -68,7 +68,7 @@ public final class KeyboardSettingsScreen implements T2.f_2 {
       B0.h_2 setCompositeKeyHash = B0.i.f;
       // The key hash is rewritten only on creation or when the stored value differs from
       // composer.P.
-      if (composer.O || !U2.i.a(composer.M(), i)) {
+      if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), i)) {
         Helpers.updateKeyed(i, composer, i, setCompositeKeyHash);
       }
       R.d_2.U(composer, B0.i.c, materializedModifier);

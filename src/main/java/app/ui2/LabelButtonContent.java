@@ -18,7 +18,7 @@ public final class LabelButtonContent implements T2.f_2 {
                 final x.T_2 scope = (x.T_2) o;
                 final R.p_2 composer = (R.p_2) o2;
                 final int intValue = ((Number) o3).intValue();
-                U2.i.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // This skip test uses mask 0x11 with expected value 0x10, not the 3 and 2 used by
                 // the two-argument contents.
                 if ((intValue & 0x11) == 0x10 && composer.D()) {
@@ -36,7 +36,7 @@ public final class LabelButtonContent implements T2.f_2 {
                 final R.p_2 composer = (R.p_2) o2;
                 final int intValue = ((Number) o3).intValue();
                 // Every kind other than 0 takes this branch, not only kind 1.
-                U2.i.e(scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((intValue & 0x11) == 0x10 && composer.D()) {
                     composer.R();
                 } else {

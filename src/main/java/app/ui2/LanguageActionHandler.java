@@ -105,7 +105,7 @@ public final class LanguageActionHandler implements T2.c_2 {
                 R.X_2 offsetState = (R.X_2) this.context;
                 R.X_2 mapState = (R.X_2) this.callback;
                 z0.n_2 coordinates = (z0.n_2) obj;
-                U2.i.e(coordinates, "coordinates");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "coordinates");
                 long jM = coordinates.M(0L);
                 long jH = coordinates.H();
                 // jH packs two ints: the high 32 bits go first and the low 32 bits second. For jH
@@ -123,7 +123,7 @@ public final class LanguageActionHandler implements T2.c_2 {
                 T2.c_2 onSelectEntry = (T2.c_2) this.context;
                 T2.a_2 onShowFullMenu = (T2.a_2) this.callback;
                 Context it = (Context) obj;
-                U2.i.e(it, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "context");
                 F1.p0_2 recyclerView = new F1.p0_2(it);
                 DisplayMetrics metrics = it.getResources().getDisplayMetrics();
                 int screenWidth = metrics.widthPixels;

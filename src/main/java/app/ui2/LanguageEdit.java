@@ -5,7 +5,7 @@ public final class LanguageEdit extends LanguageAction {
 
     public LanguageEdit(String languageCode) {
         super();
-        U2.i.e(languageCode, "languageCode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(languageCode, "languageCode");
         this.languageCode = languageCode;
     }
 
@@ -14,7 +14,7 @@ public final class LanguageEdit extends LanguageAction {
         if (this == that) return true;
         if (!(that instanceof LanguageEdit)) return false;
         LanguageEdit other = (LanguageEdit) that;
-        return !U2.i.a(this.languageCode, other.languageCode)
+        return !kotlin.jvm.internal.Intrinsics.areEqual(this.languageCode, other.languageCode)
                 ? false
                 : true;
     }

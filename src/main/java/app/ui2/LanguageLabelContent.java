@@ -57,7 +57,7 @@ public final class LanguageLabelContent implements T2.e_2 {
                         B0.h_2 setLocals = B0.i.d;
                         R.d_2.U(composer, setLocals, outerLocals);
                         B0.h_2 setHash = B0.i.f;
-                        if (composer.O || !U2.i.a(composer.M(), outerHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), outerHash)) {
                             Helpers.updateKeyed(outerHash, composer, outerHash, setHash);
                         }
                         B0.h_2 setModifier = B0.i.c;
@@ -77,7 +77,7 @@ public final class LanguageLabelContent implements T2.e_2 {
                         }
                         R.d_2.U(composer, setMeasurePolicy, innerPolicy);
                         R.d_2.U(composer, setLocals, innerLocals);
-                        if (composer.O || !U2.i.a(composer.M(), innerHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), innerHash)) {
                             Helpers.updateKeyed(innerHash, composer, innerHash, setHash);
                         }
                         R.d_2.U(composer, setModifier, innerModifier);
@@ -98,7 +98,7 @@ public final class LanguageLabelContent implements T2.e_2 {
                                 // first character is kept as it is.
                                 Locale locale = Locale.forLanguageTag(string);
                                 languageDisplayName = locale.getDisplayLanguage(locale);
-                                U2.i.d(languageDisplayName, "getDisplayLanguage(...)");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(languageDisplayName, "getDisplayLanguage(...)");
 
                                 // The length check guards charAt(0) and substring(1). An empty
                                 // display name is left empty.
@@ -108,7 +108,7 @@ public final class LanguageLabelContent implements T2.e_2 {
                                     StringBuilder withFirst = builder.append(Character.isLowerCase(first)
                                             ? (Object) b2.f_2.D(first, locale) : (Object) String.valueOf(first));
                                     String substring = languageDisplayName.substring(1);
-                                    U2.i.d(substring, "substring(...)");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                                     languageDisplayName = withFirst.append(substring).toString();
                                 }
                             } catch (Exception e) {
@@ -116,7 +116,7 @@ public final class LanguageLabelContent implements T2.e_2 {
                                 // Locale.ROOT, for example "pt-br" becomes "PT-BR". Using
                                 // Locale.ROOT keeps this result independent of the device locale.
                                 languageDisplayName = string.toUpperCase(Locale.ROOT);
-                                U2.i.d(languageDisplayName, "toUpperCase(...)");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(languageDisplayName, "toUpperCase(...)");
                             }
 
                         }

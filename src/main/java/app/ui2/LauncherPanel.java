@@ -86,7 +86,7 @@ public final class LauncherPanel implements T2.f_2 {
                 x.L paddingValues = (x.L) scope;
                 R.p_2 composer = (R.p_2) composerObject;
                 int changedFlags = ((Number) changed).intValue();
-                U2.i.e(paddingValues, "paddingValues");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // Same skip rule as the grid variant. The body runs unless the masked flags equal
                 // 18 and D() is true.
                 if ((((changedFlags & 6) == 0 ? changedFlags | (composer.f(paddingValues) ? 4 : 2) : changedFlags)
@@ -115,7 +115,7 @@ public final class LauncherPanel implements T2.f_2 {
                     R.d_2.U(composer, B0.i.e, columnPolicy);
                     R.d_2.U(composer, B0.i.d, localMap);
                     B0.h_2 setKeyHash = B0.i.f;
-                    if (composer.O || !U2.i.a(composer.M(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash)) {
                         Helpers.updateKeyed(keyHash, composer, keyHash, setKeyHash);
                     }
                     R.d_2.U(composer, B0.i.c, materializedModifier);
@@ -225,7 +225,7 @@ public final class LauncherPanel implements T2.f_2 {
                 R.p_2 composer = (R.p_2) composerObject;
                 int changedFlags = ((Number) changed).intValue();
                 Iterable rows = (List) this.modifierOrRows;
-                U2.i.e(constraintsScope, "$this$BoxWithConstraints");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
                 // The body runs unless the masked flags equal 18 (0x12) and D() is true. When the
                 // caller did not mark the scope, the code checks it here: 4 if it changed, 2 if
                 // not.
@@ -283,7 +283,7 @@ public final class LauncherPanel implements T2.f_2 {
                     R.d_2.U(composer, B0.i.e, columnPolicy);
                     R.d_2.U(composer, B0.i.d, columnLocalMap);
                     B0.h_2 columnSetKeyHash = B0.i.f;
-                    if (composer.O || !U2.i.a(composer.M(), columnKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                         Helpers.updateKeyed(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
                     }
                     R.d_2.U(composer, B0.i.c, columnMaterialized);
@@ -328,7 +328,7 @@ public final class LauncherPanel implements T2.f_2 {
                         R.d_2.U(composer, B0.i.e, rowPolicy);
                         R.d_2.U(composer, B0.i.d, rowLocalMap);
                         B0.h_2 rowSetKeyHash = B0.i.f;
-                        if (composer.O || !U2.i.a(composer.M(), rowKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                             Helpers.updateKeyed(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                         }
                         R.d_2.U(composer, B0.i.c, rowMaterialized);
@@ -375,13 +375,13 @@ public final class LauncherPanel implements T2.f_2 {
                                 // Quick launcher keys are colored like app keys, even though they
                                 // have no drag gesture.
                                 boolean isQuickLauncher =
-                                        U2.i.a(shortcut != null ? shortcut.type : null, "quick_launcher");
+                                        kotlin.jvm.internal.Intrinsics.areEqual(shortcut != null ? shortcut.type : null, "quick_launcher");
                                 boolean isLaunchableApp;
                                 // A key counts as a launchable app only when its shortcut type is
                                 // "app", it has a package name, and the package has a launch
                                 // intent. Any exception from PackageManager counts as not
                                 // launchable.
-                                if (shortcut != null && U2.i.a(shortcut.type, "app")) {
+                                if (shortcut != null && kotlin.jvm.internal.Intrinsics.areEqual(shortcut.type, "app")) {
                                     String packageName = shortcut.packageName;
                                     if (packageName != null) {
                                         try {
@@ -546,12 +546,12 @@ public final class LauncherPanel implements T2.f_2 {
                                 // another key while the pointer is over it. Otherwise the color
                                 // depends on whether the key is an app or quick launcher key or
                                 // plain.
-                                if (U2.i.a((Integer) draggedKeyState.getValue(), keyCode)) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual((Integer) draggedKeyState.getValue(), keyCode)) {
                                     composer.X(2055904131);
                                     keyColor = ((O.J_2) composer.k(O.L.a)).h;
                                     composer.q(false);
                                 } else if ((Integer) draggedKeyState.getValue() != null
-                                        && !U2.i.a((Integer) draggedKeyState.getValue(), keyCode)) {
+                                        && !kotlin.jvm.internal.Intrinsics.areEqual((Integer) draggedKeyState.getValue(), keyCode)) {
                                     composer.X(-691328268);
                                     j0.c_2 pointer = (j0.c_2) pointerState.getValue();
                                     // Group starts and ends must pair on every path. The hover
@@ -599,10 +599,10 @@ public final class LauncherPanel implements T2.f_2 {
                                 // key (the keySpacing value), 3 when hovered, 2 for app or quick
                                 // launcher keys and 1 otherwise.
                                 hoverElevation: {
-                                    if (U2.i.a((Integer) draggedKeyState.getValue(), keyCode)) {
+                                    if (kotlin.jvm.internal.Intrinsics.areEqual((Integer) draggedKeyState.getValue(), keyCode)) {
                                         elevation = keySpacing;
                                     } else if ((Integer) draggedKeyState.getValue() != null
-                                            && !U2.i.a((Integer) draggedKeyState.getValue(), keyCode)) {
+                                            && !kotlin.jvm.internal.Intrinsics.areEqual((Integer) draggedKeyState.getValue(), keyCode)) {
                                         j0.c_2 pointer = (j0.c_2) pointerState.getValue();
                                         if (pointer != null) {
                                             long position = pointer.a;
@@ -683,24 +683,24 @@ public final class LauncherPanel implements T2.f_2 {
                                     R.d_2.U(composer, B0.i.e, boxPolicy);
                                     R.d_2.U(composer, B0.i.d, boxLocalMap);
                                     B0.h_2 boxSetKeyHash = B0.i.f;
-                                    if (composer.O || !U2.i.a(composer.M(), boxKeyHash)) {
+                                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), boxKeyHash)) {
                                         Helpers.updateKeyed(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                                     }
                                     R.d_2.U(composer, B0.i.c, boxMaterialized);
                                     float iconSize = density.z(keyWidth);
                                     j0.c_2 pointer = (j0.c_2) pointerState.getValue();
-                                    U2.i.b(pointer);
+                                    kotlin.jvm.internal.Intrinsics.checkNotNull(pointer);
                                     float pointerX = j0.c_2.d(pointer.a);
                                     j0.c_2 origin = (j0.c_2) dragOriginState.getValue();
-                                    U2.i.b(origin);
+                                    kotlin.jvm.internal.Intrinsics.checkNotNull(origin);
                                     // The offset is the pointer position relative to the drag
                                     // origin, per axis.
                                     float offsetX = pointerX - j0.c_2.d(origin.a);
                                     j0.c_2 pointerAgain = (j0.c_2) pointerState.getValue();
-                                    U2.i.b(pointerAgain);
+                                    kotlin.jvm.internal.Intrinsics.checkNotNull(pointerAgain);
                                     float pointerY = j0.c_2.e(pointerAgain.a);
                                     j0.c_2 originAgain = (j0.c_2) dragOriginState.getValue();
-                                    U2.i.b(originAgain);
+                                    kotlin.jvm.internal.Intrinsics.checkNotNull(originAgain);
                                     float offsetY = pointerY - j0.c_2.e(originAgain.a);
                                     // Subtracting half the icon size centers the icon on that
                                     // offset. With pointer x 300, origin x 100 and iconSize 80,

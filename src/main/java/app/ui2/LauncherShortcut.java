@@ -36,19 +36,19 @@ public final class LauncherShortcut {
             return false;
         }
         LauncherShortcut launcherShortcut = (LauncherShortcut) obj;
-        if (!U2.i.a(this.type, launcherShortcut.type)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.type, launcherShortcut.type)) {
             return false;
         }
-        if (!U2.i.a(this.packageName, launcherShortcut.packageName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.packageName, launcherShortcut.packageName)) {
             return false;
         }
-        if (!U2.i.a(this.appName, launcherShortcut.appName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.appName, launcherShortcut.appName)) {
             return false;
         }
-        if (!U2.i.a(this.action, launcherShortcut.action)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.action, launcherShortcut.action)) {
             return false;
         }
-        if (!U2.i.a(this.data, launcherShortcut.data)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.data, launcherShortcut.data)) {
             return false;
         }
         return true;

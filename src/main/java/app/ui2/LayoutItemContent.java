@@ -78,7 +78,7 @@ public final class LayoutItemContent implements T2.e_2 {
             B0.h_2 resetKey = B0.i.f;
             // The key hash is rewritten only when O is set or the value read back differs from
             // keyHashCode.
-            if (composer.O || !U2.i.a(composer.M(), keyHashCode)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHashCode)) {
                 ButtonContentUtils.updateComposeNode(keyHashCode, composer, keyHashCode, resetKey);
             }
             R.d_2.U(composer, B0.i.c, finalModifier);

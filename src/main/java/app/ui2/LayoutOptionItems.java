@@ -32,7 +32,7 @@ public final class LayoutOptionItems implements T2.f_2 {
     @Override
     public final Object c(Object scope, Object composerObj, Object changed) {
         R.p_2 composer = (R.p_2) composerObj;
-        U2.i.e((x.u_2) scope, "$this$ExposedDropdownMenu");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((x.u_2) scope, "$this$ExposedDropdownMenu");
         if ((((Number) changed).intValue() & 17) == 16 && composer.D()) {
             composer.R();
             return kotlin.Unit.INSTANCE;

@@ -59,7 +59,7 @@ public final class LayoutPickerContent implements T2.f_2 {
                 O.j0_2 ExposedDropdownMenuBox = (O.j0_2) object;
                 R.p_2 composer2 = (R.p_2) object2;
                 int intValue = ((Number) object3).intValue();
-                U2.i.e(ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
                 // When neither bit 2 nor bit 4 is set, the scope's state is resolved here and
                 // recorded as 4 or 2, so the skip test below always sees one of them.
                 if ((intValue & 6) == 0) {
@@ -113,7 +113,7 @@ public final class LayoutPickerContent implements T2.f_2 {
                 x.u_2 Card = (x.u_2) object;
                 R.p_2 composer3 = (R.p_2) object2;
                 int intValue2 = ((Number) object3).intValue();
-                U2.i.e(Card, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 // Here the mask is 17 and there is no scope probe as in the dropdown bodies, so
                 // skipping needs exactly bit 16 with bit 1 clear.
                 if ((intValue2 & 17) == 16 && composer3.D()) {
@@ -144,7 +144,7 @@ public final class LayoutPickerContent implements T2.f_2 {
                     B0.h_2 setKeyHash = B0.i.f;
                     // The hash is written on insertion or when the stored value differs, so an
                     // unchanged pass skips the write.
-                    if (composer3.O || !U2.i.a(composer3.M(), LinePlaceholder)) {
+                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.M(), LinePlaceholder)) {
                         NodeUpdater.setKeyHash(LinePlaceholder, composer3, LinePlaceholder, setKeyHash);
                     }
                     B0.h_2 setModifier = B0.i.c;
@@ -163,7 +163,7 @@ public final class LayoutPickerContent implements T2.f_2 {
                     }
                     R.d_2.U(composer3, setPolicy, rowPolicy);
                     R.d_2.U(composer3, setLocalMap, currentCompositionLocalMap2);
-                    if (composer3.O || !U2.i.a(composer3.M(), LinePlaceholder)) {
+                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.M(), LinePlaceholder)) {
                         NodeUpdater.setKeyHash(LinePlaceholder, composer3, LinePlaceholder, setKeyHash);
                     }
                     R.d_2.U(composer3, setModifier, rowModifier);
@@ -208,7 +208,7 @@ public final class LayoutPickerContent implements T2.f_2 {
                 O.j0_2 exposedDropdownScope = (O.j0_2) object;
                 R.p_2 composer4 = (R.p_2) object2;
                 int intValue3 = ((Number) object3).intValue();
-                U2.i.e(exposedDropdownScope, "$this$ExposedDropdownMenuBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exposedDropdownScope, "$this$ExposedDropdownMenuBox");
                 if ((intValue3 & 6) == 0) {
                     intValue3 |= ((intValue3 & 8) == 0 ? composer4.f(exposedDropdownScope) : composer4.h(exposedDropdownScope)) ? 4 : 2;
                 }

@@ -95,7 +95,7 @@ public final class LayoutPickerScreen implements T2.f_2 {
         x.L paddingValues = (x.L) paddingValuesObj;
         R.p_2 composer = (R.p_2) composerObj;
         int flags = ((Number) flagsObj).intValue();
-        U2.i.e(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
 
         switch (kind) {
             case 0: {
@@ -187,7 +187,7 @@ public final class LayoutPickerScreen implements T2.f_2 {
                 B0.h_2 setCompositeKeyHash = B0.i.f;
                 // The key hash is rewritten only when O is set or the value read back differs from
                 // compoundKeyHash.
-                if (composer.O || !U2.i.a(composer.M(), compoundKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compoundKeyHash)) {
                     ButtonContentUtils.updateComposeNode(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                 }
 

@@ -31,11 +31,11 @@ public final class LayoutSelectionHandler implements T2.e_2 {
   public final Object d(Object obj, Object obj2) {
     String locale = (String) obj;
     String layout = (String) obj2;
-    U2.i.e(locale, "locale");
-    U2.i.e(layout, "layout");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(locale, "locale");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layout, "layout");
     Context context = this.context;
     String string = context.getString(it.dranenix.pastiera.R.string.variation_none);
-    U2.i.d(string, "getString(...)");
+    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
     R.X_2 mutableState = this.selectedState;
     CustomInputStyle customInputStyle = (CustomInputStyle) mutableState.getValue();
     boolean isSystemLocale = customInputStyle != null ? customInputStyle.isSystemLocale : false;
@@ -61,8 +61,8 @@ public final class LayoutSelectionHandler implements T2.e_2 {
           String existingLayout = existing.layout;
           // An entry that also equals the one being edited on both locale and layout is not a
           // duplicate, so re-saving an unchanged entry is allowed.
-          if (U2.i.a(existingLocale, locale) && U2.i.a(existingLayout, layout)
-              && (customInputStyle == null || !U2.i.a(existing.locale, customInputStyle.locale) || !U2.i.a(existingLayout, customInputStyle.layout))) {
+          if (kotlin.jvm.internal.Intrinsics.areEqual(existingLocale, locale) && kotlin.jvm.internal.Intrinsics.areEqual(existingLayout, layout)
+              && (customInputStyle == null || !kotlin.jvm.internal.Intrinsics.areEqual(existing.locale, customInputStyle.locale) || !kotlin.jvm.internal.Intrinsics.areEqual(existingLayout, customInputStyle.layout))) {
             duplicate = true;
             break;
           }
@@ -126,7 +126,7 @@ public final class LayoutSelectionHandler implements T2.e_2 {
           } else {
             message = context.getString(it.dranenix.pastiera.R.string.variation_added_successfully, KeyboardLayoutKt.getLocaleDisplayName(locale), layout);
           }
-          U2.i.b(message);
+          kotlin.jvm.internal.Intrinsics.checkNotNull(message);
           d3.y_2.q(scope, null, new ShowWarningMessage(this.snackbarState, message, null), 3);
         } else {
           d3.y_2.q(scope, null, new ShowErrorMessage(this.snackbarState, string, null), 3);

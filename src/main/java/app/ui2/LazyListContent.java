@@ -31,7 +31,7 @@ public final class LazyListContent implements T2.c_2 {
     @Override
     public final Object e(Object scopeArg) {
         y.g_2 scope = (y.g_2) scopeArg;
-        U2.i.e(scope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         List list = this.items;
         // An empty list adds exactly one entry built from ActionButtonContent 0 with the expanded flag.
         if (list.isEmpty()) {

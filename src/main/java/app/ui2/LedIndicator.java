@@ -21,10 +21,10 @@ public final class LedIndicator extends PageItem {
             return false;
         }
         LedIndicator item = (LedIndicator) obj;
-        if (!U2.i.a(this.title, item.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, item.title)) {
             return false;
         }
-        if (!U2.i.a(this.description, item.description)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.description, item.description)) {
             return false;
         }
         if (!k0.s_2.c(this.iconTint, item.iconTint)) {

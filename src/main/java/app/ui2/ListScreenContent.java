@@ -66,7 +66,7 @@ public final class ListScreenContent implements T2.f_2 {
         x.L paddingValues = (x.L) obj;
         R.p_2 composer = (R.p_2) obj2;
         int flags = ((Number) obj3).intValue();
-        U2.i.e(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // If the caller left bits 2 and 4 clear, 4 is added when paddingValues changed and 2
         // otherwise.
         if ((flags & 6) == 0) {
@@ -96,7 +96,7 @@ public final class ListScreenContent implements T2.f_2 {
             B0.h_2 setCompositeKeyHash = B0.i.f;
             // The hash is written only when composer.O is set or the stored value differs from
             // compositeKeyHash.
-            if (composer.O || !U2.i.a(composer.M(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                 ButtonContentUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             R.d_2.U(composer, B0.i.c, materializedModifier);
@@ -224,7 +224,7 @@ public final class ListScreenContent implements T2.f_2 {
             if ((Boolean) this.firstTabDialogState.getValue() && (Integer) this.selectedKeyState.getValue() != null) {
                 Integer keyCode = (Integer) this.selectedKeyState.getValue();
                 // The condition above already required a non-null key.
-                U2.i.b(keyCode);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(keyCode);
                 String keyLabel = SettingsUpdater.describeKey(keyCode);
                 composer.X(-1093891467);
                 // onSave is rebuilt only when context changes; the dismiss action is stored once.
@@ -250,7 +250,7 @@ public final class ListScreenContent implements T2.f_2 {
             // set.
             if ((Boolean) this.secondTabDialogState.getValue() && (Integer) this.selectedKeyState.getValue() != null) {
                 Integer keyCode = (Integer) this.selectedKeyState.getValue();
-                U2.i.b(keyCode);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(keyCode);
                 String keyLabel = SettingsUpdater.describeKey(keyCode);
                 composer.X(-1093864594);
                 // Unlike the first dialog, this save action also captures mappings and is rebuilt

@@ -23,7 +23,7 @@ public final class ListStateAction implements T2.f_2 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         R.p_2 composer = (R.p_2) obj2;
-        U2.i.e(obj, "$this$ExposedDropdownMenu");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "$this$ExposedDropdownMenu");
         if ((((Number) obj3).intValue() & 17) == 16 && composer.D()) {
             composer.R();
             return kotlin.Unit.INSTANCE;

@@ -37,8 +37,8 @@ public final class LocaleCallbacks implements T2.e_2 {
                 {
                     String locale = (String) obj;
                     String layout = (String) obj2;
-                    U2.i.e(locale, "locale");
-                    U2.i.e(layout, "layout");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(locale, "locale");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layout, "layout");
                     // The system layout is saved before the locale check below. This means it is
                     // saved even when the style's locale differs from the chosen one.
                     CustomInputStyle value = (CustomInputStyle) this.primaryState.getValue();
@@ -51,12 +51,12 @@ public final class LocaleCallbacks implements T2.e_2 {
                         // The mapping is appended and the style replaced with the new layout only
                         // when the chosen locale equals the style's own. displayName and
                         // isSystemLocale carry over.
-                        if (U2.i.a(str, locale)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(str, locale)) {
                             KeyboardLayoutKt.appendLocaleMapping(this.context, value2, locale, layout);
                             String displayName = value2.displayName;
                             boolean isSystemLocale = value2.isSystemLocale;
-                            U2.i.e(str, "locale");
-                            U2.i.e(displayName, "displayName");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "locale");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(displayName, "displayName");
                             this.primaryState.setValue(new CustomInputStyle(str, layout, displayName, isSystemLocale));
                             // displayNames is rebuilt after appendLocaleMapping, so it is read
                             // from the context after that write.
@@ -76,7 +76,7 @@ public final class LocaleCallbacks implements T2.e_2 {
                     int toIndex = (Integer) obj2;
                     List list = DialogFunctions.moveItem((List) this.primaryState.getValue(), fromIndex, toIndex);
                     // When the moved list equals the current one, nothing is set or saved.
-                    if (!U2.i.a(list, (List) this.primaryState.getValue())) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(list, (List) this.primaryState.getValue())) {
                         this.primaryState.setValue(list);
                         Set keys = Prefs.keySet;
                         // Each mode puts the reordered list in a different list slot: third in
@@ -93,7 +93,7 @@ public final class LocaleCallbacks implements T2.e_2 {
                     int fromIndex2 = (Integer) obj;
                     int toIndex2 = (Integer) obj2;
                     List list2 = DialogFunctions.moveItem((List) this.primaryState.getValue(), fromIndex2, toIndex2);
-                    if (!U2.i.a(list2, (List) this.primaryState.getValue())) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(list2, (List) this.primaryState.getValue())) {
                         this.primaryState.setValue(list2);
                         Set keys = Prefs.keySet;
                         Prefs.saveLocaleState(this.context, (Map) this.displayNames.getValue(), list2,
@@ -106,7 +106,7 @@ public final class LocaleCallbacks implements T2.e_2 {
                     int fromIndex3 = (Integer) obj;
                     int toIndex3 = (Integer) obj2;
                     List list3 = DialogFunctions.moveItem((List) this.primaryState.getValue(), fromIndex3, toIndex3);
-                    if (!U2.i.a(list3, (List) this.primaryState.getValue())) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(list3, (List) this.primaryState.getValue())) {
                         this.primaryState.setValue(list3);
                         Set keys = Prefs.keySet;
                         Prefs.saveLocaleState(this.context, (Map) this.displayNames.getValue(),

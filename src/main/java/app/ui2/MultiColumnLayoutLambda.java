@@ -31,7 +31,7 @@ public final class MultiColumnLayoutLambda implements T2.f_2 {
         x.r_2 $this$BoxWithConstraints = (x.r_2) p1;
         R.p_2 $composer = (R.p_2) p2;
         int $dirty = ((Number) p3).intValue();
-        U2.i.e($this$BoxWithConstraints, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
         // If the low bits are unset, they are filled with 4 or 2 depending on f() of the scope.
         if (($dirty & 6) == 0) {
             int $dirty$iv = $composer.f($this$BoxWithConstraints) ? 4 : 2;
@@ -88,7 +88,7 @@ public final class MultiColumnLayoutLambda implements T2.f_2 {
             R.d_2.U($composer, B0.i.e, measurePolicy);
             R.d_2.U($composer, B0.i.d, currentCompositionLocalMap);
             B0.h_2 setCompositeKeyHash = B0.i.f;
-            if ($composer.O || !U2.i.a($composer.M(), compoundKeyHash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.M(), compoundKeyHash)) {
                 Helpers.updateKeyed(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
             R.d_2.U($composer, B0.i.c, modifier);

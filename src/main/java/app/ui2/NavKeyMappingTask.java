@@ -57,7 +57,7 @@ public final class NavKeyMappingTask implements T2.c_2 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                U2.i.e((String) argument, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) argument, "it");
                 // List.set throws when i is outside the list, before state or storage is touched.
                 // The save reads the list back from state, so storage matches what state now
                 // holds.
@@ -67,7 +67,7 @@ public final class NavKeyMappingTask implements T2.c_2 {
                 Prefs.savePrimaryList(context, (List) mutableState.getValue());
                 return unit;
             case 1:
-                U2.i.e((String) argument, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) argument, "it");
                 // Same steps as variant 0, but the list goes to the secondary store.
                 List updated2 = G2.l_2.q0((List) mutableState.getValue());
                 updated2.set(i, (String) extraValue);
@@ -82,7 +82,7 @@ public final class NavKeyMappingTask implements T2.c_2 {
                 LinkedHashMap linkedHashMap = G2.A_2.R((Map) mutableState.getValue());
                 linkedHashMap.put(i, keyBinding == null ? new KeyBinding("none", "") : keyBinding);
                 mutableState.setValue(linkedHashMap);
-                U2.i.e(context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                 try {
                     // Only the 26 letter codes listed here are written, and map entries under any
                     // other key are left out of the file. For example, an entry under 45 is stored
@@ -136,7 +136,7 @@ public final class NavKeyMappingTask implements T2.c_2 {
                     JSONObject rootJson = new JSONObject();
                     rootJson.put("mappings", mappingsJson);
                     String json = rootJson.toString();
-                    U2.i.d(json, "toString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
                     R2.l_2.P(Prefs.navModeMappingsFile(context), json);
                     // The timestamp is written only after the file write returns. A failed write
                     // leaves the previous timestamp in place.

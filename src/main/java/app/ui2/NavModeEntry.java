@@ -14,8 +14,8 @@ public final class NavModeEntry extends NavOption {
      * directly, so it needs a non-null icon.
      */
     public NavModeEntry(String title, String description, androidx.compose.ui.graphics.vector.ImageVector icon, long iconTint) {
-        U2.i.e(title, "title");
-        U2.i.e(description, "description");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(description, "description");
         this.title = title;
         this.description = description;
         this.icon = icon;
@@ -47,6 +47,6 @@ public final class NavModeEntry extends NavOption {
             return false;
         }
         NavModeEntry otherEntry = (NavModeEntry) other;
-        return U2.i.a(this.title, otherEntry.title) && U2.i.a(this.description, otherEntry.description) && U2.i.a(this.icon, otherEntry.icon) && k0.s_2.c(this.iconTint, otherEntry.iconTint);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.title, otherEntry.title) && kotlin.jvm.internal.Intrinsics.areEqual(this.description, otherEntry.description) && kotlin.jvm.internal.Intrinsics.areEqual(this.icon, otherEntry.icon) && k0.s_2.c(this.iconTint, otherEntry.iconTint);
     }
 }

@@ -76,7 +76,7 @@ public final class PageContent implements T2.e_2 {
                         B0.h_2 setHash = B0.i.f;
                         // The same check is repeated for each of the three nodes. Each compares
                         // against its own hash, read just before that node starts.
-                        if (composer.O || !U2.i.a(composer.M(), compositeKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                             ComposeSupport.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
                         }
                         B0.h_2 setModifier = B0.i.c;
@@ -99,7 +99,7 @@ public final class PageContent implements T2.e_2 {
                         }
                         R.d_2.U(composer, setPolicy, columnPolicy);
                         R.d_2.U(composer, setLocals, locals2);
-                        if (composer.O || !U2.i.a(composer.M(), compositeKeyHash2)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKeyHash2)) {
                             ComposeSupport.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setHash);
                         }
                         R.d_2.U(composer, setModifier, modifier2);
@@ -125,7 +125,7 @@ public final class PageContent implements T2.e_2 {
                         }
                         R.d_2.U(composer, setPolicy, columnPolicy2);
                         R.d_2.U(composer, setLocals, locals3);
-                        if (composer.O || !U2.i.a(composer.M(), compositeKeyHash3)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKeyHash3)) {
                             ComposeSupport.updateCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, setHash);
                         }
                         R.d_2.U(composer, setModifier, modifier3);

@@ -11,8 +11,8 @@ public final class PageItemKindT extends PageItem {
      * given.
      */
     public PageItemKindT(String str, String str2, androidx.compose.ui.graphics.vector.ImageVector imageVector, long j) {
-        U2.i.e(str, "title");
-        U2.i.e(str2, "description");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "description");
         this.title = str;
         this.description = str2;
         this.icon = imageVector;
@@ -28,10 +28,10 @@ public final class PageItemKindT extends PageItem {
             return false;
         }
         PageItemKindT other = (PageItemKindT) obj;
-        if (!U2.i.a(this.title, other.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!U2.i.a(this.description, other.description) || !U2.i.a(this.icon, other.icon)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.description, other.description) || !kotlin.jvm.internal.Intrinsics.areEqual(this.icon, other.icon)) {
             return false;
         }
         // Tints are compared with k0.s_2.c rather than ==, while hashCode hashes the raw long.

@@ -30,7 +30,7 @@ public final class PageSelectorAction implements T2.c_2 {
             default:
                 List items = (List) this.target;
                 y.g_2 scope = (y.g_2) obj;
-                U2.i.e(scope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 scope.L(items.size(), null, new B2.t_2(2, items), new Z.a_2(-632812321, new ListItemLambda(1, items), true));
                 return kotlin.Unit.INSTANCE;
         }

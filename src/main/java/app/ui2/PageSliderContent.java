@@ -38,7 +38,7 @@ public final class PageSliderContent implements T2.e_2 {
             R.d_2.U(composer, B0.i.d, localMap);
             B0.h_2 setCompositeKeyHash = B0.i.f;
             // The key hash is written on insertion, or when the stored value no longer matches.
-            if (composer.O || !U2.i.a(composer.M(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(compositeKeyHash))) {
                 ButtonContentUtils.updateKeyed(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             R.d_2.U(composer, B0.i.c, materializedModifier);

@@ -42,7 +42,7 @@ public final class PreferencesEffect implements T2.c_2 {
 
     @Override
     public final Object e(Object obj) {
-        U2.i.e((R.F_2) obj, "$this$DisposableEffect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((R.F_2) obj, "$this$DisposableEffect");
         // A new listener is built on every run. It receives the context and the twelve states in
         // constructor order, which must stay matched to the listener's parameters.
         QuickLauncherPrefsListener quickLauncherPrefsListener = new QuickLauncherPrefsListener(this.context, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState, this.tenthState, this.eleventhState, this.twelfthState);

@@ -50,7 +50,7 @@ public final class QwertyResetAction implements T2.a_2 {
 
         if (hasStatus) {
             R.X_2 mutableState = this.currentLayout;
-            if (U2.i.a((String) mutableState.getValue(), this.layoutName)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState.getValue(), this.layoutName)) {
                 mutableState.setValue("qwerty");
                 if (((Boolean) this.showHint.getValue()).booleanValue()) {
                     this.listener.d(this.layoutId, "qwerty");

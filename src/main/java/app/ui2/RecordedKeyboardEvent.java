@@ -38,13 +38,13 @@ public final class RecordedKeyboardEvent {
         if (this.wallTimestampMs != other.wallTimestampMs) {
             return false;
         }
-        if (!U2.i.a(this.uptimeTimestampMs, other.uptimeTimestampMs)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.uptimeTimestampMs, other.uptimeTimestampMs)) {
             return false;
         }
-        if (!U2.i.a(this.deltaMs, other.deltaMs)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.deltaMs, other.deltaMs)) {
             return false;
         }
-        if (!U2.i.a(this.event, other.event)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.event, other.event)) {
             return false;
         }
         return true;

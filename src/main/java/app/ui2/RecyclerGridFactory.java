@@ -25,7 +25,7 @@ public final class RecyclerGridFactory implements T2.c_2 {
         switch (this.mode) {
             case 0:
                 Context context = (Context) obj;
-                U2.i.e(context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                 recyclerWrapper = new F1.p0_2(context);
                 // Columns are screen width divided by a 48dp cell plus a 2dp gap, with at least 4.
                 // For example, density 2 and width 1080 gives 1080 / 100 = 10. Width 360 gives 3,
@@ -46,14 +46,14 @@ public final class RecyclerGridFactory implements T2.c_2 {
                 break;
             case 1:
                 F1.p0_2 recyclerView = (F1.p0_2) obj;
-                U2.i.e(recyclerView, "recyclerView");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
                 // Only swaps the adapter on an existing view, keeping its layout manager and
                 // padding.
                 recyclerView.setAdapter(new StyleListAdapter(this.items, new ValidatedCallback(this.clickHandler, this.callback, 1), 0));
                 return kotlin.Unit.INSTANCE;
             default:
                 Context context2 = (Context) obj;
-                U2.i.e(context2, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context2, "context");
                 recyclerWrapper = new F1.p0_2(context2);
                 int i5 = (int) (48 * context2.getResources().getDisplayMetrics().density);
                 int i6 = (int) (context2.getResources().getDisplayMetrics().widthPixels / (i5 + ((int) (2 * context2.getResources().getDisplayMetrics().density))));

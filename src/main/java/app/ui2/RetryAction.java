@@ -44,7 +44,7 @@ public final class RetryAction implements T2.e_2 {
             for (Object entryObj : bounds.entrySet()) {
                 Map.Entry entry = (Map.Entry) entryObj;
                 j0.d_2 rect = (j0.d_2) entry.getValue();
-                if (!U2.i.a(entry.getKey(), this.keyCode) && rect != null && x >= rect.a && x <= rect.c && y >= rect.b && y <= rect.d) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(entry.getKey(), this.keyCode) && rect != null && x >= rect.a && x <= rect.c && y >= rect.b && y <= rect.d) {
                     target = (Integer) entry.getKey();
                 }
             }

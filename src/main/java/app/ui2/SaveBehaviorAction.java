@@ -25,10 +25,10 @@ public final class SaveBehaviorAction implements T2.g_2 {
     String behavior = (String) obj2;
     String sendStrategy = (String) obj3;
     String additionalSendShortcut = (String) obj4;
-    U2.i.e(enterBehaviorApp, "app");
-    U2.i.e(behavior, "behavior");
-    U2.i.e(sendStrategy, "sendStrategy");
-    U2.i.e(additionalSendShortcut, "additionalSendShortcut");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(enterBehaviorApp, "app");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(behavior, "behavior");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sendStrategy, "sendStrategy");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(additionalSendShortcut, "additionalSendShortcut");
     R.X_2 mutableState = this.listState;
     ArrayList updatedList = G2.l_2.h0((List) mutableState.getValue(), new AppEnterBehaviorOverride(enterBehaviorApp.packageName, behavior, sendStrategy, additionalSendShortcut));
     Context context = this.context;

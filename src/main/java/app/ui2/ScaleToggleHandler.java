@@ -31,7 +31,7 @@ public final class ScaleToggleHandler implements T2.c_2 {
                 return unit;
             default:
                 canvas.K graphicsLayerScope = (canvas.K) obj;
-                U2.i.e(graphicsLayerScope, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 boolean z2 = this.enabled;
                 R.X_2 state = this.state;
                 // Example: enabled with state 0.4 passes 0.4 to n and 1.02 to f and g. Disabled

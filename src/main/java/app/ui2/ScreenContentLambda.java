@@ -21,7 +21,7 @@ public final class ScreenContentLambda implements T2.f_2 {
                 x.L paddingValues = (x.L) obj;
                 R.p_2 composer = (R.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                U2.i.e(paddingValues, "paddingValues");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // Only the low bits decide skipping. Example: flags 16 with unchanged padding give
                 // 16|2=18 and may skip; changed padding gives 16|4=20, and 20&19=16, so it
                 // recomposes.
@@ -53,7 +53,7 @@ public final class ScreenContentLambda implements T2.f_2 {
                     B0.h_2 setKeyHash = B0.i.f;
                     // The key hash is written only when inserting or when the stored value
                     // differs.
-                    if (composer.O || !U2.i.a(composer.M(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash)) {
                         ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     R.d_2.U(composer, B0.i.c, materialized);
@@ -65,7 +65,7 @@ public final class ScreenContentLambda implements T2.f_2 {
                 x.L innerPadding = (x.L) obj;
                 R.p_2 composer2 = (R.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                U2.i.e(innerPadding, "innerPadding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 if ((((6 & intValue2) == 0 ? intValue2 | (composer2.f(innerPadding) ? 4 : 2) : intValue2) & 19) == 18 && composer2.D()) {
                     composer2.R();
                 } else {
@@ -79,7 +79,7 @@ public final class ScreenContentLambda implements T2.f_2 {
                 R.p_2 composer3 = (R.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Context context = (Context) this.captured;
-                U2.i.e(scope, "$this$TutorialActionPageLayout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TutorialActionPageLayout");
                 // This variant checks only bits 17, unlike the other two, which also test the
                 // padding argument.
                 if ((intValue3 & 17) == 16 && composer3.D()) {

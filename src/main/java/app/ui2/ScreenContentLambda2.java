@@ -63,7 +63,7 @@ public final class ScreenContentLambda2 implements T2.e_2 {
                     B0.h_2 setKeyHash = B0.i.f;
                     // The key hash is written only when O is set or M() no longer matches it, so
                     // an unchanged key skips the update.
-                    if (composer.O || !U2.i.a(composer.M(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
                         Helpers.updateKeyed(keyHash, composer, keyHash, setKeyHash);
                     }
                     R.d_2.U(composer, B0.i.c, materialized);
@@ -131,7 +131,7 @@ public final class ScreenContentLambda2 implements T2.e_2 {
                     R.d_2.U(composer3, B0.i.e, rowPolicy2);
                     R.d_2.U(composer3, B0.i.d, localMap2);
                     B0.h_2 setKeyHash2 = B0.i.f;
-                    if (composer3.O || !U2.i.a(composer3.M(), Integer.valueOf(keyHash2))) {
+                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.M(), Integer.valueOf(keyHash2))) {
                         Helpers.updateKeyed(keyHash2, composer3, keyHash2, setKeyHash2);
                     }
                     R.d_2.U(composer3, B0.i.c, materialized2);
@@ -188,7 +188,7 @@ public final class ScreenContentLambda2 implements T2.e_2 {
                     R.d_2.U(composer5, B0.i.e, rowPolicy3);
                     R.d_2.U(composer5, B0.i.d, localMap3);
                     B0.h_2 setKeyHash3 = B0.i.f;
-                    if (composer5.O || !U2.i.a(composer5.M(), Integer.valueOf(keyHash3))) {
+                    if (composer5.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.M(), Integer.valueOf(keyHash3))) {
                         Helpers.updateKeyed(keyHash3, composer5, keyHash3, setKeyHash3);
                     }
                     R.d_2.U(composer5, B0.i.c, materialized3);

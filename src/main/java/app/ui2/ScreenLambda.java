@@ -26,7 +26,7 @@ public final class ScreenLambda implements T2.f_2 {
                 x.u_2 cardScope = (x.u_2) obj;
                 R.p_2 composer = (R.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                U2.i.e(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Worked check: (changed & 17) == 16 holds for 16 or 20 and fails for 0 or 17.
                 // Only then, with composer.D() true, is the body replaced by composer.R().
                 if ((changed & 17) == 16 && composer.D()) {
@@ -56,7 +56,7 @@ public final class ScreenLambda implements T2.f_2 {
                     B0.h_2 setLocalMap = B0.i.d;
                     R.d_2.U(composer, setLocalMap, localMap);
                     B0.h_2 setKeyHash = B0.i.f;
-                    if (composer.O || !U2.i.a(composer.M(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
                         ComposerHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     B0.h_2 setModifier = B0.i.c;
@@ -74,7 +74,7 @@ public final class ScreenLambda implements T2.f_2 {
                     }
                     R.d_2.U(composer, setPolicy, columnPolicy);
                     R.d_2.U(composer, setLocalMap, columnLocalMap);
-                    if (composer.O || !U2.i.a(composer.M(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(columnKeyHash))) {
                         ComposerHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     R.d_2.U(composer, setModifier, columnModifier);
@@ -90,7 +90,7 @@ public final class ScreenLambda implements T2.f_2 {
                     }
                     R.d_2.U(composer, setPolicy, titleRowPolicy);
                     R.d_2.U(composer, setLocalMap, titleRowLocalMap);
-                    if (composer.O || !U2.i.a(composer.M(), Integer.valueOf(titleRowKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(titleRowKeyHash))) {
                         ComposerHelpers.updateKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
                     }
                     R.d_2.U(composer, setModifier, titleRowModifier);
@@ -125,7 +125,7 @@ public final class ScreenLambda implements T2.f_2 {
                 x.L paddingValues = (x.L) obj;
                 R.p_2 composer2 = (R.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                U2.i.e(paddingValues, "paddingValues");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // When bits 6 of changed2 are clear, 4 or 2 is added depending on
                 // composer2.f(paddingValues). Worked: changed2 = 16 with f false gives 18, and 18
                 // & 19 == 18, so the body may be skipped. With f true it gives 20, 20 & 19 is 16,
@@ -153,7 +153,7 @@ public final class ScreenLambda implements T2.f_2 {
                     R.d_2.U(composer2, B0.i.e, columnPolicy2);
                     R.d_2.U(composer2, B0.i.d, localMap2);
                     B0.h_2 setKeyHash2 = B0.i.f;
-                    if (composer2.O || !U2.i.a(composer2.M(), Integer.valueOf(keyHash2))) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.M(), Integer.valueOf(keyHash2))) {
                         ComposerHelpers.updateKeyHash(keyHash2, composer2, keyHash2, setKeyHash2);
                     }
                     R.d_2.U(composer2, B0.i.c, columnModifier2);
@@ -167,7 +167,7 @@ public final class ScreenLambda implements T2.f_2 {
                 x.T_2 textButtonScope = (x.T_2) obj;
                 R.p_2 composer3 = (R.p_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                U2.i.e(textButtonScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                 if ((changed3 & 17) == 16 && composer3.D()) {
                     composer3.R();
                 } else {
@@ -184,7 +184,7 @@ public final class ScreenLambda implements T2.f_2 {
                 x.T_2 outlinedButtonScope = (x.T_2) obj;
                 R.p_2 composer4 = (R.p_2) obj2;
                 int changed4 = ((Number) obj3).intValue();
-                U2.i.e(outlinedButtonScope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outlinedButtonScope, "$this$OutlinedButton");
                 if ((changed4 & 17) == 16 && composer4.D()) {
                     composer4.R();
                 } else {

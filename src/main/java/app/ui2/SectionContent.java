@@ -78,7 +78,7 @@ public final class SectionContent implements T2.e_2 {
             B0.h_2 setKeyHash = B0.i.f;
             // The key hash is rewritten only on the O path or when the stored value differs from
             // keyHash.
-            if (composer.O || !U2.i.a(composer.M(), Integer.valueOf(keyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
                 ComposerHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             B0.h_2 setModifier = B0.i.c;
@@ -96,7 +96,7 @@ public final class SectionContent implements T2.e_2 {
             }
             R.d_2.U(composer, setPolicy, rowPolicy);
             R.d_2.U(composer, setLocalMap, rowLocalMap);
-            if (composer.O || !U2.i.a(composer.M(), Integer.valueOf(rowKeyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(rowKeyHash))) {
                 ComposerHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             R.d_2.U(composer, setModifier, rowModifier);
@@ -116,7 +116,7 @@ public final class SectionContent implements T2.e_2 {
             }
             R.d_2.U(composer, setPolicy, textColumnPolicy);
             R.d_2.U(composer, setLocalMap, textLocalMap);
-            if (composer.O || !U2.i.a(composer.M(), Integer.valueOf(textKeyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(textKeyHash))) {
                 ComposerHelpers.updateKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             R.d_2.U(composer, setModifier, textColumnModifier);

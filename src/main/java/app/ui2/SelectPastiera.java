@@ -9,9 +9,9 @@ public final class SelectPastiera extends PageItem {
     public final String description;
     public SelectPastiera(String title, String description) {
         super();
-        U2.i.e(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
 
-        U2.i.e(description, "description");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(description, "description");
 
         this.title = title;
         this.description = description;
@@ -23,8 +23,8 @@ public final class SelectPastiera extends PageItem {
         if (!(o instanceof SelectPastiera)) return false;
 
         SelectPastiera other = (SelectPastiera) o;
-        if (!U2.i.a(this.title, other.title)) return false;
-        if (!U2.i.a(this.description, other.description)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, other.title)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.description, other.description)) return false;
         return true;
     }
 

@@ -21,12 +21,12 @@ public final class SelectionHandler implements T2.c_2 {
             case 0:
                 // Passes limit as the first argument and the selection as the second.
                 String str = (String) obj;
-                U2.i.e(str, "selected");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "selected");
                 ((T2.e_2) this.target).d(this.limit, str);
                 return kotlin.Unit.INSTANCE;
             default:
                 String str2 = (String) obj;
-                U2.i.e(str2, "line");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "line");
                 Iterable splitToSequence = c3.g_2.B0(str2, new String[]{" "});
                 ArrayList arrayList = new ArrayList();
                 for (Object obj2 : splitToSequence) {

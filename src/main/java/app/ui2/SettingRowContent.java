@@ -108,7 +108,7 @@ public final class SettingRowContent implements T2.e_2 {
         }
         R.d_2.U(composer, B0.i.e, rowPolicy);
         R.d_2.U(composer, B0.i.d, rowLocalMap);
-        if (composer.O || !U2.i.a(composer.M(), rowKeyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), rowKeyHash)) {
             Helpers.updateKeyed(rowKeyHash, composer, rowKeyHash, B0.i.f);
         }
         R.d_2.U(composer, B0.i.c, rowMaterialized);
@@ -124,7 +124,7 @@ public final class SettingRowContent implements T2.e_2 {
         }
         R.d_2.U(composer, B0.i.e, columnPolicy);
         R.d_2.U(composer, B0.i.d, columnLocalMap);
-        if (composer.O || !U2.i.a(composer.M(), columnKeyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), columnKeyHash)) {
             Helpers.updateKeyed(columnKeyHash, composer, columnKeyHash, B0.i.f);
         }
         R.d_2.U(composer, B0.i.c, columnMaterialized);

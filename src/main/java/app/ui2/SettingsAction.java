@@ -225,10 +225,10 @@ public final class SettingsAction implements T2.a_2 {
                 Integer num = (Integer) obj;
                 // Swaps only when the dragged key equals num and a different, non-null target key
                 // exists. Otherwise it just clears the drag state.
-                if (U2.i.a((Integer) this.primaryState.getValue(), num) && (Integer) this.secondaryState.getValue() != null && !U2.i.a((Integer) this.secondaryState.getValue(), num)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual((Integer) this.primaryState.getValue(), num) && (Integer) this.secondaryState.getValue() != null && !kotlin.jvm.internal.Intrinsics.areEqual((Integer) this.secondaryState.getValue(), num)) {
                     int intValue = num.intValue();
                     Integer num2 = (Integer) this.secondaryState.getValue();
-                    U2.i.b(num2);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(num2);
                     int intValue2 = num2.intValue();
                     SharedPreferences prefs = Prefs.getPrefs(context);
                     String string = prefs.getString("launcher_shortcuts", "{}");

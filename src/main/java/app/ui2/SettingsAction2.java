@@ -39,7 +39,7 @@ public final class SettingsAction2 implements T2.a_2 {
                     delayMs = 100L;
                 }
                 mutableState.setValue(delayMs);
-                U2.i.e(context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                 long storedDelayMs = t0.c_2.n(delayMs, 100L, 2000L);
                 Prefs.getPrefs(context).edit().putLong("accessibility_suggestions_announcement_delay_ms", storedDelayMs).apply();
                 // Duration 0 is Toast.LENGTH_SHORT.
@@ -55,7 +55,7 @@ public final class SettingsAction2 implements T2.a_2 {
                     delayMs = 2000L;
                 }
                 mutableState.setValue(delayMs);
-                U2.i.e(context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                 long storedDelayMs = t0.c_2.n(delayMs, 100L, 2000L);
                 Prefs.getPrefs(context).edit().putLong("accessibility_suggestions_announcement_delay_ms", storedDelayMs).apply();
                 Toast.makeText(context, context.getString(2131690096, Long.valueOf(delayMs)), 0).show();
@@ -69,7 +69,7 @@ public final class SettingsAction2 implements T2.a_2 {
             case 3: {
                 Context context = this.$context;
                 Set settingKeys = Prefs.settingKeys;
-                U2.i.e(context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                 // A failure while deleting the file, resetting or stamping the time is only
                 // logged. The state below is reloaded either way.
                 try {
@@ -103,7 +103,7 @@ public final class SettingsAction2 implements T2.a_2 {
                 Context context = this.$context;
                 Set settingKeys = Prefs.settingKeys;
                 int slotCount = ((Number)mutableState.getValue()).intValue();
-                U2.i.e(context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                 // Only the preference is written here and the state value is left as is.
                 Prefs.getPrefs(context).edit().putInt("dynamic_variation_bar_slot_count", t0.c_2.m(slotCount, 1, 9)).apply();
                 return unit;

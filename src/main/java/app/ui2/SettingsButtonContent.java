@@ -25,7 +25,7 @@ public final class SettingsButtonContent implements T2.f_2 {
             x.T_2 textButtonScope = (x.T_2) obj;
             R.p_2 composer = (R.p_2) obj2;
             int changed = ((Number) obj3).intValue();
-            U2.i.e(textButtonScope, "$this$TextButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
             // Content is skipped when nothing changed and the composer allows skipping
             if ((changed & 0x11) != 16 || !composer.D()) {
                Set set = EnterKeyAppsKt.messagingAppPackages;
@@ -38,7 +38,7 @@ public final class SettingsButtonContent implements T2.f_2 {
             x.T_2 textButtonScope2 = (x.T_2) obj;
             R.p_2 composer2 = (R.p_2) obj2;
             int changed2 = ((Number) obj3).intValue();
-            U2.i.e(textButtonScope2, "$this$TextButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButtonScope2, "$this$TextButton");
             // This is the same check as in case 0. For example, changed 16 masks to 16 and may
             // skip, while 17 masks to 17 and 0 masks to 0, so both of those always render.
             if ((changed2 & 0x11) != 16 || !composer2.D()) {
@@ -53,7 +53,7 @@ public final class SettingsButtonContent implements T2.f_2 {
             x.T_2 outlinedButtonScope = (x.T_2) obj;
             R.p_2 composer3 = (R.p_2) obj2;
             int changed3 = ((Number) obj3).intValue();
-            U2.i.e(outlinedButtonScope, "$this$OutlinedButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outlinedButtonScope, "$this$OutlinedButton");
             if ((changed3 & 0x11) != 16 || !composer3.D()) {
                O.C3_2.b(((Boolean) stateValue.getValue()).booleanValue() ? Helpers.stringResource(composer3, 1363256514, 2131689702, composer3, false) : Helpers.stringResource(composer3, 1363361728, 2131689695, composer3, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
             } else {

@@ -76,7 +76,7 @@ public final class SettingsContent implements T2.e_2 {
                     B0.h_2 setKeyHash = B0.i.f;
                     // The key hash is written only on the O path or when M() no longer equals
                     // keyHash, so an unchanged hash is not written again.
-                    if (composer2.O || !U2.i.a(composer2.M(), keyHash)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.M(), keyHash)) {
                         Helpers.updateKeyed(keyHash, composer2, keyHash, setKeyHash);
                     }
                     R.d_2.U(composer2, B0.i.c, nodeModifier);
@@ -132,7 +132,7 @@ public final class SettingsContent implements T2.e_2 {
                     B0.h_2 setLocalMap = B0.i.d;
                     R.d_2.U(composer4, setLocalMap, localMap2);
                     B0.h_2 setKeyHash2 = B0.i.f;
-                    if (composer4.O || !U2.i.a(composer4.M(), keyHash2)) {
+                    if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.M(), keyHash2)) {
                         Helpers.updateKeyed(keyHash2, composer4, keyHash2, setKeyHash2);
                     }
                     B0.h_2 setModifier = B0.i.c;
@@ -154,7 +154,7 @@ public final class SettingsContent implements T2.e_2 {
                     }
                     R.d_2.U(composer4, setMeasurePolicy, columnPolicy);
                     R.d_2.U(composer4, setLocalMap, localMap3);
-                    if (composer4.O || !U2.i.a(composer4.M(), keyHash3)) {
+                    if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.M(), keyHash3)) {
                         Helpers.updateKeyed(keyHash3, composer4, keyHash3, setKeyHash2);
                     }
                     R.d_2.U(composer4, setModifier, nodeModifier3);
@@ -207,7 +207,7 @@ public final class SettingsContent implements T2.e_2 {
                     R.d_2.U(composer6, B0.i.e, columnPolicy2);
                     R.d_2.U(composer6, B0.i.d, localMap4);
                     B0.h_2 setKeyHash3 = B0.i.f;
-                    if (composer6.O || !U2.i.a(composer6.M(), keyHash4)) {
+                    if (composer6.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer6.M(), keyHash4)) {
                         Helpers.updateKeyed(keyHash4, composer6, keyHash4, setKeyHash3);
                     }
                     R.d_2.U(composer6, B0.i.c, nodeModifier4);

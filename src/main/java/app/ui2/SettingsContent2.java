@@ -97,7 +97,7 @@ public final class SettingsContent2 implements T2.f_2 {
             R.d_2.U(composer, B0.i.e, measurePolicy);
             R.d_2.U(composer, B0.i.d, localMap);
             B0.h_2 setHash = B0.i.f;
-            if (composer.O || !U2.i.a(composer.M(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             R.d_2.U(composer, B0.i.c, materializedModifier);

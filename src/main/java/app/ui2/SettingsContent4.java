@@ -74,7 +74,7 @@ public final class SettingsContent4 implements T2.e_2 {
                         B0.h_2 setKeyHash = B0.i.f;
                         // The key hash is written when O is set or when the stored value differs
                         // from keyHash. An unchanged hash is left alone.
-                        if (composer.O || !U2.i.a(composer.M(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash)) {
                             ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         R.d_2.U(composer, B0.i.c, materialized);
@@ -148,7 +148,7 @@ public final class SettingsContent4 implements T2.e_2 {
                         B0.h_2 setLocalMap = B0.i.d;
                         R.d_2.U(composer, setLocalMap, localMap);
                         B0.h_2 setKeyHash = B0.i.f;
-                        if (composer.O || !U2.i.a(composer.M(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash)) {
                             ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         B0.h_2 setModifier = B0.i.c;
@@ -166,7 +166,7 @@ public final class SettingsContent4 implements T2.e_2 {
                         }
                         R.d_2.U(composer, setMeasurePolicy, innerPolicy);
                         R.d_2.U(composer, setLocalMap, innerLocalMap);
-                        if (composer.O || !U2.i.a(composer.M(), innerKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), innerKeyHash)) {
                             ComposeHelpers.setCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                         }
                         R.d_2.U(composer, setModifier, innerModifier);
@@ -192,7 +192,7 @@ public final class SettingsContent4 implements T2.e_2 {
                             }
                             R.d_2.U(composer, setMeasurePolicy, rowPolicy);
                             R.d_2.U(composer, setLocalMap, rowLocalMap);
-                            if (composer.O || !U2.i.a(composer.M(), rowKeyHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                                 ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             R.d_2.U(composer, setModifier, rowModifier);
@@ -274,7 +274,7 @@ public final class SettingsContent4 implements T2.e_2 {
                         B0.h_2 setLocalMap = B0.i.d;
                         R.d_2.U(composer, setLocalMap, localMap);
                         B0.h_2 setKeyHash = B0.i.f;
-                        if (composer.O || !U2.i.a(composer.M(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash)) {
                             ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         B0.h_2 setModifier = B0.i.c;
@@ -315,7 +315,7 @@ public final class SettingsContent4 implements T2.e_2 {
                             }
                             R.d_2.U(composer, setMeasurePolicy, boxPolicy);
                             R.d_2.U(composer, setLocalMap, boxLocalMap);
-                            if (composer.O || !U2.i.a(composer.M(), boxKeyHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), boxKeyHash)) {
                                 ComposeHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             R.d_2.U(composer, setModifier, boxModifier);

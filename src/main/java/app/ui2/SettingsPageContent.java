@@ -89,7 +89,7 @@ public final class SettingsPageContent implements T2.e_2 {
                     B0.h_2 setCompositeKeyHash = B0.i.f;
                     // updateKeyed runs only when composer.O is true or composer.M() no longer
                     // equals rowHash, so an unchanged hash writes nothing.
-                    if (composer.O || !U2.i.a(composer.M(), rowHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), rowHash)) {
                         Helpers.updateKeyed(rowHash, composer, rowHash, setCompositeKeyHash);
                     }
                     R.d_2.U(composer, B0.i.c, rowMaterialized);
@@ -141,7 +141,7 @@ public final class SettingsPageContent implements T2.e_2 {
                     }
                     R.d_2.U(composer, B0.i.e, columnPolicy);
                     R.d_2.U(composer, B0.i.d, columnLocals);
-                    if (composer.O || !U2.i.a(composer.M(), columnHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), columnHash)) {
                         Helpers.updateKeyed(columnHash, composer, columnHash, setCompositeKeyHash);
                     }
                     R.d_2.U(composer, B0.i.c, columnMaterialized);
@@ -200,7 +200,7 @@ public final class SettingsPageContent implements T2.e_2 {
                     R.d_2.U(composer2, B0.i.e, painter2);
                     R.d_2.U(composer2, B0.i.d, rowLocals2);
                     B0.h_2 setCompositeKeyHash2 = B0.i.f;
-                    if (composer2.O || !U2.i.a(composer2.M(), rowHash2)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.M(), rowHash2)) {
                         Helpers.updateKeyed(rowHash2, composer2, rowHash2, setCompositeKeyHash2);
                     }
                     R.d_2.U(composer2, B0.i.c, rowMaterialized2);
@@ -222,7 +222,7 @@ public final class SettingsPageContent implements T2.e_2 {
                     }
                     R.d_2.U(composer2, B0.i.e, columnPolicy2);
                     R.d_2.U(composer2, B0.i.d, columnLocals2);
-                    if (composer2.O || !U2.i.a(composer2.M(), columnHash2)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.M(), columnHash2)) {
                         Helpers.updateKeyed(columnHash2, composer2, columnHash2, setCompositeKeyHash2);
                     }
                     R.d_2.U(composer2, B0.i.c, columnMaterialized2);
@@ -271,7 +271,7 @@ public final class SettingsPageContent implements T2.e_2 {
                     R.d_2.U(composer3, B0.i.e, painter3);
                     R.d_2.U(composer3, B0.i.d, rowLocals3);
                     B0.h_2 setCompositeKeyHash3 = B0.i.f;
-                    if (composer3.O || !U2.i.a(composer3.M(), rowHash3)) {
+                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.M(), rowHash3)) {
                         Helpers.updateKeyed(rowHash3, composer3, rowHash3, setCompositeKeyHash3);
                     }
                     R.d_2.U(composer3, B0.i.c, rowMaterialized3);
@@ -291,7 +291,7 @@ public final class SettingsPageContent implements T2.e_2 {
                     }
                     R.d_2.U(composer3, B0.i.e, columnPolicy3);
                     R.d_2.U(composer3, B0.i.d, columnLocals3);
-                    if (composer3.O || !U2.i.a(composer3.M(), columnHash3)) {
+                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.M(), columnHash3)) {
                         Helpers.updateKeyed(columnHash3, composer3, columnHash3, setCompositeKeyHash3);
                     }
                     R.d_2.U(composer3, B0.i.c, columnMaterialized3);
@@ -333,7 +333,7 @@ public final class SettingsPageContent implements T2.e_2 {
                     R.d_2.U(composer4, B0.i.e, painter4);
                     R.d_2.U(composer4, B0.i.d, rowLocals4);
                     B0.h_2 setCompositeKeyHash4 = B0.i.f;
-                    if (composer4.O || !U2.i.a(composer4.M(), rowHash4)) {
+                    if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.M(), rowHash4)) {
                         Helpers.updateKeyed(rowHash4, composer4, rowHash4, setCompositeKeyHash4);
                     }
                     R.d_2.U(composer4, B0.i.c, rowMaterialized4);
@@ -353,7 +353,7 @@ public final class SettingsPageContent implements T2.e_2 {
                     }
                     R.d_2.U(composer4, B0.i.e, columnPolicy4);
                     R.d_2.U(composer4, B0.i.d, columnLocals4);
-                    if (composer4.O || !U2.i.a(composer4.M(), columnHash4)) {
+                    if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.M(), columnHash4)) {
                         Helpers.updateKeyed(columnHash4, composer4, columnHash4, setCompositeKeyHash4);
                     }
                     R.d_2.U(composer4, B0.i.c, columnMaterialized4);
@@ -398,7 +398,7 @@ public final class SettingsPageContent implements T2.e_2 {
                     R.d_2.U(composer5, B0.i.e, painter5);
                     R.d_2.U(composer5, B0.i.d, rowLocals5);
                     B0.h_2 setCompositeKeyHash5 = B0.i.f;
-                    if (composer5.O || !U2.i.a(composer5.M(), rowHash5)) {
+                    if (composer5.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.M(), rowHash5)) {
                         Helpers.updateKeyed(rowHash5, composer5, rowHash5, setCompositeKeyHash5);
                     }
                     R.d_2.U(composer5, B0.i.c, rowMaterialized5);
@@ -418,7 +418,7 @@ public final class SettingsPageContent implements T2.e_2 {
                     }
                     R.d_2.U(composer5, B0.i.e, columnPolicy5);
                     R.d_2.U(composer5, B0.i.d, columnLocals5);
-                    if (composer5.O || !U2.i.a(composer5.M(), columnHash5)) {
+                    if (composer5.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.M(), columnHash5)) {
                         Helpers.updateKeyed(columnHash5, composer5, columnHash5, setCompositeKeyHash5);
                     }
                     R.d_2.U(composer5, B0.i.c, columnMaterialized5);
@@ -461,7 +461,7 @@ public final class SettingsPageContent implements T2.e_2 {
                     R.d_2.U(composer6, B0.i.e, painter6);
                     R.d_2.U(composer6, B0.i.d, rowLocals6);
                     B0.h_2 setCompositeKeyHash6 = B0.i.f;
-                    if (composer6.O || !U2.i.a(composer6.M(), rowHash6)) {
+                    if (composer6.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer6.M(), rowHash6)) {
                         Helpers.updateKeyed(rowHash6, composer6, rowHash6, setCompositeKeyHash6);
                     }
                     R.d_2.U(composer6, B0.i.c, rowMaterialized6);
@@ -483,7 +483,7 @@ public final class SettingsPageContent implements T2.e_2 {
                     }
                     R.d_2.U(composer6, B0.i.e, columnPolicy6);
                     R.d_2.U(composer6, B0.i.d, columnLocals6);
-                    if (composer6.O || !U2.i.a(composer6.M(), columnHash6)) {
+                    if (composer6.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer6.M(), columnHash6)) {
                         Helpers.updateKeyed(columnHash6, composer6, columnHash6, setCompositeKeyHash6);
                     }
                     R.d_2.U(composer6, B0.i.c, columnMaterialized6);
@@ -558,7 +558,7 @@ public final class SettingsPageContent implements T2.e_2 {
                     R.d_2.U(composer7, B0.i.e, painter7);
                     R.d_2.U(composer7, B0.i.d, rowLocals7);
                     B0.h_2 setCompositeKeyHash7 = B0.i.f;
-                    if (composer7.O || !U2.i.a(composer7.M(), rowHash7)) {
+                    if (composer7.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer7.M(), rowHash7)) {
                         Helpers.updateKeyed(rowHash7, composer7, rowHash7, setCompositeKeyHash7);
                     }
                     R.d_2.U(composer7, B0.i.c, rowMaterialized7);
@@ -578,7 +578,7 @@ public final class SettingsPageContent implements T2.e_2 {
                     }
                     R.d_2.U(composer7, B0.i.e, columnPolicy7);
                     R.d_2.U(composer7, B0.i.d, columnLocals7);
-                    if (composer7.O || !U2.i.a(composer7.M(), columnHash7)) {
+                    if (composer7.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer7.M(), columnHash7)) {
                         Helpers.updateKeyed(columnHash7, composer7, columnHash7, setCompositeKeyHash7);
                     }
                     R.d_2.U(composer7, B0.i.c, columnMaterialized7);
@@ -589,7 +589,7 @@ public final class SettingsPageContent implements T2.e_2 {
                     composer7.X(-254474701);
                     // Only "system" and "notification" get their own subtitle. Every other value
                     // gets 2131690372.
-                    String subtitle = U2.i.a(str2, "system") ? Helpers.stringResource(composer7, -1534918931, 2131690374, composer7, false) : U2.i.a(str2, "notification") ? Helpers.stringResource(composer7, -1534915341, 2131690373, composer7, false) : Helpers.stringResource(composer7, -1534912980, 2131690372, composer7, false);
+                    String subtitle = kotlin.jvm.internal.Intrinsics.areEqual(str2, "system") ? Helpers.stringResource(composer7, -1534918931, 2131690374, composer7, false) : kotlin.jvm.internal.Intrinsics.areEqual(str2, "notification") ? Helpers.stringResource(composer7, -1534915341, 2131690373, composer7, false) : Helpers.stringResource(composer7, -1534912980, 2131690372, composer7, false);
                     composer7.q(false);
                     O.C3_2.b(subtitle, null, ((O.J_2) composer7.k(O.L.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, ((O.I3) composer7.k(O.J3_2.a)).l, composer7, 0, 3072, 57338);
                     // This second subtitle is always shown, whatever enabledState holds.

@@ -50,7 +50,7 @@ public final class SettingsPageContent2 implements T2.f_2 {
         x.u_2 tutorialPageLayout = (x.u_2) obj;
         R.p_2 composer = (R.p_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        U2.i.e(tutorialPageLayout, "$this$TutorialPageLayout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tutorialPageLayout, "$this$TutorialPageLayout");
         // Only bit 16 and bit 0 are checked here, and the receiver is never compared. Example: 16
         // may skip if the composer allows it, while 17 or 0 always run the body.
         if ((iIntValue & 0x11) == 16 && composer.D()) {
@@ -118,7 +118,7 @@ public final class SettingsPageContent2 implements T2.f_2 {
             R.d_2.U(composer, B0.i.e, rowPolicy);
             R.d_2.U(composer, B0.i.d, localMap);
             B0.h_2 setKeyHash = B0.i.f;
-            if (composer.O || !U2.i.a(composer.M(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash)) {
                 Helpers.updateKeyed(keyHash, composer, keyHash, setKeyHash);
             }
             R.d_2.U(composer, B0.i.c, materialized);

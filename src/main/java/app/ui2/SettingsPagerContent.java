@@ -28,7 +28,7 @@ public final class SettingsPagerContent implements T2.g_2 {
       int page = ((Number) obj2).intValue();
       R.p_2 composer = (R.p_2) obj3;
       ((Number) obj4).intValue();
-      U2.i.e(pagerScope, "$this$HorizontalPager");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
       PageItem pageItem = (PageItem) this.pages.get(page);
       // Each branch wraps its page call between one X call with its own key and one q(false) call.
       if (pageItem instanceof WhatsNew) {
@@ -62,11 +62,11 @@ public final class SettingsPagerContent implements T2.g_2 {
          composer.X(-2142617680);
          TutorialScreens.SettingsPage((CustomizationItem) pageItem, c_2.b, composer, 48);
          composer.q(false);
-      } else if (U2.i.a(pageItem, ModeSentinel.QUICK_LAUNCHER)) {
+      } else if (kotlin.jvm.internal.Intrinsics.areEqual(pageItem, ModeSentinel.QUICK_LAUNCHER)) {
          composer.X(-2142330465);
          TutorialScreens.QuickLauncherPage(c_2.b, composer, 6);
          composer.q(false);
-      } else if (U2.i.a(pageItem, ModeSentinel.HELP)) {
+      } else if (kotlin.jvm.internal.Intrinsics.areEqual(pageItem, ModeSentinel.HELP)) {
          composer.X(-2142146852);
          TutorialScreens.HelpPage(c_2.b, composer, 6);
          composer.q(false);

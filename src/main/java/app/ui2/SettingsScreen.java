@@ -118,7 +118,7 @@ public final class SettingsScreen implements T2.e_2 {
                         B0.h_2 setKeyHash = B0.i.f;
                         // The key hash is written only when O is set or the value from M() differs
                         // from P.
-                        if (composer.O || !U2.i.a(composer.M(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash)) {
                             Helpers.updateKeyed(keyHash, composer, keyHash, setKeyHash);
                         }
                         R.d_2.U(composer, B0.i.c, materializedModifier);
@@ -192,7 +192,7 @@ public final class SettingsScreen implements T2.e_2 {
                         R.d_2.U($this$SettingsCard, B0.i.e, rowMeasurePolicy2);
                         R.d_2.U($this$SettingsCard, B0.i.d, localMap2);
                         B0.h_2 setKeyHash2 = B0.i.f;
-                        if ($this$SettingsCard.O || !U2.i.a($this$SettingsCard.M(), keyHash2)) {
+                        if ($this$SettingsCard.O || !kotlin.jvm.internal.Intrinsics.areEqual($this$SettingsCard.M(), keyHash2)) {
                             Helpers.updateKeyed(keyHash2, $this$SettingsCard, keyHash2, setKeyHash2);
                         }
                         R.d_2.U($this$SettingsCard, B0.i.c, materializedModifier2);
@@ -286,7 +286,7 @@ public final class SettingsScreen implements T2.e_2 {
                         B0.h_2 setLocalMap = B0.i.d;
                         R.d_2.U(composer, setLocalMap, localMap);
                         B0.h_2 setKeyHash = B0.i.f;
-                        if (composer.O || !U2.i.a(composer.M(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash)) {
                             Helpers.updateKeyed(keyHash, composer, keyHash, setKeyHash);
                         }
                         B0.h_2 setModifier = B0.i.c;
@@ -314,7 +314,7 @@ public final class SettingsScreen implements T2.e_2 {
                         R.d_2.U(composer, setLocalMap, columnLocalMap);
                         // The column stores its own key hash. It is compared with M() the same way
                         // the row's is.
-                        if (composer.O || !U2.i.a(composer.M(), columnKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                             Helpers.updateKeyed(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         R.d_2.U(composer, setModifier, columnMaterializedModifier);

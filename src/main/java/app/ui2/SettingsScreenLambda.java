@@ -74,7 +74,7 @@ public final class SettingsScreenLambda implements T2.e_2 {
                     B0.h_2 setLocalMap = B0.i.d;
                     R.d_2.U(composer, setLocalMap, rowLocalMap);
                     B0.h_2 setKeyHash = B0.i.f;
-                    if (composer.O || !U2.i.a(composer.M(), rowKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                         Helpers.updateKeyed(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     B0.h_2 setModifier = B0.i.c;
@@ -97,7 +97,7 @@ public final class SettingsScreenLambda implements T2.e_2 {
                     }
                     R.d_2.U(composer, setPolicy, columnPolicy);
                     R.d_2.U(composer, setLocalMap, columnLocalMap);
-                    if (composer.O || !U2.i.a(composer.M(), columnKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                         Helpers.updateKeyed(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     R.d_2.U(composer, setModifier, columnMaterialized);
@@ -161,7 +161,7 @@ public final class SettingsScreenLambda implements T2.e_2 {
                     B0.h_2 setLocalMap = B0.i.d;
                     R.d_2.U(composer, setLocalMap, rowLocalMap);
                     B0.h_2 setKeyHash = B0.i.f;
-                    if (composer.O || !U2.i.a(composer.M(), rowKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                         Helpers.updateKeyed(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     B0.h_2 setModifier = B0.i.c;
@@ -184,7 +184,7 @@ public final class SettingsScreenLambda implements T2.e_2 {
                     }
                     R.d_2.U(composer, setPolicy, columnPolicy);
                     R.d_2.U(composer, setLocalMap, columnLocalMap);
-                    if (composer.O || !U2.i.a(composer.M(), columnKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                         Helpers.updateKeyed(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     R.d_2.U(composer, setModifier, columnMaterialized);
@@ -244,7 +244,7 @@ public final class SettingsScreenLambda implements T2.e_2 {
                     B0.h_2 setLocalMap = B0.i.d;
                     R.d_2.U(composer, setLocalMap, outerLocalMap);
                     B0.h_2 setKeyHash = B0.i.f;
-                    if (composer.O || !U2.i.a(composer.M(), outerKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), outerKeyHash)) {
                         Helpers.updateKeyed(outerKeyHash, composer, outerKeyHash, setKeyHash);
                     }
                     B0.h_2 setModifier = B0.i.c;
@@ -263,7 +263,7 @@ public final class SettingsScreenLambda implements T2.e_2 {
                     }
                     R.d_2.U(composer, setPolicy, rowPolicy);
                     R.d_2.U(composer, setLocalMap, rowLocalMap);
-                    if (composer.O || !U2.i.a(composer.M(), rowKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                         Helpers.updateKeyed(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     R.d_2.U(composer, setModifier, rowMaterialized);
@@ -325,7 +325,7 @@ public final class SettingsScreenLambda implements T2.e_2 {
                     }
                     R.d_2.U(composer, setPolicy, columnPolicy);
                     R.d_2.U(composer, setLocalMap, columnLocalMap);
-                    if (composer.O || !U2.i.a(composer.M(), columnKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                         Helpers.updateKeyed(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     R.d_2.U(composer, setModifier, columnMaterialized);
@@ -398,7 +398,7 @@ public final class SettingsScreenLambda implements T2.e_2 {
                     B0.h_2 setLocalMap = B0.i.d;
                     R.d_2.U(composer, setLocalMap, rowLocalMap);
                     B0.h_2 setKeyHash = B0.i.f;
-                    if (composer.O || !U2.i.a(composer.M(), rowKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                         Helpers.updateKeyed(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     B0.h_2 setModifier = B0.i.c;
@@ -416,7 +416,7 @@ public final class SettingsScreenLambda implements T2.e_2 {
                     }
                     R.d_2.U(composer, setPolicy, columnPolicy);
                     R.d_2.U(composer, setLocalMap, columnLocalMap);
-                    if (composer.O || !U2.i.a(composer.M(), columnKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                         Helpers.updateKeyed(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     R.d_2.U(composer, setModifier, columnMaterialized);
@@ -474,7 +474,7 @@ public final class SettingsScreenLambda implements T2.e_2 {
                     B0.h_2 setLocalMap = B0.i.d;
                     R.d_2.U(composer, setLocalMap, rowLocalMap);
                     B0.h_2 setKeyHash = B0.i.f;
-                    if (composer.O || !U2.i.a(composer.M(), rowKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                         Helpers.updateKeyed(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     B0.h_2 setModifier = B0.i.c;
@@ -497,7 +497,7 @@ public final class SettingsScreenLambda implements T2.e_2 {
                     }
                     R.d_2.U(composer, setPolicy, columnPolicy);
                     R.d_2.U(composer, setLocalMap, columnLocalMap);
-                    if (composer.O || !U2.i.a(composer.M(), columnKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                         Helpers.updateKeyed(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     R.d_2.U(composer, setModifier, columnMaterialized);

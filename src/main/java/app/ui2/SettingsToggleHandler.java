@@ -193,7 +193,7 @@ public final class SettingsToggleHandler implements T2.c_2 {
             boolean booleanValue17 = bool17.booleanValue();
             state.setValue(bool17);
             Set set18 = Prefs.keys;
-            U2.i.e(context, "context");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
             // commit() writes synchronously, and its boolean result is ignored here.
             Prefs.getPrefs(context).edit().putBoolean("trackpad_gestures_enabled", booleanValue17).commit();
             return unit;
@@ -204,7 +204,7 @@ public final class SettingsToggleHandler implements T2.c_2 {
             // therefore shows in state but is stored at the nearer bound.
             state.setValue(f);
             Set set19 = Prefs.keys;
-            U2.i.e(context, "context");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
             // The stored threshold is kept between 120 and 600
             Prefs.getPrefs(context).edit().putFloat("trackpad_swipe_threshold", t0.c_2.l(floatValue, 120.0f, 600.0f)).commit();
             return unit;

@@ -47,7 +47,7 @@ public final class SetupScreenContent implements T2.e_2 {
                     R.d_2.U(composer, B0.i.e, rowPolicy);
                     R.d_2.U(composer, B0.i.d, localMap);
                     B0.h_2 setKeyHash = B0.i.f;
-                    if (composer.O || !U2.i.a(composer.M(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash)) {
                         Helpers.updateKeyed(keyHash, composer, keyHash, setKeyHash);
                     }
                     R.d_2.U(composer, B0.i.c, nodeModifier);

@@ -103,7 +103,7 @@ public final class ShortcutPanelContent implements T2.e_2 {
                 B0.h_2 setCompositeKeyHash2 = B0.i.d;
                 R.d_2.U(composer, setCompositeKeyHash2, locals);
                 B0.h_2 setCompositeKeyHash3 = B0.i.f;
-                if (composer.O || !U2.i.a(composer.M(), Integer.valueOf(i2))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(i2))) {
                     ButtonContentUtils.updateKeyHash(i2, composer, i2, setCompositeKeyHash3);
                 }
                 B0.h_2 setCompositeKeyHash4 = B0.i.c;
@@ -126,7 +126,7 @@ public final class ShortcutPanelContent implements T2.e_2 {
                 }
                 R.d_2.U(composer, setCompositeKeyHash, columnPolicy2);
                 R.d_2.U(composer, setCompositeKeyHash2, locals2);
-                if (composer.O || !U2.i.a(composer.M(), Integer.valueOf(i4))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(i4))) {
                     ButtonContentUtils.updateKeyHash(i4, composer, i4, setCompositeKeyHash3);
                 }
                 R.d_2.U(composer, setCompositeKeyHash4, materialized2);
@@ -148,14 +148,14 @@ public final class ShortcutPanelContent implements T2.e_2 {
                 }
                 R.d_2.U(composer, setCompositeKeyHash, rowPolicy);
                 R.d_2.U(composer, setCompositeKeyHash2, locals3);
-                if (composer.O || !U2.i.a(composer.M(), Integer.valueOf(i5))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(i5))) {
                     ButtonContentUtils.updateKeyHash(i5, composer, i5, setCompositeKeyHash3);
                 }
                 R.d_2.U(composer, setCompositeKeyHash4, materialized3);
                 // The mode string picks at most one of the four tabs. Any value other than
                 // "keycode", "action", "native_ctrl" or "none" leaves every tab unselected and
                 // shows no grid.
-                boolean isKeycode = U2.i.a((String) mutableState.getValue(), "keycode");
+                boolean isKeycode = kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState.getValue(), "keycode");
                 composer.X(1771986209);
                 Object remembered = composer.M();
                 R.Q_2 empty = R.l_2.a;
@@ -170,7 +170,7 @@ public final class ShortcutPanelContent implements T2.e_2 {
                 T2.a_2 onKeycode = (T2.a_2) remembered;
                 composer.q(false);
                 O.H_2.a(isKeycode, onKeycode, TabLabels.keycodeTab, null, false, null, null, null, null, composer, 432, 4088);
-                boolean isAction = U2.i.a((String) mutableState.getValue(), "action");
+                boolean isAction = kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState.getValue(), "action");
                 composer.X(1771998880);
                 Object remembered2 = composer.M();
                 if (remembered2 == empty) {
@@ -180,7 +180,7 @@ public final class ShortcutPanelContent implements T2.e_2 {
                 T2.a_2 onAction = (T2.a_2) remembered2;
                 composer.q(false);
                 O.H_2.a(isAction, onAction, TabLabels.actionTab, null, false, null, null, null, null, composer, 432, 4088);
-                boolean isNativeCtrl = U2.i.a((String) mutableState.getValue(), "native_ctrl");
+                boolean isNativeCtrl = kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState.getValue(), "native_ctrl");
                 composer.X(1772011653);
                 Object remembered3 = composer.M();
                 if (remembered3 == empty) {
@@ -190,7 +190,7 @@ public final class ShortcutPanelContent implements T2.e_2 {
                 T2.a_2 onNativeCtrl = (T2.a_2) remembered3;
                 composer.q(false);
                 O.H_2.a(isNativeCtrl, onNativeCtrl, TabLabels.nativeCtrlTab, null, false, null, null, null, null, composer, 432, 4088);
-                boolean isNone = U2.i.a((String) mutableState.getValue(), "none");
+                boolean isNone = kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState.getValue(), "none");
                 composer.X(1772024510);
                 Object remembered4 = composer.M();
                 if (remembered4 == empty) {
@@ -220,7 +220,7 @@ public final class ShortcutPanelContent implements T2.e_2 {
                 composer.q(true);
                 // Only "keycode" and "action" show a grid. Every other mode still opens and closes
                 // an empty group, which keeps the group structure the same across branches.
-                boolean showKeycodes = U2.i.a((String) mutableState.getValue(), "keycode");
+                boolean showKeycodes = kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState.getValue(), "keycode");
                 float f2 = this.maxHeight;
                 if (showKeycodes) {
                     composer.X(-1771944965);
@@ -241,7 +241,7 @@ public final class ShortcutPanelContent implements T2.e_2 {
                     composer.q(false);
                     SelectionGrid.show(gridCells, gridModifier, null, null, narrowSpacing, wideSpacing, null, false, keycodeItems, composer, 807075840, 412);
                     composer.q(false);
-                } else if (U2.i.a((String) mutableState.getValue(), "action")) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState.getValue(), "action")) {
                     composer.X(-1770772917);
                     // The grid lists the action names in this order. As with keycodes, the list is
                     // captured only when the slot is first filled.
@@ -280,7 +280,7 @@ public final class ShortcutPanelContent implements T2.e_2 {
                 }
                 R.d_2.U(composer, setCompositeKeyHash, footerPolicy);
                 R.d_2.U(composer, setCompositeKeyHash2, locals4);
-                if (composer.O || !U2.i.a(composer.M(), Integer.valueOf(i8))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(i8))) {
                     ButtonContentUtils.updateKeyHash(i8, composer, i8, setCompositeKeyHash3);
                 }
                 R.d_2.U(composer, setCompositeKeyHash4, materialized4);
@@ -340,7 +340,7 @@ public final class ShortcutPanelContent implements T2.e_2 {
                 B0.h_2 setCompositeKeyHash6 = B0.i.d;
                 R.d_2.U(composer2, setCompositeKeyHash6, locals5);
                 B0.h_2 setCompositeKeyHash7 = B0.i.f;
-                if (composer2.O || !U2.i.a(composer2.M(), Integer.valueOf(i9))) {
+                if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.M(), Integer.valueOf(i9))) {
                     ButtonContentUtils.updateKeyHash(i9, composer2, i9, setCompositeKeyHash7);
                 }
                 B0.h_2 setCompositeKeyHash8 = B0.i.c;
@@ -359,7 +359,7 @@ public final class ShortcutPanelContent implements T2.e_2 {
                 }
                 R.d_2.U(composer2, setCompositeKeyHash5, headerPolicy);
                 R.d_2.U(composer2, setCompositeKeyHash6, locals6);
-                if (composer2.O || !U2.i.a(composer2.M(), Integer.valueOf(i10))) {
+                if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.M(), Integer.valueOf(i10))) {
                     ButtonContentUtils.updateKeyHash(i10, composer2, i10, setCompositeKeyHash7);
                 }
                 R.d_2.U(composer2, setCompositeKeyHash8, materialized6);
@@ -380,7 +380,7 @@ public final class ShortcutPanelContent implements T2.e_2 {
                 }
                 R.d_2.U(composer2, setCompositeKeyHash5, textColumnPolicy);
                 R.d_2.U(composer2, setCompositeKeyHash6, locals7);
-                if (composer2.O || !U2.i.a(composer2.M(), Integer.valueOf(i11))) {
+                if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.M(), Integer.valueOf(i11))) {
                     ButtonContentUtils.updateKeyHash(i11, composer2, i11, setCompositeKeyHash7);
                 }
                 R.d_2.U(composer2, setCompositeKeyHash8, materialized7);
@@ -415,7 +415,7 @@ public final class ShortcutPanelContent implements T2.e_2 {
                     // Selection is matched by value, so duplicate strings in the list would all
                     // show as selected. The highlight is matched by index, so it marks only one of
                     // them.
-                    boolean selected = U2.i.a((String) mutableState4.getValue(), str2);
+                    boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState4.getValue(), str2);
                     Integer num = (Integer) mutableState5.getValue();
                     // A row is highlighted only when all three hold: the position state equals its
                     // index, it is not the selected row, and some key is selected. For example,

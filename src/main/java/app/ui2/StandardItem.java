@@ -10,8 +10,8 @@ public final class StandardItem extends PageItem {
     public final long iconTint;
 
     public StandardItem(String title, String description, androidx.compose.ui.graphics.vector.ImageVector icon, long iconTint) {
-        U2.i.e(title, "title");
-        U2.i.e(description, "description");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(description, "description");
         this.title = title;
         this.description = description;
         this.icon = icon;
@@ -27,7 +27,7 @@ public final class StandardItem extends PageItem {
             return false;
         }
         StandardItem standardItem = (StandardItem) other;
-        if (!U2.i.a(this.title, standardItem.title) || !U2.i.a(this.description, standardItem.description) || !U2.i.a(this.icon, standardItem.icon)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, standardItem.title) || !kotlin.jvm.internal.Intrinsics.areEqual(this.description, standardItem.description) || !kotlin.jvm.internal.Intrinsics.areEqual(this.icon, standardItem.icon)) {
             return false;
         }
         // Tint is compared through k0.s_2.c rather than with ==.

@@ -22,7 +22,7 @@ public final class StarterLauncherScreen implements T2.f_2 {
         x.u_2 columnScope = (x.u_2) obj;
         R.p_2 composer = (R.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        U2.i.e(columnScope, "$this$StarterLauncherSubScreen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$StarterLauncherSubScreen");
         // When the flags masked with 0x11 equal 16 and composer.D() is true, nothing is emitted
         // and only composer.R() runs.
         if ((intValue & 0x11) == 16 && composer.D()) {

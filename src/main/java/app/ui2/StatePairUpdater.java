@@ -38,7 +38,7 @@ public final class StatePairUpdater implements T2.e_2<Boolean, Boolean, kotlin.U
             case 3: {
                 object = (Integer)object;
                 ((Number)((Object)object)).intValue();
-                U2.i.e((object2 = (String)object2), (String)"emoji");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((object2 = (String)object2), (String)"emoji");
                 mutableState2.setValue((Object)((Object)((Integer)object)));
                 object = Boolean.TRUE;
                 break;
@@ -67,7 +67,7 @@ public final class StatePairUpdater implements T2.e_2<Boolean, Boolean, kotlin.U
             case 2: {
                 object = (Integer)object;
                 ((Number)((Object)object)).intValue();
-                U2.i.e((object2 = (String)object2), (String)"character");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((object2 = (String)object2), (String)"character");
                 mutableState2.setValue((Object)((Object)((Integer)object)));
                 object = Boolean.TRUE;
             }

@@ -71,7 +71,7 @@ public final class StateResetAction implements T2.a_2 {
                     loadingState.setValue(null);
                     SettingsStore.update(context, null);
                     AssetManager assets = context.getAssets();
-                    U2.i.d(assets, "getAssets(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(assets, "getAssets(...)");
                     Map map = CharacterMapLoader.load(context, assets, language);
                     // Each Character key is turned into a one-character String and insertion order
                     // is kept. For example, 'a'→x becomes "a"→x.

@@ -22,7 +22,7 @@ public final class StateSyncAction implements T2.a_2 {
             case 0: {
                 String str = (String) state.getValue();
                 // Only kind 0 passes the value through U2.i.b before handing it to the callback.
-                U2.i.b(str);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(str);
                 target.e(str);
                 break;
             }

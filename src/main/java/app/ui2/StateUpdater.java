@@ -27,7 +27,7 @@ public final class StateUpdater implements T2.c_2 {
             switch (variant) {
                 case 0:
                     {
-                        U2.i.e((q.l_2) o, "$this$AnimatedContent");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((q.l_2) o, "$this$AnimatedContent");
                         q.v_2 transform;
                         // The state must hold a StackOperation2 here, while case 14 reads a
                         // StackOperation and case 18 a StackOp. A value of another type throws
@@ -53,7 +53,7 @@ public final class StateUpdater implements T2.c_2 {
                 case 1:
                     {
                         String text = (String) o;
-                        U2.i.e(text, "text");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
                         // Keep only the digits, at most five of them
                         StringBuilder builder = new StringBuilder();
                         // Character.isDigit also accepts non-ASCII decimal digits, so those are
@@ -66,7 +66,7 @@ public final class StateUpdater implements T2.c_2 {
                             }
                         }
                         String digits = builder.toString();
-                        U2.i.d(digits, "toString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                         // Example: "12-34 5" yields the digits 12345, which are stored. Text with
                         // no digits leaves the builder empty.
                         state.setValue(c3.g_2.J0(digits, 5));
@@ -143,34 +143,34 @@ public final class StateUpdater implements T2.c_2 {
                         // The text is stored exactly as given, with none of the filtering done in
                         // case 1.
                         String text = (String) o;
-                        U2.i.e(text, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                         state.setValue(text);
                         return unit;
                     }
                 case 11:
                     {
                         String text = (String) o;
-                        U2.i.e(text, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                         state.setValue(text);
                         return unit;
                     }
                 case 12:
                     {
                         String text = (String) o;
-                        U2.i.e(text, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                         state.setValue(text);
                         return unit;
                     }
                 case 13:
                     {
                         String text = (String) o;
-                        U2.i.e(text, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                         state.setValue(text);
                         return unit;
                     }
                 case 14:
                     {
-                        U2.i.e((q.l_2) o, "$this$AnimatedContent");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((q.l_2) o, "$this$AnimatedContent");
                         q.v_2 transform;
                         if ((StackOperation) state.getValue() == StackOperation.Push) {
                             r.o0_2 enterSpec = r.d_2.q(250, 0, null, 6);
@@ -190,14 +190,14 @@ public final class StateUpdater implements T2.c_2 {
                 case 15:
                     {
                         String text = (String) o;
-                        U2.i.e(text, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                         state.setValue(text);
                         return unit;
                     }
                 case 16:
                     {
                         String text = (String) o;
-                        U2.i.e(text, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                         state.setValue(text);
                         return unit;
                     }
@@ -210,7 +210,7 @@ public final class StateUpdater implements T2.c_2 {
                     }
                 case 18:
                     {
-                        U2.i.e((q.l_2) o, "$this$AnimatedContent");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((q.l_2) o, "$this$AnimatedContent");
                         q.v_2 transform;
                         if ((StackOp) state.getValue() == StackOp.Push) {
                             r.o0_2 enterSpec = r.d_2.q(250, 0, null, 6);
@@ -230,70 +230,70 @@ public final class StateUpdater implements T2.c_2 {
                 case 19:
                     {
                         String text = (String) o;
-                        U2.i.e(text, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                         state.setValue(text);
                         return unit;
                     }
                 case 20:
                     {
                         Q0.z_2 value = (Q0.z_2) o;
-                        U2.i.e(value, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                         state.setValue(value);
                         return unit;
                     }
                 case 21:
                     {
                         Q0.z_2 value = (Q0.z_2) o;
-                        U2.i.e(value, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                         state.setValue(value);
                         return unit;
                     }
                 case 22:
                     {
                         Q0.z_2 value = (Q0.z_2) o;
-                        U2.i.e(value, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                         state.setValue(value);
                         return unit;
                     }
                 case 23:
                     {
                         Q0.z_2 value = (Q0.z_2) o;
-                        U2.i.e(value, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                         state.setValue(value);
                         return unit;
                     }
                 case 24:
                     {
                         Q0.z_2 value = (Q0.z_2) o;
-                        U2.i.e(value, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                         state.setValue(value);
                         return unit;
                     }
                 case 25:
                     {
                         Q0.z_2 value = (Q0.z_2) o;
-                        U2.i.e(value, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                         state.setValue(value);
                         return unit;
                     }
                 case 26:
                     {
                         Q0.z_2 value = (Q0.z_2) o;
-                        U2.i.e(value, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                         state.setValue(value);
                         return unit;
                     }
                 case 27:
                     {
                         Q0.z_2 value = (Q0.z_2) o;
-                        U2.i.e(value, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                         state.setValue(value);
                         return unit;
                     }
                 case 28:
                     {
                         Q0.z_2 value = (Q0.z_2) o;
-                        U2.i.e(value, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                         state.setValue(value);
                         return unit;
                     }
@@ -302,7 +302,7 @@ public final class StateUpdater implements T2.c_2 {
                         // Variants above 28 or below 0 end up here, so the state must then accept
                         // a Q0.z_2.
                         Q0.z_2 value = (Q0.z_2) o;
-                        U2.i.e(value, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                         state.setValue(value);
                         return unit;
                     }

@@ -29,7 +29,7 @@ public final class StrategyUpdater implements T2.c_2 {
         switch (mode) {
             case 0:
                 {
-                    U2.i.e(value, "strategy");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "strategy");
                     R.X_2 state = this.strategies;
                     Iterable overrides = (List) state.getValue();
                     // Every entry is copied across in its original order, so the length never
@@ -37,7 +37,7 @@ public final class StrategyUpdater implements T2.c_2 {
                     // before.
                     ArrayList updated = new ArrayList<>(G2.n_2.L(overrides, 10));
                     for (AppEnterBehaviorOverride item : (Iterable<AppEnterBehaviorOverride>) overrides) {
-                        if (U2.i.a(item.packageName, this.target.packageName)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(item.packageName, this.target.packageName)) {
                             // Every matching entry is replaced, so duplicate entries for one
                             // package all get the same value.
                             item = AppEnterBehaviorOverride.copy(item, null, value, null, 11);
@@ -52,12 +52,12 @@ public final class StrategyUpdater implements T2.c_2 {
                 }
             default:
                 {
-                    U2.i.e(value, "shortcut");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "shortcut");
                     R.X_2 state = this.strategies;
                     Iterable overrides = (List) state.getValue();
                     ArrayList updated = new ArrayList<>(G2.n_2.L(overrides, 10));
                     for (AppEnterBehaviorOverride item : (Iterable<AppEnterBehaviorOverride>) overrides) {
-                        if (U2.i.a(item.packageName, this.target.packageName)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(item.packageName, this.target.packageName)) {
                             item = AppEnterBehaviorOverride.copy(item, null, null, value, 7);
                         }
                         updated.add(item);

@@ -33,7 +33,7 @@ public final class StyleListAdapter extends F1.P_2 {
                 this.onSelect = onSelect;
                 break;
             default:
-                U2.i.e(entries, "entries");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entries, "entries");
                 this.entries = entries;
                 this.onSelect = onSelect;
                 break;
@@ -70,7 +70,7 @@ public final class StyleListAdapter extends F1.P_2 {
                 View view = textViewHolder.a;
                 List list = this.entries;
                 // An empty entry is shown as a hidden, non-clickable spacer.
-                if (position >= list.size() || !U2.i.a(list.get(position), "")) {
+                if (position >= list.size() || !kotlin.jvm.internal.Intrinsics.areEqual(list.get(position), "")) {
                     // Text rows restore clickability, enabled state, alpha 1 and wrap-content
                     // height (-2). A holder last bound as a spacer therefore shows again.
                     textView.setText((CharSequence) list.get(position));
@@ -118,7 +118,7 @@ public final class StyleListAdapter extends F1.P_2 {
             case 0:
                 Context context = parent.getContext();
                 View viewInflate = LayoutInflater.from(context).inflate(android.R.layout.simple_list_item_1, parent, false);
-                U2.i.b(viewInflate);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(viewInflate);
                 ItemViewHolder itemViewHolder = new ItemViewHolder(viewInflate);
                 TextView textView = itemViewHolder.text;
                 // Text size 28.8, gravity 17 (centre), no padding and bold style (1). The other
@@ -144,7 +144,7 @@ public final class StyleListAdapter extends F1.P_2 {
             default:
                 Context context2 = parent.getContext();
                 View viewInflate2 = LayoutInflater.from(context2).inflate(android.R.layout.simple_list_item_1, parent, false);
-                U2.i.b(viewInflate2);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(viewInflate2);
                 TextViewHolder textViewHolder = new TextViewHolder(viewInflate2);
                 TextView textView2 = textViewHolder.text;
                 textView2.setTextSize(28.8f);

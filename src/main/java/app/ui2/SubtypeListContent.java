@@ -33,8 +33,8 @@ public final class SubtypeListContent implements T2.g_2 {
         kotlin.Unit it = (kotlin.Unit) obj2;
         R.p_2 composer = (R.p_2) obj3;
         ((Number) obj4).intValue();
-        U2.i.e(AnimatedContent, "$this$AnimatedContent");
-        U2.i.e(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         d0.q_2 modifierWidthIn = this.modifier;
         d0.q_2 modifierM = ScrollUtils.verticalScroll(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.e(modifierWidthIn, 1.0f), this.alignment), ScrollUtils.rememberScrollState(composer));
         x.t_2 measurePolicy = x.s_2.a(x.j_2.c, d0.b_2.r, composer, 0);
@@ -54,7 +54,7 @@ public final class SubtypeListContent implements T2.g_2 {
         R.d_2.U(composer, B0.i.e, measurePolicy);
         R.d_2.U(composer, B0.i.d, localMap);
         B0.h_2 setCompositeKeyHash = B0.i.f;
-        if (composer.O || !U2.i.a(composer.M(), compositeKeyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
             ContentViewUtils.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         R.d_2.U(composer, B0.i.c, materialized);

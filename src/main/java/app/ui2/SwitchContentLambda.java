@@ -157,7 +157,7 @@ public final class SwitchContentLambda implements T2.e_2 {
                 B0.h_2 setCompositeKeyHash = B0.i.f;
                 // The key hash is written when O is true or when the value from M() differs from
                 // compositeKeyHash, so an unchanged hash is not rewritten.
-                if (composer10.O || !U2.i.a(composer10.M(), compositeKeyHash)) {
+                if (composer10.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer10.M(), compositeKeyHash)) {
                     ContentViewUtils.applyCompositeKeyHash(compositeKeyHash, composer10, compositeKeyHash, setCompositeKeyHash);
                 }
                 R.d_2.U(composer10, B0.i.c, materialized);

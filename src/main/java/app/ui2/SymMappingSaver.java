@@ -45,7 +45,7 @@ public final class SymMappingSaver implements T2.c_2 {
                     List list = (List) data;
                     T2.g_2 content = (T2.g_2) source;
                     y.g_2 scope = (y.g_2) o;
-                    U2.i.e(scope, "$this$LazyColumn");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     OneArgLambdas keySelector = new OneArgLambdas(6);
                     // The column gets exactly one item per list element, and both keys and item
                     // types are derived from the same list.
@@ -61,10 +61,10 @@ public final class SymMappingSaver implements T2.c_2 {
                     Map map = (Map) data;
                     Context context = (Context) source;
                     String character = (String) o;
-                    U2.i.e(character, "character");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(character, "character");
                     R.X_2 selected = this.selectedKey;
                     Integer value = (Integer) selected.getValue();
-                    U2.i.b(value);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(value);
                     // An empty entry falls back to the default mapping for the key
                     if (character.length() == 0) {
                         // If the default map also has no entry for this key, character becomes
@@ -85,8 +85,8 @@ public final class SymMappingSaver implements T2.c_2 {
                     mappingsHolder.setValue(mutableMappings);
                     Set keys = SettingsManager.KEYS;
                     Map value1 = (Map) mappingsHolder.getValue();
-                    U2.i.e(context, "context");
-                    U2.i.e(value1, "mappings");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value1, "mappings");
                     // Persist the mappings keyed by key code name
                     try {
                         // Pairs each integer key with its KEYCODE_ name, e.g. 29 with KEYCODE_A

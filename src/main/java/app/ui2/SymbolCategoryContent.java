@@ -78,7 +78,7 @@ public final class SymbolCategoryContent implements T2.e_2 {
                     B0.h_2 setKeyHash = B0.i.f;
                     // The key hash is boxed here before comparison; the stored slot value is
                     // compared as an Integer.
-                    if (composer2.O || !U2.i.a(composer2.M(), Integer.valueOf(keyHash))) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.M(), Integer.valueOf(keyHash))) {
                         ComposeHelpers.updateKeyHash(keyHash, composer2, keyHash, setKeyHash);
                     }
                     R.d_2.U(composer2, B0.i.c, materialized);

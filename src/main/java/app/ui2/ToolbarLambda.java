@@ -406,7 +406,7 @@ public final class ToolbarLambda implements T2.e_2 {
             String L = label;
             // Both branches open one X group and close it with q(false). They differ only in
             // drawing a dash or an icon.
-            if (U2.i.a(L, "none")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(L, "none")) {
                 composer.X(-1431762769);
                 K0.K textStyle = ((O.I3) composer.k(O.J3_2.a)).j;
                 O.C3_2.b("—", null, ((O.J_2) composer.k(O.L.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
@@ -449,7 +449,7 @@ public final class ToolbarLambda implements T2.e_2 {
             B0.h_2 setLocals = B0.i.d;
             R.d_2.U(composer, setLocals, rowLocals);
             B0.h_2 setKeyHash = B0.i.f;
-            if (composer.O || !U2.i.a(composer.M(), Integer.valueOf(rowKeyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(rowKeyHash))) {
                 ButtonContentUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             B0.h_2 setModifier = B0.i.c;
@@ -457,7 +457,7 @@ public final class ToolbarLambda implements T2.e_2 {
             String L = label;
             // On the "none" path a 24-sized box holding a dash is built, so the row keeps the same
             // leading width as the icon path.
-            if (U2.i.a(L, "none")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(L, "none")) {
                 composer.X(367216278);
                 d0.q_2 boxSize = androidx.compose.foundation.layout.c_2.m(modifierRoot, 24);
                 z0.D_2 boxPolicy = x.o_2.e(d0.b_2.j, false);
@@ -472,7 +472,7 @@ public final class ToolbarLambda implements T2.e_2 {
                 }
                 R.d_2.U(composer, setMeasurePolicy, boxPolicy);
                 R.d_2.U(composer, setLocals, boxLocals);
-                if (composer.O || !U2.i.a(composer.M(), Integer.valueOf(boxKeyHash))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(boxKeyHash))) {
                     ButtonContentUtils.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 R.d_2.U(composer, setModifier, boxModifier);
@@ -499,7 +499,7 @@ public final class ToolbarLambda implements T2.e_2 {
             }
             R.d_2.U(composer, setMeasurePolicy, columnPolicy);
             R.d_2.U(composer, setLocals, columnLocals);
-            if (composer.O || !U2.i.a(composer.M(), Integer.valueOf(columnKeyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(columnKeyHash))) {
                 ButtonContentUtils.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             R.d_2.U(composer, setModifier, columnModifier);
@@ -562,12 +562,12 @@ public final class ToolbarLambda implements T2.e_2 {
             R.d_2.U(composer, B0.i.e, boxPolicy);
             R.d_2.U(composer, B0.i.d, locals);
             B0.h_2 setHashCode = B0.i.f;
-            if (composer.O || !U2.i.a(composer.M(), Integer.valueOf(keyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
                 ButtonContentUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setHashCode);
             }
             R.d_2.U(composer, B0.i.c, boxModifier);
             String L = label;
-            if (U2.i.a(L, "none")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(L, "none")) {
                 composer.X(1856292157);
                 // The dash uses typography field k here, but field j in kinds 21 and 22.
                 K0.K textStyle = ((O.I3) composer.k(O.J3_2.a)).k;

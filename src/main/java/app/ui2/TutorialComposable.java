@@ -24,7 +24,7 @@ public final class TutorialComposable implements T2.f_2 {
                 final x.T_2 textButton = (x.T_2)$this$TextButton;
                 final R.p_2 composer = (R.p_2)$composer;
                 final int size = ((Number)changed).intValue();
-                U2.i.e(textButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
                 // Example: changed 0x10 masks to 0x10 and may skip when composer.D() holds. Values
                 // 0x11 or 0x01 always compose.
                 if ((size & 0x11) == 0x10 && composer.D()) {
@@ -42,7 +42,7 @@ public final class TutorialComposable implements T2.f_2 {
                 final x.u_2 pageLayout = (x.u_2)$this$TextButton;
                 final R.p_2 composer = (R.p_2)$composer;
                 final int size = ((Number)changed).intValue();
-                U2.i.e(pageLayout, "$this$TutorialPageLayout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageLayout, "$this$TutorialPageLayout");
                 if ((size & 0x11) == 0x10 && composer.D()) {
                     composer.R();
                 } else {
@@ -67,7 +67,7 @@ public final class TutorialComposable implements T2.f_2 {
                     R.d_2.U(composer, B0.i.e, measurePolicy);
                     R.d_2.U(composer, B0.i.d, localMap);
                     B0.h_2 setKeyHash = B0.i.f;
-                    if (composer.O || !U2.i.a(composer.M(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                         Helpers.updateKeyed(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     R.d_2.U(composer, B0.i.c, materialized);

@@ -99,7 +99,7 @@ public final class TutorialContent implements T2.e_2 {
                     R.d_2.U(composer, B0.i.e, boxPolicy);
                     R.d_2.U(composer, B0.i.d, localMap);
                     B0.h_2 setCompositeKeyHash = B0.i.f;
-                    if (composer.O || !U2.i.a(composer.M(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(compositeKeyHash))) {
                         ButtonContentUtils.updateKeyed(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     R.d_2.U(composer, B0.i.c, materializedModifier);
@@ -122,7 +122,7 @@ public final class TutorialContent implements T2.e_2 {
                         }
                         R.d_2.U(composer, B0.i.e, contentPolicy);
                         R.d_2.U(composer, B0.i.d, innerLocalMap);
-                        if (composer.O || !U2.i.a(composer.M(), Integer.valueOf(innerKeyHash))) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(innerKeyHash))) {
                             ButtonContentUtils.updateKeyed(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
                         }
                         R.d_2.U(composer, B0.i.c, innerModifier);

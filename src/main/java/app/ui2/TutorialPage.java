@@ -9,8 +9,8 @@ public final class TutorialPage {
      * icon is not checked here, but hashCode dereferences it, so a null icon throws there.
      */
     public TutorialPage(String title, String description, p0.f_2 icon) {
-        U2.i.e(title, "title");
-        U2.i.e(description, "description");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(description, "description");
         this.title = title;
         this.description = description;
         this.icon = icon;
@@ -21,7 +21,7 @@ public final class TutorialPage {
         // Pages are equal when title, description and icon all match, or when they are the same
         // reference.
         if (this != other) {
-            return (other instanceof TutorialPage) && U2.i.a(this.title, ((TutorialPage) other).title) && U2.i.a(this.description, ((TutorialPage) other).description) && U2.i.a(this.icon, ((TutorialPage) other).icon);
+            return (other instanceof TutorialPage) && kotlin.jvm.internal.Intrinsics.areEqual(this.title, ((TutorialPage) other).title) && kotlin.jvm.internal.Intrinsics.areEqual(this.description, ((TutorialPage) other).description) && kotlin.jvm.internal.Intrinsics.areEqual(this.icon, ((TutorialPage) other).icon);
         }
         return true;
     }

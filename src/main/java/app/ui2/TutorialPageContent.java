@@ -33,7 +33,7 @@ public final class TutorialPageContent implements T2.f_2 {
             x.u_2 columnScope = (x.u_2) scopeArg;
             R.p_2 composer = (R.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            U2.i.e(columnScope, "$this$TutorialPageLayout");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$TutorialPageLayout");
             // Skipping needs bit 0x10 set and bit 0x01 clear, e.g. changed 16, and composer.D()
             // true; changed 17 always draws.
             if ((changed & 0x11) == 16 && composer.D()) {
@@ -55,7 +55,7 @@ public final class TutorialPageContent implements T2.f_2 {
             R.p_2 composer = (R.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             R.X_2 shortcutState = (R.X_2) this.owner;
-            U2.i.e(columnScope, "$this$TutorialFeaturePageContent");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$TutorialFeaturePageContent");
             if ((changed & 0x11) == 16 && composer.D()) {
                composer.R();
             } else if (this.enabled) {

@@ -9,7 +9,7 @@ public final class UserDictItem {
 
     public UserDictItem(String word, DictionarySource source) {
         // word must be non-null. source is not checked here.
-        U2.i.e(word, "word");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(word, "word");
         this.word = word;
         this.source = source;
     }
@@ -23,7 +23,7 @@ public final class UserDictItem {
             return false;
         }
         UserDictItem userDictItem = (UserDictItem) other;
-        return U2.i.a(this.word, userDictItem.word) && this.source == userDictItem.source;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.word, userDictItem.word) && this.source == userDictItem.source;
     }
 
     @Override

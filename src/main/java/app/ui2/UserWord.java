@@ -22,7 +22,7 @@ public final class UserWord {
             return false;
         }
         UserWord userWord = (UserWord) obj;
-        return U2.i.a(this.word, userWord.word) && this.frequency == userWord.frequency;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.word, userWord.word) && this.frequency == userWord.frequency;
     }
 
     @Override

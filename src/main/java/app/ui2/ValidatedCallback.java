@@ -23,7 +23,7 @@ public final class ValidatedCallback implements T2.c_2 {
         switch (mode) {
             case 0:
                 {
-                    U2.i.e(text, "emoji");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "emoji");
                     // In every branch callback runs before onComplete, so keep that order when
                     // adding modes.
                     this.callback.e(text);
@@ -32,21 +32,21 @@ public final class ValidatedCallback implements T2.c_2 {
                 }
             case 1:
                 {
-                    U2.i.e(text, "emoji");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "emoji");
                     this.callback.e(text);
                     this.onComplete.a();
                     break;
                 }
             case 2:
                 {
-                    U2.i.e(text, "character");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "character");
                     this.callback.e(text);
                     this.onComplete.a();
                     break;
                 }
             default:
                 {
-                    U2.i.e(text, "character");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "character");
                     this.callback.e(text);
                     this.onComplete.a();
                     break;

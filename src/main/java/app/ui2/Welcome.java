@@ -6,8 +6,8 @@ public final class Welcome extends PageItem {
 
     public Welcome(String str, String str2) {
         super();
-        U2.i.e(str, "title");
-        U2.i.e(str2, "description");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "description");
         this.title = str;
         this.description = str2;
     }
@@ -23,7 +23,7 @@ public final class Welcome extends PageItem {
         }
         if (obj instanceof Welcome) {
             Welcome welcome = (Welcome) obj;
-            if (U2.i.a(this.title, welcome.title) && U2.i.a(this.description, welcome.description)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.title, welcome.title) && kotlin.jvm.internal.Intrinsics.areEqual(this.description, welcome.description)) {
                 return true;
             }
         }

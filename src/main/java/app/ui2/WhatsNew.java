@@ -18,7 +18,7 @@ public final class WhatsNew extends PageItem {
             return false;
         }
         WhatsNew whatsNew = (WhatsNew) obj;
-        return U2.i.a(this.summary, whatsNew.summary) && U2.i.a(this.previousVersion, whatsNew.previousVersion);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.summary, whatsNew.summary) && kotlin.jvm.internal.Intrinsics.areEqual(this.previousVersion, whatsNew.previousVersion);
     }
 
     @Override

@@ -15,12 +15,12 @@ public final class WhatsNewSummary {
     public final String url;
 
     public WhatsNewSummary(String version, String title, List<String> highlights, List<String> improvements, List<String> fixes, String url) {
-        U2.i.e(version, "version");
-        U2.i.e(title, "title");
-        U2.i.e(highlights, "highlights");
-        U2.i.e(improvements, "improvements");
-        U2.i.e(fixes, "fixes");
-        U2.i.e(url, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(version, "version");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(highlights, "highlights");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(improvements, "improvements");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fixes, "fixes");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
         this.version = version;
         this.title = title;
         this.highlights = highlights;
@@ -34,8 +34,8 @@ public final class WhatsNewSummary {
         if (this == o) return true;
         if (!(o instanceof WhatsNewSummary)) return false;
         WhatsNewSummary other = (WhatsNewSummary) o;
-        return U2.i.a(this.version, other.version) && U2.i.a(this.title, other.title) && U2.i.a(this.highlights, other.highlights)
-                && U2.i.a(this.improvements, other.improvements) && U2.i.a(this.fixes, other.fixes) && U2.i.a(this.url, other.url);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.version, other.version) && kotlin.jvm.internal.Intrinsics.areEqual(this.title, other.title) && kotlin.jvm.internal.Intrinsics.areEqual(this.highlights, other.highlights)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.improvements, other.improvements) && kotlin.jvm.internal.Intrinsics.areEqual(this.fixes, other.fixes) && kotlin.jvm.internal.Intrinsics.areEqual(this.url, other.url);
     }
 
     @Override

@@ -57,7 +57,7 @@ public final class ClipItemCallback extends F1.b_2 {
                 ItemSelection oldEntry = (ItemSelection) oldItem;
                 ItemSelection newEntry = (ItemSelection) newItem;
                 // Search results need the same emoji in the same category.
-                return U2.i.a(oldEntry.entry.emoji, newEntry.entry.emoji) && oldEntry.categoryId.equals(newEntry.categoryId);
+                return kotlin.jvm.internal.Intrinsics.areEqual(oldEntry.entry.emoji, newEntry.entry.emoji) && oldEntry.categoryId.equals(newEntry.categoryId);
             }
             default: {
                 PickerItem oldPickerItem = (PickerItem) oldItem;
@@ -70,7 +70,7 @@ public final class ClipItemCallback extends F1.b_2 {
                     EmojiItem oldEntry = (EmojiItem) oldPickerItem;
                     EmojiItem newEntry = (EmojiItem) newPickerItem;
                     // Entries match only when both the emoji and the category agree.
-                    if (oldEntry.entry.emoji.equals(newEntry.entry.emoji) && U2.i.a(oldEntry.categoryId, newEntry.categoryId)) {
+                    if (oldEntry.entry.emoji.equals(newEntry.entry.emoji) && kotlin.jvm.internal.Intrinsics.areEqual(oldEntry.categoryId, newEntry.categoryId)) {
                         return true;
                     }
                 }

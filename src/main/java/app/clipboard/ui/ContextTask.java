@@ -29,7 +29,7 @@ public final class ContextTask extends M2.i implements T2.e_2 {
     public final Object o(Object obj) {
         W2.a_2.I(obj);
         Context context = this.host.getContext();
-        U2.i.d(context, "getContext(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         // The context is read when the body runs, not when the task is built.
         return h2.m_2.s(context);
     }

@@ -11,7 +11,7 @@ public final class EmojiItem extends PickerItem {
 
     public EmojiItem(String str, EmojiEntry emojiEntry) {
         super();
-        U2.i.e(emojiEntry, "entry");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(emojiEntry, "entry");
         this.categoryId = str;
         this.entry = emojiEntry;
     }
@@ -28,10 +28,10 @@ public final class EmojiItem extends PickerItem {
             return false;
         }
         EmojiItem emojiItem = (EmojiItem) obj;
-        if (!U2.i.a(this.categoryId, emojiItem.categoryId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.categoryId, emojiItem.categoryId)) {
             return false;
         }
-        if (!U2.i.a(this.entry, emojiItem.entry)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.entry, emojiItem.entry)) {
             return false;
         }
         return true;

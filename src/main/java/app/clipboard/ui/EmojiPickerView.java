@@ -723,7 +723,7 @@ public final class EmojiPickerView extends FrameLayout {
         if (reloadRequested && scrollState == 0) {
             boolean recents = recentsPending;
             // Skip while the reload would disturb what the user is looking at
-            if ((!reloadPending || recents || isScrolledToTop()) && (!recents || !U2.i.a(selectedCategory, "RECENTS"))) {
+            if ((!reloadPending || recents || isScrolledToTop()) && (!recents || !kotlin.jvm.internal.Intrinsics.areEqual(selectedCategory, "RECENTS"))) {
                 // The flags are cleared only when the reload is launched, and atTop is read before
                 // launching so the reload sees where the grid stood.
                 reloadRequested = false;
@@ -822,7 +822,7 @@ public final class EmojiPickerView extends FrameLayout {
             if (imageView != null) {
                 // Tab i is compared with key i, so the tab views must stay in the same order as
                 // categoryIcons.
-                imageView.setBackground(U2.i.a((String) G2.l_2.Z(i, (List) categoryIcons), selectedCategory) ? selectedBackground : unselectedBackground);
+                imageView.setBackground(kotlin.jvm.internal.Intrinsics.areEqual((String) G2.l_2.Z(i, (List) categoryIcons), selectedCategory) ? selectedBackground : unselectedBackground);
             }
         }
     }

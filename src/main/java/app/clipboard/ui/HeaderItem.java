@@ -12,7 +12,7 @@ public final class HeaderItem extends PickerItem {
      */
     public HeaderItem(String str, String str2) {
         super();
-        U2.i.e(str2, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "title");
         this.categoryId = str;
         this.title = str2;
     }
@@ -29,10 +29,10 @@ public final class HeaderItem extends PickerItem {
             return false;
         }
         HeaderItem headerItem = (HeaderItem) obj;
-        if (!U2.i.a(this.categoryId, headerItem.categoryId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.categoryId, headerItem.categoryId)) {
             return false;
         }
-        if (!U2.i.a(this.title, headerItem.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, headerItem.title)) {
             return false;
         }
         return true;

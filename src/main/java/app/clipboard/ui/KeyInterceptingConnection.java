@@ -27,7 +27,7 @@ public final class KeyInterceptingConnection extends InputConnectionWrapper {
     }
 
     public final boolean sendKeyEvent(KeyEvent keyEvent) {
-        U2.i.e(keyEvent, "event");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyEvent, "event");
         // Unhandled keys fall through to the wrapped connection.
         if (!EmojiPickerView.handleSearchKey(this.host, keyEvent)) {
             return super.sendKeyEvent(keyEvent);

@@ -21,9 +21,9 @@ public final class SpacingItemDecoration2 extends F1.W_2 {
     @Override
     public final void a(Rect outRect, View view, p0_2 parent, k0_2 state) {
         int spacing = this.host.gapSize;
-        U2.i.e(outRect, "outRect");
-        U2.i.e(view, "view");
-        U2.i.e(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outRect, "outRect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
 
         o0_2 child = p0_2.I(view);
         p0_2 owner;

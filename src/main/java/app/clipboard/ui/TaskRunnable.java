@@ -200,9 +200,9 @@ public final class TaskRunnable implements Runnable {
                 AssetManager assets = (AssetManager) extra;
                 try {
                     ApplicationInfo appInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), 0);
-                    U2.i.d(appInfo, "getApplicationInfo(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(appInfo, "getApplicationInfo(...)");
                     CharSequence display = subtype.getDisplayName(context, context.getPackageName(), appInfo);
-                    U2.i.d(display, "getDisplayName(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(display, "getDisplayName(...)");
 
                     String layoutFile = SubtypeNames.getLayoutFile(assets, context, subtype);
                     LayoutMetadata layoutMetadata;
@@ -281,14 +281,14 @@ public final class TaskRunnable implements Runnable {
                     // Finds this app's own input method by package and service class. If there is
                     // none, nothing changes.
                     Iterable inputMethods = manager.getInputMethodList();
-                    U2.i.d(inputMethods, "getInputMethodList(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(inputMethods, "getInputMethodList(...)");
                     Iterator iterator = inputMethods.iterator();
                     InputMethodInfo ownInfo = null;
                     while (iterator.hasNext()) {
                         Object obj = iterator.next();
                         InputMethodInfo candidate = (InputMethodInfo) obj;
-                        if (U2.i.a(candidate.getPackageName(), context.getPackageName())
-                                && U2.i.a(candidate.getServiceName(), PhysicalKeyboardInputMethodService.class.getName())) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(candidate.getPackageName(), context.getPackageName())
+                                && kotlin.jvm.internal.Intrinsics.areEqual(candidate.getServiceName(), PhysicalKeyboardInputMethodService.class.getName())) {
                             ownInfo = (InputMethodInfo) obj;
                             break;
                         }
@@ -301,13 +301,13 @@ public final class TaskRunnable implements Runnable {
                     int n = ownInfo.getSubtypeCount();
                     for (int i = 0; i < n; i++) {
                         InputMethodSubtype subtype = ownInfo.getSubtypeAt(i);
-                        U2.i.d(subtype, "getSubtypeAt(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(subtype, "getSubtypeAt(...)");
                         enabled.add(subtype);
                     }
                     // The set starts with the subtypes the system already has enabled, so the call
                     // below adds subtypes and never drops them.
                     Iterable systemEnabled = manager.getEnabledInputMethodSubtypeList(ownInfo, true);
-                    U2.i.d(systemEnabled, "getEnabledInputMethodSubtypeList(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(systemEnabled, "getEnabledInputMethodSubtypeList(...)");
                     ArrayList hashes = new ArrayList<>(G2.n_2.L(systemEnabled, 10));
                     Iterator iterator2 = systemEnabled.iterator();
                     while (iterator2.hasNext()) {
@@ -338,8 +338,8 @@ public final class TaskRunnable implements Runnable {
                             }
                             // The first supported subtype with the same locale and mode wins.
                             // Subtypes are tracked by hashCode, and the set removes duplicates.
-                            if (U2.i.a(candidate.getLocale(), locale)
-                                    && U2.i.a(SubtypeNames.getMode(candidate), mode)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(candidate.getLocale(), locale)
+                                    && kotlin.jvm.internal.Intrinsics.areEqual(SubtypeNames.getMode(candidate), mode)) {
                                 match = next;
                                 break;
                             }

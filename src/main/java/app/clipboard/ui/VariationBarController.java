@@ -368,12 +368,12 @@ public final class VariationBarController {
                // nothing to list.
                this.showTooltip = visible && variationsOff && ((List)variations).isEmpty();
                this.updateTooltip(true);
-               boolean sameList = U2.i.a(variations, this.currentList);
+               boolean sameList = kotlin.jvm.internal.Intrinsics.areEqual(variations, this.currentList);
                boolean connectionChanged = this.lastConnection != connection;
-               boolean sameMode = U2.i.a(this.lastShowingVariations, showingStatic);
-               boolean sameVisibility = U2.i.a(this.lastVisible, visible);
+               boolean sameMode = kotlin.jvm.internal.Intrinsics.areEqual(this.lastShowingVariations, showingStatic);
+               boolean sameVisibility = kotlin.jvm.internal.Intrinsics.areEqual(this.lastVisible, visible);
                View currentRow = this.activeRow;
-               boolean rowShown = currentRow != null && U2.i.a(currentRow.getParent(), container) && currentRow.getVisibility() == 0;
+               boolean rowShown = currentRow != null && kotlin.jvm.internal.Intrinsics.areEqual(currentRow.getParent(), container) && currentRow.getVisibility() == 0;
 
                // The row is rebuilt only on a change of list, connection, mode or visibility, or
                // when a visible row is detached or not shown. Chip click listeners capture the

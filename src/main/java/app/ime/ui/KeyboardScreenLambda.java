@@ -147,7 +147,7 @@ public final class KeyboardScreenLambda implements T2.e_2 {
             B0.h_2 setCompositeKeyHash = i.f;
             // The key hash is applied only when composer.O is set or U2.i.a reports that
             // composer.M() differs from the captured hash.
-            if (composer.O || !U2.i.a(composer.M(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                 ButtonContentUtils.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash,
                         setCompositeKeyHash);
             }
@@ -194,7 +194,7 @@ public final class KeyboardScreenLambda implements T2.e_2 {
             R.d_2.U(composer, i.e, rowPolicy);
             R.d_2.U(composer, i.d, localMap);
             B0.h_2 setCompositeKeyHash = i.f;
-            if (composer.O || !U2.i.a(composer.M(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                 ButtonContentUtils.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash,
                         setCompositeKeyHash);
             }
@@ -239,7 +239,7 @@ public final class KeyboardScreenLambda implements T2.e_2 {
             R.d_2.U(composer, i.e, rowPolicy);
             R.d_2.U(composer, i.d, localMap);
             B0.h_2 setCompositeKeyHash = i.f;
-            if (composer.O || !U2.i.a(composer.M(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                 ButtonContentUtils.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash,
                         setCompositeKeyHash);
             }
@@ -302,7 +302,7 @@ public final class KeyboardScreenLambda implements T2.e_2 {
             R.d_2.U(composer, i.e, rowPolicy);
             R.d_2.U(composer, i.d, localMap);
             B0.h_2 setCompositeKeyHash = i.f;
-            if (composer.O || !U2.i.a(composer.M(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                 ButtonContentUtils.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash,
                         setCompositeKeyHash);
             }
@@ -365,7 +365,7 @@ public final class KeyboardScreenLambda implements T2.e_2 {
             R.d_2.U(composer, i.e, rowPolicy);
             R.d_2.U(composer, i.d, localMap);
             B0.h_2 setCompositeKeyHash = i.f;
-            if (composer.O || !U2.i.a(composer.M(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                 ButtonContentUtils.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash,
                         setCompositeKeyHash);
             }
@@ -428,7 +428,7 @@ public final class KeyboardScreenLambda implements T2.e_2 {
             R.d_2.U(composer, i.e, rowPolicy);
             R.d_2.U(composer, i.d, localMap);
             B0.h_2 setCompositeKeyHash = i.f;
-            if (composer.O || !U2.i.a(composer.M(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                 ButtonContentUtils.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash,
                         setCompositeKeyHash);
             }
@@ -473,7 +473,7 @@ public final class KeyboardScreenLambda implements T2.e_2 {
             R.d_2.U(composer, i.e, rowPolicy);
             R.d_2.U(composer, i.d, localMap);
             B0.h_2 setCompositeKeyHash = i.f;
-            if (composer.O || !U2.i.a(composer.M(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                 ButtonContentUtils.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash,
                         setCompositeKeyHash);
             }
@@ -535,7 +535,7 @@ public final class KeyboardScreenLambda implements T2.e_2 {
                     R.d_2.U(composer, i.e, policy);
                     R.d_2.U(composer, i.d, localMap);
                     B0.h_2 setCompositeKeyHash = i.f;
-                    if (composer.O || !U2.i.a(composer.M(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                         ButtonContentUtils.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash,
                                 setCompositeKeyHash);
                     }
@@ -566,7 +566,7 @@ public final class KeyboardScreenLambda implements T2.e_2 {
                     }
                     R.d_2.U(composer, i.e, columnPolicy);
                     R.d_2.U(composer, i.d, localMap1);
-                    if (composer.O || !U2.i.a(composer.M(), compositeKeyHash1)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKeyHash1)) {
                         ButtonContentUtils.applyCompositeKeyHash(compositeKeyHash1, composer, compositeKeyHash1,
                                 setCompositeKeyHash);
                     }
@@ -590,7 +590,7 @@ public final class KeyboardScreenLambda implements T2.e_2 {
                     }
                     R.d_2.U(composer, i.e, columnScope);
                     R.d_2.U(composer, i.d, localMap2);
-                    if (composer.O || !U2.i.a(composer.M(), compositeKeyHash2)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKeyHash2)) {
                         ButtonContentUtils.applyCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2,
                                 setCompositeKeyHash);
                     }
@@ -654,7 +654,7 @@ public final class KeyboardScreenLambda implements T2.e_2 {
                     R.d_2.U(composer, i.e, rowPolicy);
                     R.d_2.U(composer, i.d, localMap);
                     B0.h_2 setCompositeKeyHash = i.f;
-                    if (composer.O || !U2.i.a(composer.M(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                         ButtonContentUtils.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     R.d_2.U(composer, i.c, materialized);
@@ -705,7 +705,7 @@ public final class KeyboardScreenLambda implements T2.e_2 {
                     R.d_2.U(composer, i.e, rowPolicy);
                     R.d_2.U(composer, i.d, localMap);
                     B0.h_2 setCompositeKeyHash = i.f;
-                    if (composer.O || !U2.i.a(composer.M(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                         ButtonContentUtils.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     R.d_2.U(composer, i.c, materialized);
@@ -773,7 +773,7 @@ public final class KeyboardScreenLambda implements T2.e_2 {
                     B0.h_2 setCompositeKeyHash = i.f;
                     R.d_2.U(composer, i.e, rowPolicy);
                     R.d_2.U(composer, i.d, localMap);
-                    if (composer.O || !U2.i.a(composer.M(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                         ButtonContentUtils.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     R.d_2.U(composer, i.c, materialized);
@@ -847,7 +847,7 @@ public final class KeyboardScreenLambda implements T2.e_2 {
                     }
                     R.d_2.U(composer, i.e, columnPolicy);
                     R.d_2.U(composer, i.d, localMap1);
-                    if (composer.O || !U2.i.a(composer.M(), compositeKeyHash1)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKeyHash1)) {
                         ButtonContentUtils.applyCompositeKeyHash(compositeKeyHash1, composer, compositeKeyHash1, setCompositeKeyHash);
                     }
                     R.d_2.U(composer, i.c, materialized1);
@@ -915,7 +915,7 @@ public final class KeyboardScreenLambda implements T2.e_2 {
                     B0.h_2 setCompositeKeyHash = i.f;
                     R.d_2.U(composer, i.e, rowPolicy);
                     R.d_2.U(composer, i.d, localMap);
-                    if (composer.O || !U2.i.a(composer.M(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                         ButtonContentUtils.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     R.d_2.U(composer, i.c, materialized);
@@ -934,7 +934,7 @@ public final class KeyboardScreenLambda implements T2.e_2 {
                     }
                     R.d_2.U(composer, i.e, rowPolicy1);
                     R.d_2.U(composer, i.d, localMap1);
-                    if (composer.O || !U2.i.a(composer.M(), compositeKeyHash1)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKeyHash1)) {
                         ButtonContentUtils.applyCompositeKeyHash(compositeKeyHash1, composer, compositeKeyHash1, setCompositeKeyHash);
                     }
                     R.d_2.U(composer, i.c, materialized1);
@@ -1013,7 +1013,7 @@ public final class KeyboardScreenLambda implements T2.e_2 {
                     R.d_2.U(composer, i.e, rowPolicy);
                     R.d_2.U(composer, i.d, localMap);
                     B0.h_2 setCompositeKeyHash = i.f;
-                    if (composer.O || !U2.i.a(composer.M(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                         ButtonContentUtils.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     R.d_2.U(composer, i.c, materialized);
@@ -1064,7 +1064,7 @@ public final class KeyboardScreenLambda implements T2.e_2 {
                     R.d_2.U(composer, i.e, rowPolicy);
                     R.d_2.U(composer, i.d, localMap);
                     B0.h_2 setCompositeKeyHash = i.f;
-                    if (composer.O || !U2.i.a(composer.M(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                         ButtonContentUtils.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     R.d_2.U(composer, i.c, materialized);
@@ -1119,7 +1119,7 @@ public final class KeyboardScreenLambda implements T2.e_2 {
                     R.d_2.U(composer, i.e, rowPolicy);
                     R.d_2.U(composer, i.d, localMap);
                     B0.h_2 setCompositeKeyHash = i.f;
-                    if (composer.O || !U2.i.a(composer.M(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                         ButtonContentUtils.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     R.d_2.U(composer, i.c, materialized);

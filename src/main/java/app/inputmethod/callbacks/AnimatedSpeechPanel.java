@@ -39,7 +39,7 @@ public final class AnimatedSpeechPanel implements T2.f_2 {
         q.r_2 visibilityScope = (q.r_2) obj;
         R.p_2 composer = (R.p_2) obj2;
         ((Number) obj3).intValue();
-        U2.i.e(visibilityScope, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         d0.q_2 modifierI = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.e(d0.n_2.a, this.width), 0.0f, this.height, 1);
         composer.X(-1352474780);
         // The visible flag picks both the 28-radius shape and the k0.s_2.g color. Otherwise both

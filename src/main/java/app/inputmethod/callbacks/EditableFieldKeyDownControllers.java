@@ -15,10 +15,10 @@ public final class EditableFieldKeyDownControllers {
     public final VariationSet variationStateController;
 
     public EditableFieldKeyDownControllers(ModifierStateController modifierStateController, SymLayoutController symLayoutController, AltSymManager altSymManager, VariationSet variationStateController) {
-        U2.i.e(modifierStateController, "modifierStateController");
-        U2.i.e(symLayoutController, "symLayoutController");
-        U2.i.e(altSymManager, "altSymManager");
-        U2.i.e(variationStateController, "variationStateController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifierStateController, "modifierStateController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(symLayoutController, "symLayoutController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(altSymManager, "altSymManager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(variationStateController, "variationStateController");
         this.modifierStateController = modifierStateController;
         this.symLayoutController = symLayoutController;
         this.altSymManager = altSymManager;
@@ -33,7 +33,7 @@ public final class EditableFieldKeyDownControllers {
             return false;
         }
         EditableFieldKeyDownControllers editableFieldKeyDownControllers = (EditableFieldKeyDownControllers) other;
-        return U2.i.a(modifierStateController, editableFieldKeyDownControllers.modifierStateController) && U2.i.a(symLayoutController, editableFieldKeyDownControllers.symLayoutController) && U2.i.a(altSymManager, editableFieldKeyDownControllers.altSymManager) && U2.i.a(variationStateController, editableFieldKeyDownControllers.variationStateController);
+        return kotlin.jvm.internal.Intrinsics.areEqual(modifierStateController, editableFieldKeyDownControllers.modifierStateController) && kotlin.jvm.internal.Intrinsics.areEqual(symLayoutController, editableFieldKeyDownControllers.symLayoutController) && kotlin.jvm.internal.Intrinsics.areEqual(altSymManager, editableFieldKeyDownControllers.altSymManager) && kotlin.jvm.internal.Intrinsics.areEqual(variationStateController, editableFieldKeyDownControllers.variationStateController);
     }
 
     public final int hashCode() {

@@ -61,13 +61,13 @@ public final class InputEventHandler implements T2.c_2 {
                 if (booleanValue) {
                     ModifierStateController modifierStateController = physicalKeyboardInputMethodService.modifierStateController;
                     if (modifierStateController == null) {
-                        U2.i.j("modifierStateController");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("modifierStateController");
                         throw null;
                     }
                     modifierStateController.clearLatch(false);
                     ModifierStateController currentController = physicalKeyboardInputMethodService.modifierStateController;
                     if (currentController == null) {
-                        U2.i.j("modifierStateController");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("modifierStateController");
                         throw null;
                     }
                     currentController.clearLock(false);
@@ -84,7 +84,7 @@ public final class InputEventHandler implements T2.c_2 {
             case 2: {
                 String it = (String) args;
                 Set sharedSet = PhysicalKeyboardInputMethodService.SHARED_SET;
-                U2.i.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 // The toast goes through ShowToastRunnable kind 0, which drops a repeat of the
                 // same text within one second.
                 physicalKeyboardInputMethodService.mainHandler.post(new ShowToastRunnable(physicalKeyboardInputMethodService, it, 0));
@@ -107,7 +107,7 @@ public final class InputEventHandler implements T2.c_2 {
                     if (inputEventRouter != null) {
                         inputEventRouter.handleApostrophe(currentInputConnection, false);
                     } else {
-                        U2.i.j("inputEventRouter");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("inputEventRouter");
                         throw null;
                     }
                 } else if (c3.g_2.b0(".,;:!?()[]{}\\/\"", charValue) && currentInputConnection != null) {
@@ -122,7 +122,7 @@ public final class InputEventHandler implements T2.c_2 {
                     if (variationRepository != null) {
                         variationRepository.applyAutoCorrection(0, null, currentInputConnection, autoCorrect, true, new ServiceAction(physicalKeyboardInputMethodService, 2), charValue);
                     } else {
-                        U2.i.j("autoCorrectionManager");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("autoCorrectionManager");
                         throw null;
                     }
                 } else if (Character.isLetter(charValue)) {
@@ -132,7 +132,7 @@ public final class InputEventHandler implements T2.c_2 {
                     if (suggestionController != null) {
                         suggestionController.onTextInput(String.valueOf(charValue));
                     } else {
-                        U2.i.j("suggestionController");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("suggestionController");
                         throw null;
                     }
                 } else {
@@ -140,7 +140,7 @@ public final class InputEventHandler implements T2.c_2 {
                     if (suggestionController != null) {
                         suggestionController.clear();
                     } else {
-                        U2.i.j("suggestionController");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("suggestionController");
                         throw null;
                     }
                 }
@@ -149,7 +149,7 @@ public final class InputEventHandler implements T2.c_2 {
             case 4: {
                 String text = (String) args;
                 Set sharedSet = PhysicalKeyboardInputMethodService.SHARED_SET;
-                U2.i.e(text, "text");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
                 // Text is forwarded only when firstChar is null or not a letter, so "123" is
                 // forwarded and "hello" is ignored. A missing controller is skipped here without
                 // throwing.
@@ -163,7 +163,7 @@ public final class InputEventHandler implements T2.c_2 {
                             physicalKeyboardInputMethodService.getCurrentInputConnection();
                             suggestionController.onTextInput(text);
                         } else {
-                            U2.i.j("suggestionController");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("suggestionController");
                             throw null;
                         }
                     }
@@ -183,7 +183,7 @@ public final class InputEventHandler implements T2.c_2 {
             case 6: {
                 View view = (View) args;
                 Set sharedSet = PhysicalKeyboardInputMethodService.SHARED_SET;
-                U2.i.e(view, "view");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
                 physicalKeyboardInputMethodService.setInputView(view);
                 break;
             }
@@ -196,7 +196,7 @@ public final class InputEventHandler implements T2.c_2 {
             case 8: {
                 List suggestions = (List) args;
                 Set sharedSet = PhysicalKeyboardInputMethodService.SHARED_SET;
-                U2.i.e(suggestions, "suggestions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(suggestions, "suggestions");
                 // Only the words are kept for selection; the source names go into history.
                 ArrayList words = new ArrayList<>(G2.n_2.L(suggestions, 10));
                 for (Candidate candidate : (Iterable<Candidate>) suggestions) {
@@ -227,7 +227,7 @@ public final class InputEventHandler implements T2.c_2 {
             case 9: {
                 String word = (String) args;
                 Set sharedSet = PhysicalKeyboardInputMethodService.SHARED_SET;
-                U2.i.e(word, "word");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(word, "word");
                 // Learning a word first drops the temporary modifier, the same way the service
                 // actions do.
                 if (physicalKeyboardInputMethodService.tempModifierActive || physicalKeyboardInputMethodService.tempModifierLocked) {
@@ -237,7 +237,7 @@ public final class InputEventHandler implements T2.c_2 {
                     if (pendingModifier != null) {
                         ModifierStateController modifierStateController = physicalKeyboardInputMethodService.modifierStateController;
                         if (modifierStateController == null) {
-                            U2.i.j("modifierStateController");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("modifierStateController");
                             throw null;
                         }
                         modifierStateController.restore(pendingModifier);
@@ -247,7 +247,7 @@ public final class InputEventHandler implements T2.c_2 {
                 physicalKeyboardInputMethodService.interactionHandled = true;
                 SuggestionController suggestionController = physicalKeyboardInputMethodService.suggestionController;
                 if (suggestionController == null) {
-                    U2.i.j("suggestionController");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("suggestionController");
                     throw null;
                 }
                 // The word is learned only when suggestions are enabled. The pending replacement
@@ -292,7 +292,7 @@ public final class InputEventHandler implements T2.c_2 {
                 }
                 SuggestionController currentController = physicalKeyboardInputMethodService.suggestionController;
                 if (currentController == null) {
-                    U2.i.j("suggestionController");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("suggestionController");
                     throw null;
                 }
                 currentController.pendingReplacement = null;
@@ -369,7 +369,7 @@ public final class InputEventHandler implements T2.c_2 {
                             Intent intent = new Intent("android.intent.action.MAIN");
                             intent.addCategory("android.intent.category.HOME");
                             List<ResolveInfo> queryIntentActivities = packageManager.queryIntentActivities(intent, 0);
-                            U2.i.d(queryIntentActivities, "queryIntentActivities(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(queryIntentActivities, "queryIntentActivities(...)");
                             ArrayList packages = new ArrayList<>(G2.n_2.L(queryIntentActivities, 10));
                             for (ResolveInfo resolveInfo : queryIntentActivities) {
                                 packages.add(resolveInfo.activityInfo.packageName);
@@ -387,7 +387,7 @@ public final class InputEventHandler implements T2.c_2 {
                     }
                     return Boolean.valueOf(isLauncher);
                 }
-                U2.i.j("launcherShortcutController");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("launcherShortcutController");
                 throw null;
             }
             case 13: {
@@ -399,7 +399,7 @@ public final class InputEventHandler implements T2.c_2 {
                     if (pendingModifier != null) {
                         ModifierStateController modifierStateController = physicalKeyboardInputMethodService.modifierStateController;
                         if (modifierStateController == null) {
-                            U2.i.j("modifierStateController");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("modifierStateController");
                             throw null;
                         }
                         modifierStateController.restore(pendingModifier);
@@ -443,7 +443,7 @@ public final class InputEventHandler implements T2.c_2 {
                 int intValue = (Integer) args;
                 TypingSoundPlayer typingSoundPlayer = physicalKeyboardInputMethodService.typingSoundPlayer;
                 if (typingSoundPlayer == null) {
-                    U2.i.j("typingSoundPlayer");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("typingSoundPlayer");
                     throw null;
                 }
                 typingSoundPlayer.play(intValue);

@@ -20,7 +20,7 @@ public final class ItemClickLambda implements T2.c_2 {
     @Override
     public final Object e(Object scopeArg) {
         y.g_2 scope = (y.g_2) scopeArg;
-        U2.i.e(scope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         List items = this.items;
         T2.c_2 onItemClick = this.onItemClick;
         scope.L(items.size(), null, new B2.t_2(2, items), new Z.a_2(-1183625497, (T2.g_2) (itemScope, index, composerArg, changed) -> {

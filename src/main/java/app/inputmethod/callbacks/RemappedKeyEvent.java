@@ -22,7 +22,7 @@ public final class RemappedKeyEvent {
             return false;
         }
         RemappedKeyEvent remappedKeyEvent = (RemappedKeyEvent) other;
-        return keyCode == remappedKeyEvent.keyCode && U2.i.a(event, remappedKeyEvent.event);
+        return keyCode == remappedKeyEvent.keyCode && kotlin.jvm.internal.Intrinsics.areEqual(event, remappedKeyEvent.event);
     }
 
     public final int hashCode() {

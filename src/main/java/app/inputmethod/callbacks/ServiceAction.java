@@ -84,10 +84,10 @@ public final class ServiceAction implements T2.a_2 {
                         }
                         return unit;
                     }
-                    U2.i.j("modifierStateController");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("modifierStateController");
                     throw null;
                 }
-                U2.i.j("modifierStateController");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("modifierStateController");
                 throw null;
             }
             case 7: {
@@ -99,7 +99,7 @@ public final class ServiceAction implements T2.a_2 {
                     modifierStateController.sequenceCount = 0;
                     return unit;
                 }
-                U2.i.j("modifierStateController");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("modifierStateController");
                 throw null;
             }
             case 8: {
@@ -115,7 +115,7 @@ public final class ServiceAction implements T2.a_2 {
                     clickPayload.toggleMode();
                     return unit;
                 }
-                U2.i.j("keyboardVisibilityController");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("keyboardVisibilityController");
                 throw null;
             }
             case 10: {
@@ -127,7 +127,7 @@ public final class ServiceAction implements T2.a_2 {
                     physicalKeyboardInputMethodService.mainHandler.post(new ServiceIntRunnable(physicalKeyboardInputMethodService, count, 0));
                     return unit;
                 }
-                U2.i.j("clipboardHistoryManager");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("clipboardHistoryManager");
                 throw null;
             }
             case 11:
@@ -175,7 +175,7 @@ public final class ServiceAction implements T2.a_2 {
                     navModeController.enter();
                     return unit;
                 }
-                U2.i.j("navModeController");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("navModeController");
                 throw null;
             }
             case 20: {
@@ -184,7 +184,7 @@ public final class ServiceAction implements T2.a_2 {
                     navModeController.exit();
                     return unit;
                 }
-                U2.i.j("navModeController");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("navModeController");
                 throw null;
             }
             case 21: {
@@ -200,7 +200,7 @@ public final class ServiceAction implements T2.a_2 {
                         if (modifierStateController != null) {
                             modifierStateController.restore(pendingModifier);
                         } else {
-                            U2.i.j("modifierStateController");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("modifierStateController");
                             throw null;
                         }
                     }
@@ -223,7 +223,7 @@ public final class ServiceAction implements T2.a_2 {
                     physicalKeyboardInputMethodService.refreshStatus();
                     return unit;
                 }
-                U2.i.j("symLayoutController");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("symLayoutController");
                 throw null;
             }
             case 22: {
@@ -244,7 +244,7 @@ public final class ServiceAction implements T2.a_2 {
                         if (modifierStateController != null) {
                             modifierStateController.restore(pendingModifier);
                         } else {
-                            U2.i.j("modifierStateController");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("modifierStateController");
                             throw null;
                         }
                     }
@@ -257,7 +257,7 @@ public final class ServiceAction implements T2.a_2 {
                     physicalKeyboardInputMethodService.languageSwitchPending = true;
                     try {
                         AssetManager assets = physicalKeyboardInputMethodService.getAssets();
-                        U2.i.d(assets, "getAssets(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(assets, "getAssets(...)");
                         // The task runs after 300 ms when cycleLanguage returns true, and with no
                         // delay otherwise.
                         long delay = JsonPrefsParser.cycleLanguage(physicalKeyboardInputMethodService, assets, true) ? 300L : 0L;
@@ -281,7 +281,7 @@ public final class ServiceAction implements T2.a_2 {
                         if (modifierStateController != null) {
                             modifierStateController.restore(pendingModifier);
                         } else {
-                            U2.i.j("modifierStateController");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("modifierStateController");
                             throw null;
                         }
                     }
@@ -302,7 +302,7 @@ public final class ServiceAction implements T2.a_2 {
                         if (modifierStateController != null) {
                             modifierStateController.restore(pendingModifier);
                         } else {
-                            U2.i.j("modifierStateController");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("modifierStateController");
                             throw null;
                         }
                     }
@@ -316,7 +316,7 @@ public final class ServiceAction implements T2.a_2 {
                 if (modifierStateController != null) {
                     return modifierStateController.getState();
                 }
-                U2.i.j("modifierStateController");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("modifierStateController");
                 throw null;
             }
             // This kind toggles the emoji picker page the same way kind 21 toggles the clipboard
@@ -331,7 +331,7 @@ public final class ServiceAction implements T2.a_2 {
                         if (modifierStateController != null) {
                             modifierStateController.restore(pendingModifier);
                         } else {
-                            U2.i.j("modifierStateController");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("modifierStateController");
                             throw null;
                         }
                     }
@@ -352,7 +352,7 @@ public final class ServiceAction implements T2.a_2 {
                     physicalKeyboardInputMethodService.refreshStatus();
                     return unit;
                 }
-                U2.i.j("symLayoutController");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("symLayoutController");
                 throw null;
             }
             // The on-screen keyboard's ?123 key steps through the SYM pages, as the SYM key does.
@@ -367,7 +367,7 @@ public final class ServiceAction implements T2.a_2 {
                 if (modifierStateController != null) {
                     return modifierStateController.hasActiveModifiers();
                 }
-                U2.i.j("modifierStateController");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("modifierStateController");
                 throw null;
             }
         }

@@ -30,7 +30,7 @@ public final class ShowToastRunnable implements Runnable {
             case 0: {
                 Set sharedSet = PhysicalKeyboardInputMethodService.SHARED_SET;
                 long currentTimeMillis = System.currentTimeMillis();
-                boolean sameText = U2.i.a(physicalKeyboardInputMethodService.lastToastText, text);
+                boolean sameText = kotlin.jvm.internal.Intrinsics.areEqual(physicalKeyboardInputMethodService.lastToastText, text);
                 long elapsed = currentTimeMillis - physicalKeyboardInputMethodService.lastToastTime;
                 // Skips repeating the same toast within one second
                 if (!sameText || elapsed > 1000L) {

@@ -67,7 +67,7 @@ public final class SpeechDialogContent implements T2.e_2 {
             B0.h_2 setCompositeKeyHash = B0.i.f;
             // The key hash is written only when composer.O is set or the stored value differs.
             // This repeats for the row and for the box.
-            if (composer.O || !U2.i.a(composer.M(), Integer.valueOf(iCompoundKeyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(iCompoundKeyHash))) {
                 Helpers.applyCompositeKeyHash(iCompoundKeyHash, composer, iCompoundKeyHash, setCompositeKeyHash);
             }
             R.d_2.U(composer, B0.i.c, modifierC);
@@ -88,7 +88,7 @@ public final class SpeechDialogContent implements T2.e_2 {
                 }
                 R.d_2.U(composer, B0.i.e, rowPolicy);
                 R.d_2.U(composer, B0.i.d, compositionLocalMap2);
-                if (composer.O || !U2.i.a(composer.M(), Integer.valueOf(iCompoundKeyHash2))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(iCompoundKeyHash2))) {
                     Helpers.applyCompositeKeyHash(iCompoundKeyHash2, composer, iCompoundKeyHash2, setCompositeKeyHash);
                 }
                 R.d_2.U(composer, B0.i.c, modifierC2);
@@ -129,7 +129,7 @@ public final class SpeechDialogContent implements T2.e_2 {
                 }
                 R.d_2.U(composer, B0.i.e, boxPolicy);
                 R.d_2.U(composer, B0.i.d, compositionLocalMap3);
-                if (composer.O || !U2.i.a(composer.M(), Integer.valueOf(iCompoundKeyHash3))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(iCompoundKeyHash3))) {
                     Helpers.applyCompositeKeyHash(iCompoundKeyHash3, composer, iCompoundKeyHash3, setCompositeKeyHash);
                 }
                 R.d_2.U(composer, B0.i.c, modifierC3);

@@ -60,7 +60,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
     @Override
     public final void onResults(Bundle results) {
         String bestResult;
-        U2.i.e(results, "results");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(results, "results");
         SpeechController controller = this.controller;
         ((InputEventHandler) controller.listeningState).set(Boolean.FALSE);
         ArrayList<String> stringArrayList = results.getStringArrayList("results_recognition");
@@ -135,14 +135,14 @@ public final class SpeechRecognitionListener implements RecognitionListener {
                         String firstPart;
                         if (Character.isLowerCase(firstChar)) {
                             Locale locale = Locale.getDefault();
-                            U2.i.d(locale, "getDefault(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
                             firstPart = b2.f_2.D(firstChar, locale);
                         } else {
                             firstPart = String.valueOf(firstChar);
                         }
                         sb.append((Object) firstPart);
                         String strSubstring = bestResult.substring(1);
-                        U2.i.d(strSubstring, "substring(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(strSubstring, "substring(...)");
                         sb.append(strSubstring);
                         bestResult = sb.toString();
                     }

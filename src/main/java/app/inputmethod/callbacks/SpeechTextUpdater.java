@@ -81,14 +81,14 @@ public final class SpeechTextUpdater implements Runnable {
                             String firstPart;
                             if (Character.isLowerCase(firstChar)) {
                                 Locale locale = Locale.getDefault();
-                                U2.i.d(locale, "getDefault(...)");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
                                 firstPart = b2.f_2.D(firstChar, locale);
                             } else {
                                 firstPart = String.valueOf(firstChar);
                             }
                             sb.append((Object) firstPart);
                             String strSubstring = partialText.substring(1);
-                            U2.i.d(strSubstring, "substring(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(strSubstring, "substring(...)");
                             sb.append(strSubstring);
                             partialText = sb.toString();
                         }
