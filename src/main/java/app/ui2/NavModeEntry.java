@@ -10,7 +10,7 @@ public final class NavModeEntry extends NavOption {
     public final long iconTint;
 
     /**
-     * title and description go through U2.i.e, but icon does not. hashCode calls icon.hashCode()
+     * title and description go through Intrinsics.checkNotNullParameter, but icon does not. hashCode calls icon.hashCode()
      * directly, so it needs a non-null icon.
      */
     public NavModeEntry(String title, String description, androidx.compose.ui.graphics.vector.ImageVector icon, long iconTint) {

@@ -7,7 +7,7 @@ public final class PageItemKindT extends PageItem {
     public final String title;
 
     /**
-     * Title and description go through U2.i.e before assignment; icon and iconTint are stored as
+     * Title and description go through Intrinsics.checkNotNullParameter before assignment; icon and iconTint are stored as
      * given.
      */
     public PageItemKindT(String str, String str2, androidx.compose.ui.graphics.vector.ImageVector imageVector, long j) {

@@ -34,7 +34,7 @@ public final class StatePairUpdater implements T2.e_2<Boolean, Boolean, kotlin.U
                 return unit;
             }
             // Types 2 and 3 store the Integer in firstState and always set secondState to TRUE.
-            // The String is only cast and passed to U2.i.e with its label.
+            // The String is only cast and passed to Intrinsics.checkNotNullParameter with its label.
             case 3: {
                 object = (Integer)object;
                 ((Number)((Object)object)).intValue();

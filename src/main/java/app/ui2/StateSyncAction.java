@@ -21,7 +21,7 @@ public final class StateSyncAction implements T2.a_2 {
         switch (kind) {
             case 0: {
                 String str = (String) state.getValue();
-                // Only kind 0 passes the value through U2.i.b before handing it to the callback.
+                // Only kind 0 passes the value through Intrinsics.checkNotNull before handing it to the callback.
                 kotlin.jvm.internal.Intrinsics.checkNotNull(str);
                 target.e(str);
                 break;

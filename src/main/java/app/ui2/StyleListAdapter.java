@@ -23,7 +23,7 @@ public final class StyleListAdapter extends F1.P_2 {
     public final T2.c_2 onSelect;
 
     /**
-     * Only kind 1 skips the U2.i.e call on entries.
+     * Only kind 1 skips the Intrinsics.checkNotNullParameter call on entries.
      */
     public StyleListAdapter(List entries, T2.c_2 onSelect, int kind) {
         this.kind = kind;

@@ -2,7 +2,7 @@ package app.ui2;
 
 /**
  * Forwards a chosen string to callback, then runs onComplete. mode only changes the label passed
- * to U2.i.e with the text.
+ * to Intrinsics.checkNotNullParameter with the text.
  */
 public final class ValidatedCallback implements T2.c_2 {
     public final int mode;

@@ -145,7 +145,7 @@ public final class KeyboardScreenLambda implements T2.e_2 {
             R.d_2.U(composer, i.e, rowPolicy);
             R.d_2.U(composer, i.d, localMap);
             B0.h_2 setCompositeKeyHash = i.f;
-            // The key hash is applied only when composer.O is set or U2.i.a reports that
+            // The key hash is applied only when composer.O is set or Intrinsics.areEqual reports that
             // composer.M() differs from the captured hash.
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                 ButtonContentUtils.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash,
