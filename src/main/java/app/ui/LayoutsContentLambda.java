@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import it.dranenix.pastiera.layout.OnlineLayoutsActivity;
 
 
-import theme.ThemeKt;
+import theme.AppThemeKt;
 
 /**
  * Kind 0 draws the online layouts page, whose back finishes the activity; any other kind wraps a kind-0 instance
@@ -48,7 +48,7 @@ public final class LayoutsContentLambda implements T2.e_2 {
                break;
             default:
                // A fresh kind-0 lambda is built on every call, bound to the same activity.
-               ThemeKt.AppTheme(false, false, Z.f_2.b(-943699673, new LayoutsContentLambda(this.$activity, 0), composer), composer, 384);
+               AppThemeKt.AppTheme(false, false, Z.f_2.b(-943699673, new LayoutsContentLambda(this.$activity, 0), composer), composer, 384);
          }
       }
 

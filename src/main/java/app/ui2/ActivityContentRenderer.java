@@ -67,7 +67,7 @@ public final class ActivityContentRenderer implements T2.e_2 {
       default:
         R.p_2 composer2 = (R.p_2) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer2.D()) {
-          D2.AppThemeKt.AppTheme(false, false, Z.f_2.b(-591260595, new ActivityContentRenderer(mainActivity, 0), composer2), composer2, 384);
+          theme.AppThemeKt.AppTheme(false, false, Z.f_2.b(-591260595, new ActivityContentRenderer(mainActivity, 0), composer2), composer2, 384);
         } else {
           composer2.R();
         }

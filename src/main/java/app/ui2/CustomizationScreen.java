@@ -19,7 +19,7 @@ public final class CustomizationScreen implements T2.e_2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
             composer.R();
         } else {
-            D2.AppThemeKt.AppTheme(false, false, Z.f_2.b(-1310640742, (T2.e_2) (inner, flags) -> {
+            theme.AppThemeKt.AppTheme(false, false, Z.f_2.b(-1310640742, (T2.e_2) (inner, flags) -> {
                 ui.ScreenKt.showSettings(0, (R.p_2) inner, onBack, d0.n_2.a, group);
                 return kotlin.Unit.INSTANCE;
             }, composer), composer, 384);

@@ -23,7 +23,7 @@ public final class KeyTesterContent implements T2.e_2 {
     @Override
     public Object d(Object c, Object changed) {
         R.p_2 composer = (R.p_2) c;
-        D2.AppThemeKt.AppTheme(false, false, Z.f_2.b(1910808794, (T2.e_2) (inner, flags) -> {
+        theme.AppThemeKt.AppTheme(false, false, Z.f_2.b(1910808794, (T2.e_2) (inner, flags) -> {
             new SetupScreenContent(activity, 1).d(inner, 0);
             new ComposeContentLambda(3, lastEvent.getValue(), recording).d(inner, 0);
             return kotlin.Unit.INSTANCE;

@@ -8,7 +8,7 @@ import it.dranenix.pastiera.TutorialActivity;
 
 /**
  * One class serves three bodies picked by $mode. Mode 0 shows the what's-new screen, mode 1 passes
- * a mode-0 copy to D2.AppThemeKt.AppTheme, and any other value fills the space with an icon and text, a
+ * a mode-0 copy to theme.AppThemeKt.AppTheme, and any other value fills the space with an icon and text, a
  * drawable, or plain text. $this_apply holds the activity for modes 0 and 1 and the drawable
  * otherwise.
  */
@@ -74,7 +74,7 @@ public final class TutorialContent implements T2.e_2 {
                     composer.R();
                 } else {
                     // The inner body reuses this instance's fields under mode 0.
-                    D2.AppThemeKt.AppTheme(false, false, Z.f_2.b(1853907203, new TutorialContent(this.$whatsNewMode, this.$text, (TutorialActivity) this.$this_apply, this.$useLogo, 0), composer), composer, 384);
+                    theme.AppThemeKt.AppTheme(false, false, Z.f_2.b(1853907203, new TutorialContent(this.$whatsNewMode, this.$text, (TutorialActivity) this.$this_apply, this.$useLogo, 0), composer), composer, 384);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -49,7 +49,7 @@ public final class InstalledDictionariesLambda implements T2.e_2 {
                 } else {
                     // The inner lambda is created with switchId 0, so the themed root always wraps
                     // the screen content branch.
-                    D2.AppThemeKt.AppTheme(false, false, Z.f_2.b(-828048063, new InstalledDictionariesLambda(this.activity, 0), composer), composer, 384);
+                    theme.AppThemeKt.AppTheme(false, false, Z.f_2.b(-828048063, new InstalledDictionariesLambda(this.activity, 0), composer), composer, 384);
                 }
                 return kotlin.Unit.INSTANCE;
             }
