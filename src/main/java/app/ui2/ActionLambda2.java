@@ -36,7 +36,7 @@ public final class ActionLambda2 implements T2.Function2 {
     }
 
     // Вызов диалога с заголовком и текстом.
-    public ActionLambda2(String str, String str2, Object action, Object obj, kotlin.jvm.functions.Function0 action2, int i, int kind) {
+    public ActionLambda2(String str, String str2, Object action, Object obj, Object action2, int i, int kind) {
         // The first string goes to valueB and the second to valueA. Kind 1 and the default read
         // them back the same way, so argument order reaches the dialog unchanged.
         this.kind = kind;
