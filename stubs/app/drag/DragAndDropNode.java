@@ -4,6 +4,9 @@
 package app.drag;
 
 public class DragAndDropNode extends d0.p_2 {
+    public void onDragStart(app.shared.DragEventWrapper event) {
+    }
+
     public void onDragEnd(app.shared.DragEventWrapper event) {
     }
 

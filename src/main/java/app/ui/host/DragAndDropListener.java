@@ -40,7 +40,7 @@ public final class DragAndDropListener implements View.OnDragListener, DragAndDr
                 boolean handled = booleanRef.value;
                 ListenerSetIterator iterator = new ListenerSetIterator(this.targets);
                 while (iterator.hasNext()) {
-                    ((DragAndDropNode) iterator.next()).onDragEnd(dragEventWrapper);
+                    ((DragAndDropNode) iterator.next()).onDragStart(dragEventWrapper);
                 }
                 return handled;
             }
