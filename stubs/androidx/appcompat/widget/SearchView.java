@@ -2,7 +2,8 @@
 // with go, voice and close buttons. The code reaches it under R8 names from its text watcher (the
 // app's app.clipboard.ui.SearchTextWatcher, default kind): u = mSearchSrcTextView,
 // d0 = mUserQuery, c0 = mVoiceButtonEnabled, S = mIconified, z = mGoButton, B = mVoiceButton,
-// s = updateSubmitButton, o = updateCloseButton, r = updateSubmitArea.
+// s = updateSubmitButton, o = updateCloseButton, r = updateSubmitArea; queryTextListener and
+// oldQueryText are the query listener and the last query it heard of.
 package androidx.appcompat.widget;
 
 import android.content.Context;
@@ -22,6 +23,12 @@ public class SearchView extends LinearLayout {
     public boolean c0;
     public boolean S;
     private boolean submitButtonEnabled;
+    public OnQueryTextListener queryTextListener;
+    public String oldQueryText;
+
+    public interface OnQueryTextListener {
+        boolean onQueryTextChange(String newText);
+    }
 
     public SearchView(Context context) {
         super(context);

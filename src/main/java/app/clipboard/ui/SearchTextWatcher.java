@@ -132,7 +132,11 @@ public final class SearchTextWatcher implements TextWatcher {
                 searchView.B.setVisibility(visibility);
                 searchView.o();
                 searchView.r();
-                s.toString();
+                // The listener hears of the text only when it differs from the last query.
+                if (searchView.queryTextListener != null && !TextUtils.equals(s, searchView.oldQueryText)) {
+                    searchView.queryTextListener.onQueryTextChange(s.toString());
+                }
+                searchView.oldQueryText = s.toString();
         }
     }
 }
