@@ -113,6 +113,9 @@ public final class CharExt {
                     Z.f_2.b(-1913255004, new app.ui.HostStateContent(snackbar, 1), composer), null, 0, 0L, 0L, null,
                     Z.f_2.b(-1913255002, (T2.f_2) (padding, c, flags) -> {
                         R.p_2 inner = (R.p_2) c;
+                        // One scrolling column below the top bar (the Scaffold's padding) holds the rows (each row takes the page's modifier).
+                        Helpers.startLayout(inner, x.s_2.a(x.j_2.c, d0.b_2.r, inner, 0), ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.a_2.i(
+                                androidx.compose.foundation.layout.c_2.e(d0.n_2.a, 1.0F), (x.L) padding), ScrollModifiers.rememberScrollState(inner)));
                         for (int i = 0; i < rows.length; i++) {
                             inner.V(i, null);
                             d0.q_2 row = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
@@ -129,6 +132,7 @@ public final class CharExt {
                             inner.q(false);
                         }
                         InputStylesSection.show(context, snackbar, inner);
+                        inner.q(true);
                         return kotlin.Unit.INSTANCE;
                     }, composer), composer, 805306416, 501);
             composer.q(false);
