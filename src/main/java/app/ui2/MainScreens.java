@@ -194,11 +194,15 @@ public final class MainScreens {
         O.T1_2.a(null, Z.f_2.b(-1528349424, new app.ime.ui.KeyboardScreenLambda(back, 29), composer), null, null, null, 0, 0L, 0L, null,
                 Z.f_2.b(-1528349425, (T2.f_2) (padding, c, flags) -> {
                     R.p_2 inner = (R.p_2) c;
+                    // One scrolling column below the top bar (the Scaffold's padding) holds the rows.
+                    Helpers.startLayout(inner, x.s_2.a(x.j_2.c, d0.b_2.r, inner, 0), ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.a_2.i(
+                            androidx.compose.foundation.layout.c_2.e(d0.n_2.a, 1.0F), (x.L) padding), ScrollModifiers.rememberScrollState(inner)));
                     for (int i = 0; i < rows.length; i++) {
                         O.W2_2.a(androidx.compose.foundation.layout.c_2.e(d0.n_2.a, 1.0F), null, 0L, 0L, 0.0F, 0.0F, null,
                                 Z.f_2.b(-1528349426 - i, rows[i], inner), inner, 12582912, 126);
                     }
                     pageRow(new SettingsNavigationAction(context, 4), trackpadDebugRow, inner);
+                    inner.q(true);
                     return kotlin.Unit.INSTANCE;
                 }, composer), composer, 805306416, 509);
     }
