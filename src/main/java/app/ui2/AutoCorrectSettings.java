@@ -91,7 +91,11 @@ public final class AutoCorrectSettings {
                     R.p_2 inner = (R.p_2) c;
                     if (shown == null) {
                         inner.X(-1190420007);
+                        // One scrolling column below the top bar (the Scaffold's padding) holds the languages, as the list's (AutoCorrectAnimation) does.
+                        Helpers.startLayout(inner, x.s_2.a(x.j_2.c, d0.b_2.r, inner, 0), ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.a_2.i(
+                                androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), (x.L) padding), ScrollModifiers.rememberScrollState(inner)));
                         languageRows(context, enabled, languages, select, inner);
+                        inner.q(true);
                         inner.q(false);
                     } else {
                         inner.X(-1190420008);
